@@ -1,0 +1,103 @@
+package DalneTor;
+
+public final class ListaInfoULMayorHelper  {
+  
+  private static org.omg.CORBA.TypeCode _type;
+  private static boolean _initializing;
+  private static org.omg.CORBA.ORB _orb()
+    {
+      return org.omg.CORBA.ORB.init ();
+    }
+  
+  /**
+   * Reads a count and then that many elements, in order. A negative count makes the allocation
+   * throw.
+   */
+  public static InfoULMayor [] read (org.omg.CORBA.portable.InputStream is)
+    {
+      int len=is.read_long();
+      InfoULMayor[] value;
+      if (len != 0)
+        {
+          value=new InfoULMayor[len];
+          for (int c1=0; c1 < len; c1++)
+            {
+              value[c1] = InfoULMayorHelper.read (is);
+            }
+        }
+      else
+        {
+          // Empty reads all share this one zero-length array.
+          value=EMPTY_LIST;
+        }
+      return value;
+    }
+  
+  public static void write (org.omg.CORBA.portable.OutputStream os, InfoULMayor[] value)
+    {
+      if (value == null)
+        {
+          // A null array fails before anything is written, so the stream is untouched.
+          throw new org.omg.CORBA.BAD_PARAM("Null parameter");
+        }
+      os.write_long(value.length);
+      for (int c1=0; c1 < value.length; c1++)
+        {
+          // Elements already written stay on the stream when a null element throws, so the output
+          // is partial.
+          if (value[c1] == null)
+            {
+              throw new org.omg.CORBA.BAD_PARAM("Invalid array length");
+            }
+          InfoULMayorHelper.write (os,value[c1]);
+        }
+    }
+  
+  public static void insert (org.omg.CORBA.Any any, InfoULMayor[] value)
+    {
+      any.type(type());
+      any.insert_Streamable(new ListaInfoULMayorHolder(value));
+    }
+  
+  public static InfoULMayor[] extract (org.omg.CORBA.Any any)
+    {
+        // This Any type fills the holder directly. Any other Any is decoded from its input stream.
+        if (any instanceof com.inprise.vbroker.CORBA.Any)
+          {
+            ListaInfoULMayorHolder holder = new ListaInfoULMayorHolder ();
+            
+            ((com.inprise.vbroker.CORBA.Any)any).extract_Streamable (holder);
+            return  holder.value;
+          }
+        else
+          {
+            return read (any.create_input_stream ());
+          }
+    }
+  
+  public static org.omg.CORBA.TypeCode type ()
+    {
+      if (_type == null)
+        {
+          // Every helper here locks on TypeCode.class, so only one thread builds a TypeCode at a
+          // time.
+          synchronized (org.omg.CORBA.TypeCode.class)
+            {
+              if (_type == null)
+                {
+                     // Bound 0 declares an unbounded sequence, aliased under this repository id.
+                     org.omg.CORBA.TypeCode typeseq= _orb().create_sequence_tc(0, InfoULMayorHelper.type());
+                   _type = _orb().create_alias_tc(id(),"ListaInfoULMayor",typeseq);
+                }
+            }
+        }
+      return _type;
+    }
+  
+  public static String id ()
+    {
+      return "IDL:DalneTor/ListaInfoULMayor:1.0";
+    }
+  
+  public static final InfoULMayor[] EMPTY_LIST=new InfoULMayor[0];
+}

@@ -1,0 +1,61 @@
+package DravoDex;
+
+/**
+ * CORBA user exception with one field, mensaje, which is sent as a wide string.
+ */
+public final class CambioClaveException extends org.omg.CORBA.UserException
+{
+	public java.lang.String mensaje = null;
+
+	public CambioClaveException ()
+	{
+		super(CambioClaveExceptionHelper.id());
+	}
+
+	public CambioClaveException (String _m0)
+	{
+		this();
+		mensaje = _m0;
+	}
+
+	public CambioClaveException (java.lang.String _reason, java.lang.String _m0)
+	{
+		// The detail message is the id, a space, then the reason. For example, reason "x" gives
+		// "IDL:DravoDex/CambioClaveException:1.0 x".
+		super(CambioClaveExceptionHelper.id() + ' ' + _reason);
+		mensaje = _m0;
+	}
+
+	public java.lang.String toString ()
+	{
+		java.lang.StringBuffer _ret = new java.lang.StringBuffer("exception DravoDex.CambioClaveException {");
+		_ret.append("\n");
+		_ret.append("java.lang.String mensaje=");
+		_ret.append(mensaje != null ? '\"' + mensaje + '\"' : null);
+		_ret.append("\n");
+
+		_ret.append("}");
+		return _ret.toString();
+	}
+
+	public boolean equals (java.lang.Object obj)
+	{
+		if (this == obj)
+			return true;
+		if (obj == null)
+			return false;
+		if (obj instanceof DravoDex.CambioClaveException)
+		{
+			DravoDex.CambioClaveException objException_ = (DravoDex.CambioClaveException)obj;
+			boolean equals_ = true;
+			// Two null messages count as equal, and the reason text is not compared.
+			equals_ = (mensaje == objException_.mensaje || (mensaje != null && objException_.mensaje != null && mensaje.equals(objException_.mensaje)));
+
+			return equals_;
+		}
+		else
+		{
+			return false;
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package ElvoDex;
+
+/**
+ * Carries the array for out and inout parameters and for Any streaming. value starts null, and
+ * writing it in that state fails with BAD_PARAM.
+ */
+final public class ListaCabRecorridoPickingHolder implements org.omg.CORBA.portable.Streamable
+{
+    public ElvoDex.InfoCabRecorridoPicking[] value;
+
+    public ListaCabRecorridoPickingHolder()
+    {
+    }
+
+    public ListaCabRecorridoPickingHolder(final ElvoDex.InfoCabRecorridoPicking[] initial)
+    {
+        value = initial;
+    }
+
+    public void _read(final org.omg.CORBA.portable.InputStream _in)
+    {
+        value = ElvoDex.ListaCabRecorridoPickingHelper.read(_in);
+    }
+
+    public void _write(final org.omg.CORBA.portable.OutputStream _out)
+    {
+        ElvoDex.ListaCabRecorridoPickingHelper.write(_out, value);
+    }
+
+    public org.omg.CORBA.TypeCode _type()
+    {
+        return ElvoDex.ListaCabRecorridoPickingHelper.type();
+    }
+
+}

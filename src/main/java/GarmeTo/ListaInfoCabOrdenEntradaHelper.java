@@ -1,0 +1,94 @@
+package GarmeTo;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class ListaInfoCabOrdenEntradaHelper {
+
+    private static org.omg.CORBA.TypeCode _type;
+    private static boolean _initializing = false;
+    /**
+     * The no-argument ORB.init() returns the singleton ORB, which suffices for building TypeCodes.
+     */
+    private static org.omg.CORBA.ORB _orb() {
+        return org.omg.CORBA.ORB.init();
+    }
+
+    /**
+     * The stream holds a 32-bit count followed by that many elements. A zero count returns the
+     * shared EMPTY_LIST.
+     */
+    public static InfoCabOrdenEntrada[] read(InputStream in) {
+        InfoCabOrdenEntrada[] _result;
+        int _l_result = in.read_long();
+        if (_l_result != 0) {
+            _result = new InfoCabOrdenEntrada[_l_result];
+            for (int i = 0; i < _l_result; i++) {
+                _result[i] = InfoCabOrdenEntradaHelper.read(in);
+            }
+        } else {
+            _result = EMPTY_LIST;
+        }
+        return _result;
+    }
+
+    /**
+     * The count is written before the elements. A null array or a null element raises BAD_PARAM. A
+     * null element is only found after the preceding elements are already written.
+     */
+    public static void write(OutputStream out, InfoCabOrdenEntrada[] _s) {
+        if (_s == null) {
+            throw new BAD_PARAM("Null parameter");
+        }
+        out.write_long(_s.length);
+        for (int i = 0; i < _s.length; i++) {
+            if (_s[i] == null) {
+                throw new BAD_PARAM("Invalid array length");
+            }
+            InfoCabOrdenEntradaHelper.write(out, _s[i]);
+        }
+    }
+
+    public static void insert(Any any, InfoCabOrdenEntrada[] val) {
+        any.type(type());
+        any.insert_Streamable(new ListaInfoCabOrdenEntradaHolder(val));
+    }
+
+    public static InfoCabOrdenEntrada[] extract(Any any) {
+        InfoCabOrdenEntrada[] _result;
+        // The ORB's own Any yields its Streamable directly. Other Any implementations are decoded
+        // from their stream.
+        if (any instanceof com.inprise.vbroker.CORBA.Any) {
+            ListaInfoCabOrdenEntradaHolder _h = new ListaInfoCabOrdenEntradaHolder();
+            ((com.inprise.vbroker.CORBA.Any) any).extract_Streamable(_h);
+            _result = _h.value;
+        } else {
+            _result = read(any.create_input_stream());
+        }
+        return _result;
+    }
+
+    public static org.omg.CORBA.TypeCode type() {
+        if (_type == null) {
+            synchronized (org.omg.CORBA.TypeCode.class) {
+                if (_type == null) {
+                    // Bound 0 means unbounded. The alias carries the repository id and name.
+                    org.omg.CORBA.TypeCode _s1 = _orb().create_sequence_tc(0, InfoCabOrdenEntradaHelper.type());
+                    _type = _orb().create_alias_tc(id(), "ListaInfoCabOrdenEntrada", _s1);
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static String id() {
+        return "IDL:GarmeTo/ListaInfoCabOrdenEntrada:1.0";
+    }
+
+    /**
+     * Shared by every empty read, so it must never be modified.
+     */
+    public static final InfoCabOrdenEntrada[] EMPTY_LIST = new InfoCabOrdenEntrada[0];
+}

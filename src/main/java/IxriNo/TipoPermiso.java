@@ -1,0 +1,116 @@
+package IxriNo;
+
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.portable.IDLEntity;
+
+/**
+ * IDL enum as a final class with one shared instance per value; the ints 0, 1 and 2 are the wire
+ * values and must match the positions of the member names in TipoPermisoHelper.type().
+ */
+public final class TipoPermiso implements IDLEntity
+{
+
+    /**
+     * Wrap the external value as an integer so that we can add
+     * some error checking.
+     */
+    private int __value;
+
+    /**
+     * Users are expected to call "from_int" to get the enum constant.
+     */
+    protected TipoPermiso(int value)
+    {
+        // Code in this package can still create instances besides the three constants; equals
+        // compares __value, so such instances match the constant with the same int.
+        __value = value;
+    }
+
+    /**
+     * Helper var to keep constant value.
+     */
+    public static final int _permisoNinguno = 0;
+    /**
+     * Helper var to keep constant value.
+     */
+    public static final TipoPermiso permisoNinguno = new TipoPermiso(_permisoNinguno);
+    public static final int _permisoConsulta = 1;
+    public static final TipoPermiso permisoConsulta = new TipoPermiso(_permisoConsulta);
+
+    /**
+     * Helper var to keep constant value.
+     */
+    public static final int _permisoTotal = 2;
+    public static final TipoPermiso permisoTotal = new TipoPermiso(_permisoTotal);
+
+    /**
+     * Return the TipoPermiso rep for int.
+     */
+    public int value()
+    {
+        return __value;
+    }
+
+    /**
+     * Get the TipoPermiso rep for int.
+     */
+    public static TipoPermiso from_int(int i)
+    {
+        // Any int outside 0..2 throws BAD_PARAM; this is how an unknown value read from the stream
+        // is rejected.
+        switch (i)
+        {
+            case _permisoNinguno : return permisoNinguno;
+            case _permisoConsulta : return permisoConsulta;
+            case _permisoTotal : return permisoTotal;
+            default :
+            {
+                throw new BAD_PARAM();
+            }
+        }
+    }
+
+    /**
+     * Returns a string representation of the value without
+     * specific type information.
+     */
+    public String toString()
+    {
+        // Also throws BAD_PARAM for a value outside 0..2, which only an instance built inside the
+        // package can hold.
+        switch (__value)
+        {
+            case _permisoNinguno : return "permisoNinguno";
+            case _permisoConsulta : return "permisoConsulta";
+            case _permisoTotal : return "permisoTotal";
+            default :
+            {
+                throw new BAD_PARAM();
+            }
+        }
+    }
+
+    /**
+     * Return true if two objects of TipoPermiso type
+     * have the same internal value.
+     */
+    public boolean equals(java.lang.Object obj)
+    {
+        if (this == obj)
+        {
+            return true;
+        }
+        if (obj == null)
+        {
+            return false;
+        }
+        if (obj instanceof TipoPermiso)
+        {
+            // Two instances are equal when their ints match, even if they are not the shared
+            // constant.
+            return ((TipoPermiso)obj).__value == __value;
+        }
+        return false;
+    }
+
+}

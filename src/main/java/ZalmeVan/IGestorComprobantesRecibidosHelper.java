@@ -1,0 +1,151 @@
+package ZalmeVan;
+
+public final class IGestorComprobantesRecibidosHelper
+{
+	/**
+	 * Checked narrow. It asks the remote object whether it supports id() and throws BAD_PARAM if
+	 * it does not.
+	 */
+	public static IGestorComprobantesRecibidos narrow(org.omg.CORBA.Object obj)
+    {
+        return narrow(obj, false);
+    }
+
+	/**
+	 * Skips the remote _is_a round trip, so a reference of the wrong type is not caught here.
+	 */
+	public static IGestorComprobantesRecibidos unchecked_narrow(org.omg.CORBA.Object obj)
+    {
+        return narrow(obj, true);
+    }
+
+    /**
+     * Null stays null, and a reference that already has this type is returned as it is. Any other
+     * reference gets a new stub that shares the original's delegate.
+     */
+    private static IGestorComprobantesRecibidos narrow(org.omg.CORBA.Object obj, boolean is_a)
+    {
+        if(obj == null)
+            return null;
+        if(obj instanceof IGestorComprobantesRecibidos)
+            return (IGestorComprobantesRecibidos)obj;
+        if(!is_a && (!obj._is_a(id())))
+            throw new org.omg.CORBA.BAD_PARAM();
+        org.omg.CORBA.portable.ObjectImpl delegate = (org.omg.CORBA.portable.ObjectImpl)obj;
+        _IGestorComprobantesRecibidosStub impl = new _IGestorComprobantesRecibidosStub();
+        impl._set_delegate(delegate._get_delegate());
+        return impl;
+    }
+
+    public static IGestorComprobantesRecibidos bind(org.omg.CORBA.ORB orb)
+    {
+        return bind(orb, null, null, null);
+    }
+
+    public static IGestorComprobantesRecibidos bind(org.omg.CORBA.ORB orb, String poa)
+    {
+        return bind(orb, poa, null, null);
+    }
+
+    public static IGestorComprobantesRecibidos bind(org.omg.CORBA.ORB orb, String poa, String obj, com.inprise.vbroker.CORBA.BindOptions options)
+    {
+        // bind exists only on the vendor ORB subclass, so any other ORB gets BAD_PARAM.
+        if(!(orb instanceof com.inprise.vbroker.CORBA.ORB))
+            throw new org.omg.CORBA.BAD_PARAM();
+        // The lookup is already done by repository id, so the narrow that follows skips the remote
+        // type check.
+        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), poa, obj, options), true);
+    }
+
+    public static IGestorComprobantesRecibidos bind(org.omg.CORBA.ORB orb, String host, byte instanceKey[])
+    {
+        return bind(orb, host, instanceKey, null, null);
+    }
+
+    public static IGestorComprobantesRecibidos bind(org.omg.CORBA.ORB orb, String host, byte instanceKey[], String poa, com.inprise.vbroker.CORBA.BindOptions options)
+    {
+        // Binding by host and instance key bypasses the id lookup, and the narrow after it still
+        // skips the type check.
+        if(!(orb instanceof com.inprise.vbroker.CORBA.ORB))
+            throw new org.omg.CORBA.BAD_PARAM();
+        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(host, instanceKey, poa, options), true);
+    }
+
+    public java.lang.Object read_Object(org.omg.CORBA.portable.InputStream _in)
+    {
+        return read(_in);
+    }
+
+    public void write_Object(org.omg.CORBA.portable.OutputStream _out, java.lang.Object obj)
+    {
+        if(!(obj instanceof IGestorComprobantesRecibidos))
+            throw new org.omg.CORBA.BAD_PARAM();
+        write(_out, (IGestorComprobantesRecibidos)obj);
+    }
+
+    public String get_id()
+    {
+        return id();
+    }
+
+    public org.omg.CORBA.TypeCode get_type()
+    {
+        return type();
+    }
+
+	private static org.omg.CORBA.ORB _orb()
+    {
+        return org.omg.CORBA.ORB.init();
+    }
+
+    public static IGestorComprobantesRecibidos read(org.omg.CORBA.portable.InputStream _is)
+    {
+        // Passing the stub class lets the stream build the proxy, and the narrow skips the remote
+        // check.
+        return narrow(_is.read_Object(ZalmeVan._IGestorComprobantesRecibidosStub.class), true);
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream _os, IGestorComprobantesRecibidos __var)
+    {
+        // Null is allowed and is written as a nil reference. A non-null reference must be an
+        // ObjectImpl for the stream to marshal it.
+        if(__var != null && !(__var instanceof org.omg.CORBA.portable.ObjectImpl))
+            throw new org.omg.CORBA.BAD_PARAM();
+        _os.write_Object(__var);
+    }
+
+    public static void insert(org.omg.CORBA.Any _a, IGestorComprobantesRecibidos __var)
+    {
+        _a.insert_Object(__var, type());
+    }
+
+    public static IGestorComprobantesRecibidos extract(org.omg.CORBA.Any _a)
+    {
+        return narrow(_a.extract_Object());
+    }
+
+    private static org.omg.CORBA.TypeCode _type;
+    /**
+     * The TypeCode is built once, on first use, under the same TypeCode.class lock as the other
+     * helpers.
+     */
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if(_type == null)
+            synchronized(org.omg.CORBA.TypeCode.class)
+            {
+                if(_type == null)
+                    _type = _orb().create_interface_tc(id(), "IGestorComprobantesRecibidos");
+            }
+        return _type;
+    }
+
+    private static boolean _initializing;
+    public static String id()
+    {
+        // The repository id must match the IDL and the servant's interface list, or checked
+        // narrowing and bind by id fail.
+        return "IDL:ZalmeVan/IGestorComprobantesRecibidos:1.0";
+    }
+
+}
