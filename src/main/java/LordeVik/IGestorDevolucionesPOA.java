@@ -254,7 +254,7 @@ public abstract class IGestorDevolucionesPOA extends org.omg.PortableServer.Serv
            int argIDPROV = in.read_long ();
            // The state list is a sequence and may arrive empty. How an empty list filters the
            // lines is decided by the operation, not here.
-           long argIDESTADOS[] = ObnoRo.ListaLongHelper.read (in);
+           int argIDESTADOS[] = ObnoRo.ListaLongHelper.read (in);
            int argFILTROCAMPOS = in.read_long ();
            EvbeVio.InfoDetalleDevolucion $result[] = null;
            $result = operations.getLineasPorProveedor (argIDPROV, argIDESTADOS, argFILTROCAMPOS);
@@ -276,7 +276,7 @@ public abstract class IGestorDevolucionesPOA extends org.omg.PortableServer.Serv
        {
          try {
            int argIDPROV = in.read_long ();
-           long argIDESTADOS[] = ObnoRo.ListaLongHelper.read (in);
+           int argIDESTADOS[] = ObnoRo.ListaLongHelper.read (in);
            int argFILTROCAMPOS = in.read_long ();
            EvbeVio.InfoDetalleDevolucion $result[] = null;
            $result = operations.getLineasPorProveedorSinAgrupar (argIDPROV, argIDESTADOS, argFILTROCAMPOS);
@@ -296,7 +296,7 @@ public abstract class IGestorDevolucionesPOA extends org.omg.PortableServer.Serv
        {
          try {
            int argIDART = in.read_long ();
-           long argIDESTADOS[] = ObnoRo.ListaLongHelper.read (in);
+           int argIDESTADOS[] = ObnoRo.ListaLongHelper.read (in);
            int argFILTROCAMPOS = in.read_long ();
            EvbeVio.InfoDetalleDevolucion $result[] = null;
            $result = operations.getLineasPorArticulo (argIDART, argIDESTADOS, argFILTROCAMPOS);
@@ -316,7 +316,7 @@ public abstract class IGestorDevolucionesPOA extends org.omg.PortableServer.Serv
        {
          try {
            int argIDART = in.read_long ();
-           long argIDESTADOS[] = ObnoRo.ListaLongHelper.read (in);
+           int argIDESTADOS[] = ObnoRo.ListaLongHelper.read (in);
            int argFILTROCAMPOS = in.read_long ();
            EvbeVio.InfoDetalleDevolucion $result[] = null;
            $result = operations.getLineasPorArticuloSinAgrupar (argIDART, argIDESTADOS, argFILTROCAMPOS);
@@ -337,7 +337,7 @@ public abstract class IGestorDevolucionesPOA extends org.omg.PortableServer.Serv
          try {
            java.lang.String argFECHAINICIO = in.read_wstring ();
            java.lang.String argFECHAFIN = in.read_wstring ();
-           long argIDESTADOS[] = ObnoRo.ListaLongHelper.read (in);
+           int argIDESTADOS[] = ObnoRo.ListaLongHelper.read (in);
            int argFILTROCAMPOS = in.read_long ();
            EvbeVio.InfoDetalleDevolucion $result[] = null;
            $result = operations.getLineasPorFecha (argFECHAINICIO, argFECHAFIN, argIDESTADOS, argFILTROCAMPOS);
@@ -358,7 +358,7 @@ public abstract class IGestorDevolucionesPOA extends org.omg.PortableServer.Serv
          try {
            java.lang.String argFECHAINICIO = in.read_wstring ();
            java.lang.String argFECHAFIN = in.read_wstring ();
-           long argIDESTADOS[] = ObnoRo.ListaLongHelper.read (in);
+           int argIDESTADOS[] = ObnoRo.ListaLongHelper.read (in);
            int argFILTROCAMPOS = in.read_long ();
            EvbeVio.InfoDetalleDevolucion $result[] = null;
            $result = operations.getLineasPorFechaSinAgrupar (argFECHAINICIO, argFECHAFIN, argIDESTADOS, argFILTROCAMPOS);
@@ -416,7 +416,7 @@ public abstract class IGestorDevolucionesPOA extends org.omg.PortableServer.Serv
        {
          try {
            // IDS is a sequence of identifiers, so one call changes the state of every listed line.
-           long argIDS[] = ObnoRo.ListaLongHelper.read (in);
+           int argIDS[] = ObnoRo.ListaLongHelper.read (in);
            int argIDESTADO = in.read_long ();
            int argFILTROCAMPOS = in.read_long ();
            operations.cambiarEstadoLineaDevolucion (argIDS, argIDESTADO, argFILTROCAMPOS);
@@ -437,7 +437,7 @@ public abstract class IGestorDevolucionesPOA extends org.omg.PortableServer.Serv
        case 14:  // LordeVik/IGestorDevoluciones/cambiarEstadoLineaDevolucionSinAgrupar
        {
          try {
-           long argIDS[] = ObnoRo.ListaLongHelper.read (in);
+           int argIDS[] = ObnoRo.ListaLongHelper.read (in);
            int argIDESTADO = in.read_long ();
            int argFILTROCAMPOS = in.read_long ();
            operations.cambiarEstadoLineaDevolucionSinAgrupar (argIDS, argIDESTADO, argFILTROCAMPOS);
@@ -458,7 +458,7 @@ public abstract class IGestorDevolucionesPOA extends org.omg.PortableServer.Serv
        case 15:  // LordeVik/IGestorDevoluciones/cambiarEstadoLineaDevolucionFechas
        {
          try {
-           long argIDS[] = ObnoRo.ListaLongHelper.read (in);
+           int argIDS[] = ObnoRo.ListaLongHelper.read (in);
            int argIDESTADO = in.read_long ();
            java.lang.String argFECHA = in.read_wstring ();
            java.lang.String argOBSERVACIONES = in.read_wstring ();
@@ -483,8 +483,8 @@ public abstract class IGestorDevolucionesPOA extends org.omg.PortableServer.Serv
          try {
            // IDS and CANTIDADES are read as two separate sequences, and no length match between
            // them is checked before the operation is called.
-           long argIDS[] = ObnoRo.ListaLongHelper.read (in);
-           long argCANTIDADES[] = ObnoRo.ListaLongHelper.read (in);
+           int argIDS[] = ObnoRo.ListaLongHelper.read (in);
+           int argCANTIDADES[] = ObnoRo.ListaLongHelper.read (in);
            int argFILTROCAMPOS = in.read_long ();
            operations.almacenarMercancia (argIDS, argCANTIDADES, argFILTROCAMPOS);
            out = $rh.createReply();
@@ -605,10 +605,10 @@ public abstract class IGestorDevolucionesPOA extends org.omg.PortableServer.Serv
            // The unit list is unmarshalled as full InfoULDevolucion structs, not as identifiers.
            // The two long sequences follow it in that order.
            EvbeVio.InfoULDevolucion argIDSULSDEVOL[] = EvbeVio.ListaULDevolucionHelper.read (in);
-           long argIDSLINEASULS[] = ObnoRo.ListaLongHelper.read (in);
+           int argIDSLINEASULS[] = ObnoRo.ListaLongHelper.read (in);
            // Unlike devolverMercanciaProveedorSinAgrupar, this form also takes a CANTIDADES
            // sequence, so the two cases read different argument layouts.
-           long argCANTIDADES[] = ObnoRo.ListaLongHelper.read (in);
+           int argCANTIDADES[] = ObnoRo.ListaLongHelper.read (in);
            int argFILTROCAMPOS = in.read_long ();
            operations.devolverMercanciaProveedor (argIDDEVPROV, argIDSULSDEVOL, argIDSLINEASULS, argCANTIDADES, argFILTROCAMPOS);
            out = $rh.createReply();
@@ -630,7 +630,7 @@ public abstract class IGestorDevolucionesPOA extends org.omg.PortableServer.Serv
          try {
            int argIDDEVPROV = in.read_long ();
            EvbeVio.InfoULDevolucion argIDSULSDEVOL[] = EvbeVio.ListaULDevolucionHelper.read (in);
-           long argIDSLINEASULS[] = ObnoRo.ListaLongHelper.read (in);
+           int argIDSLINEASULS[] = ObnoRo.ListaLongHelper.read (in);
            // There is no CANTIDADES sequence here, so FILTROCAMPOS comes straight after the line
            // identifiers.
            int argFILTROCAMPOS = in.read_long ();

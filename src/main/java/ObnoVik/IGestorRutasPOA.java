@@ -222,7 +222,7 @@ public abstract class IGestorRutasPOA extends org.omg.PortableServer.Servant
                     try {  
                         // Order on the wire is the list of longs, then the boolean flag, then the
                         // warehouse code. The call has no result, so the reply carries no body.
-                        long[] peds =  ObnoRo.ListaLongHelper.read(input);
+                        int[] peds =  ObnoRo.ListaLongHelper.read(input);
                         boolean unoxone = input.read_boolean();
                         int codAlm = input.read_long();
                         target.generaDespachos(peds,unoxone,codAlm);
@@ -417,7 +417,7 @@ public abstract class IGestorRutasPOA extends org.omg.PortableServer.Servant
                     try {
                         // Order on the wire is the list of longs, then the accept flag, then the
                         // warehouse code. The returned string is sent back as a wstring.
-                        long [] con =  ObnoRo.ListaLongHelper.read(input);
+                        int [] con =  ObnoRo.ListaLongHelper.read(input);
                         boolean aceptar = input.read_boolean();
                         int codAlm = input.read_long();
                         String aux = target.aceptarRuta(con,aceptar,codAlm);
@@ -472,7 +472,7 @@ public abstract class IGestorRutasPOA extends org.omg.PortableServer.Servant
                     try {
                         // Any of three user exceptions can be returned. ElemDependienteExcepcion
                         // is caught only here and in crearRutaConCentroServicio.
-                        long[] peds =  ObnoRo.ListaLongHelper.read(input);
+                        int[] peds =  ObnoRo.ListaLongHelper.read(input);
                         int codAlm = input.read_long();
                         
                         BelsaNo.InfoRutaCompleta obj =   target.crearRuta(peds,codAlm);                        
@@ -498,7 +498,7 @@ public abstract class IGestorRutasPOA extends org.omg.PortableServer.Servant
                 break;
                 case 16: //crearRutaConCentroServicio
                     try {
-                        long[] peds =  ObnoRo.ListaLongHelper.read(input);
+                        int[] peds =  ObnoRo.ListaLongHelper.read(input);
                         // The service-centre struct sits between the order list and the warehouse
                         // code. Its helper comes from IxriNia, which is why that package
                         // is imported.
@@ -694,7 +694,7 @@ public abstract class IGestorRutasPOA extends org.omg.PortableServer.Servant
                 case 24: //generarDespatchSorter
                         try {  
                             // Order on the wire is the list of longs, then the warehouse code.
-                            long[] lista =  ObnoRo.ListaLongHelper.read(input);
+                            int[] lista =  ObnoRo.ListaLongHelper.read(input);
                         
                             int codAlm = input.read_long();
                         

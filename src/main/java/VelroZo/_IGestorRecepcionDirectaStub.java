@@ -102,7 +102,7 @@ public class _IGestorRecepcionDirectaStub
 		catch (ClassCastException $cce)
 		{
 		    OutputStream $out = null;
-		    InputStream $err  = null;
+		    OutputStream $err  = null;
 		    try
 		    {
 				// The arguments are marshalled into a buffer and read back as a request stream.
@@ -274,7 +274,7 @@ public class _IGestorRecepcionDirectaStub
 		catch (ClassCastException $cce)
 		{
 		    OutputStream $out = null;
-		    InputStream $err  = null;
+		    OutputStream $err  = null;
 		    try
 		    {
 				$out = _orb().create_output_stream();
@@ -429,7 +429,7 @@ public class _IGestorRecepcionDirectaStub
 		catch (ClassCastException $cce)
 		{
 		    OutputStream $out = null;
-		    InputStream $err  = null;
+		    OutputStream $err  = null;
 		    try
 		    {
 				$out = _orb().create_output_stream();
