@@ -258,7 +258,6 @@ finally {
     // Pairs with the successful _servant_preinvoke above on every exit path, normal or
     // exceptional.
     _servant_postinvoke(obj);
-    _releaseReply(inpS);
             }
   return;
 }
@@ -420,7 +419,6 @@ catch (Error e) {
  }
 finally {
     _servant_postinvoke(obj);
-    _releaseReply(inpS);
             }
   return;
 }
@@ -566,7 +564,6 @@ catch (Error e) {
  }
 finally {
     _servant_postinvoke(obj);
-    _releaseReply(inpS);
             }
   return;
 }
@@ -696,7 +693,6 @@ catch (Error e) {
  }
 finally {
     _servant_postinvoke(obj);
-    _releaseReply(inpS);
             }
 }
 
@@ -818,7 +814,6 @@ catch (Error e) {
  }
 finally {
     _servant_postinvoke(obj);
-    _releaseReply(inpS);
             }
 }
 
@@ -943,7 +938,6 @@ catch (Error e) {
  }
 finally {
     _servant_postinvoke(obj);
-    _releaseReply(inpS);
             }
 }
 
@@ -1069,7 +1063,6 @@ catch (Error e) {
  }
 finally {
     _servant_postinvoke(obj);
-    _releaseReply(inpS);
             }
 }
   }

@@ -40,7 +40,6 @@ public class _IGestorTiposEnvioStub extends ObjectImpl implements IGestorTiposEn
             // the wire instead.
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream $in = null;
-                org.omg.CORBA.portable.ApplicationException $ex = null;
                 try {
                     // The second argument asks for a reply, so _invoke waits for it and decodes
                     // the result or a user exception.
@@ -52,9 +51,15 @@ public class _IGestorTiposEnvioStub extends ObjectImpl implements IGestorTiposEn
                     InfoTipoEnvio $result[] = VelleVia.ListaTiposEnvioHelper.read($in);
                     return $result;
                 } catch (org.omg.CORBA.portable.ApplicationException $e) {
-                    // Only this branch falls out of the try without a return, continue or throw,
-                    // so $ex is never null at the id check after the finally.
-                    $ex = $e;
+                    String $id = $e.getId();
+                    // Only the two declared exceptions are decoded into their types. Any other
+                    // repository id becomes UNKNOWN with that id in its message.
+                    if ($id.equals(DravoDex.ErrorBDGenericoExcepcionHelper.id()))
+                        throw DravoDex.ErrorBDGenericoExcepcionHelper.read($e.getInputStream());
+                    else if ($id.equals(DravoDex.NoAdmisibleExcepcionHelper.id()))
+                        throw DravoDex.NoAdmisibleExcepcionHelper.read($e.getInputStream());
+                    else
+                        throw new UNKNOWN("Unexpected User Exception: " + $id);
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                     // The ORB asks for the request to be sent again, for example after a forward.
                     // The whole call is rebuilt from the top.
@@ -71,15 +76,6 @@ public class _IGestorTiposEnvioStub extends ObjectImpl implements IGestorTiposEn
                     // return.
                     _releaseReply($in);
                 }
-                String $id = $ex.getId();
-                // Only the two declared exceptions are decoded into their types. Any other
-                // repository id becomes UNKNOWN with that id in its message.
-                if ($id.equals(DravoDex.ErrorBDGenericoExcepcionHelper.id()))
-                    throw DravoDex.ErrorBDGenericoExcepcionHelper.read($ex.getInputStream());
-                else if ($id.equals(DravoDex.NoAdmisibleExcepcionHelper.id()))
-                    throw DravoDex.NoAdmisibleExcepcionHelper.read($ex.getInputStream());
-                else
-                    throw new UNKNOWN("Unexpected User Exception: " + $id);
             } else {
                 // Asks the ORB for a colocated servant of the operations type. Every non-null
                 // result must be paired with _servant_postinvoke.
@@ -182,7 +178,6 @@ public class _IGestorTiposEnvioStub extends ObjectImpl implements IGestorTiposEn
         while (true) {
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream $in = null;
-                org.omg.CORBA.portable.ApplicationException $ex = null;
                 try {
                     org.omg.CORBA.portable.OutputStream $out = _request("getTipoEnvioPorId", true);
                     // The argument order must match the operation's declaration: idEmpresa first,
@@ -193,7 +188,13 @@ public class _IGestorTiposEnvioStub extends ObjectImpl implements IGestorTiposEn
                     InfoTipoEnvio $result = InfoTipoEnvioHelper.read($in);
                     return $result;
                 } catch (org.omg.CORBA.portable.ApplicationException $e) {
-                    $ex = $e;
+                    String $id = $e.getId();
+                    if ($id.equals(DravoDex.ErrorBDGenericoExcepcionHelper.id()))
+                        throw DravoDex.ErrorBDGenericoExcepcionHelper.read($e.getInputStream());
+                    else if ($id.equals(DravoDex.NoAdmisibleExcepcionHelper.id()))
+                        throw DravoDex.NoAdmisibleExcepcionHelper.read($e.getInputStream());
+                    else
+                        throw new UNKNOWN("Unexpected User Exception: " + $id);
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                     continue;
                 } catch (org.omg.CORBA.NO_RESPONSE $no) {
@@ -205,13 +206,6 @@ public class _IGestorTiposEnvioStub extends ObjectImpl implements IGestorTiposEn
                 } finally {
                     _releaseReply($in);
                 }
-                String $id = $ex.getId();
-                if ($id.equals(DravoDex.ErrorBDGenericoExcepcionHelper.id()))
-                    throw DravoDex.ErrorBDGenericoExcepcionHelper.read($ex.getInputStream());
-                else if ($id.equals(DravoDex.NoAdmisibleExcepcionHelper.id()))
-                    throw DravoDex.NoAdmisibleExcepcionHelper.read($ex.getInputStream());
-                else
-                    throw new UNKNOWN("Unexpected User Exception: " + $id);
             } else {
                 org.omg.CORBA.portable.ServantObject $so =
                         _servant_preinvoke("getTipoEnvioPorId", _opsClass);
@@ -291,7 +285,6 @@ public class _IGestorTiposEnvioStub extends ObjectImpl implements IGestorTiposEn
         while (true) {
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream $in = null;
-                org.omg.CORBA.portable.ApplicationException $ex = null;
                 try {
                     org.omg.CORBA.portable.OutputStream $out = _request("update", true);
                     // A null value cannot be marshalled, so it is rejected with BAD_PARAM before
@@ -307,7 +300,13 @@ public class _IGestorTiposEnvioStub extends ObjectImpl implements IGestorTiposEn
                     info.value = InfoTipoEnvioHelper.read($in);
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException $e) {
-                    $ex = $e;
+                    String $id = $e.getId();
+                    if ($id.equals(DravoDex.ErrorBDGenericoExcepcionHelper.id()))
+                        throw DravoDex.ErrorBDGenericoExcepcionHelper.read($e.getInputStream());
+                    else if ($id.equals(DravoDex.NoAdmisibleExcepcionHelper.id()))
+                        throw DravoDex.NoAdmisibleExcepcionHelper.read($e.getInputStream());
+                    else
+                        throw new UNKNOWN("Unexpected User Exception: " + $id);
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                     continue;
                 } catch (org.omg.CORBA.NO_RESPONSE $no) {
@@ -320,13 +319,6 @@ public class _IGestorTiposEnvioStub extends ObjectImpl implements IGestorTiposEn
                 } finally {
                     _releaseReply($in);
                 }
-                String $id = $ex.getId();
-                if ($id.equals(DravoDex.ErrorBDGenericoExcepcionHelper.id()))
-                    throw DravoDex.ErrorBDGenericoExcepcionHelper.read($ex.getInputStream());
-                else if ($id.equals(DravoDex.NoAdmisibleExcepcionHelper.id()))
-                    throw DravoDex.NoAdmisibleExcepcionHelper.read($ex.getInputStream());
-                else
-                    throw new UNKNOWN("Unexpected User Exception: " + $id);
             } else {
                 org.omg.CORBA.portable.ServantObject $so =
                         _servant_preinvoke("update", _opsClass);
@@ -414,7 +406,6 @@ public class _IGestorTiposEnvioStub extends ObjectImpl implements IGestorTiposEn
         while (true) {
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream $in = null;
-                org.omg.CORBA.portable.ApplicationException $ex = null;
                 try {
                     org.omg.CORBA.portable.OutputStream $out = _request("delete", true);
                     // A null record is rejected with BAD_PARAM, as in update.
@@ -428,7 +419,13 @@ public class _IGestorTiposEnvioStub extends ObjectImpl implements IGestorTiposEn
                     $in = _invoke($out);
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException $e) {
-                    $ex = $e;
+                    String $id = $e.getId();
+                    if ($id.equals(DravoDex.ErrorBDGenericoExcepcionHelper.id()))
+                        throw DravoDex.ErrorBDGenericoExcepcionHelper.read($e.getInputStream());
+                    else if ($id.equals(DravoDex.NoAdmisibleExcepcionHelper.id()))
+                        throw DravoDex.NoAdmisibleExcepcionHelper.read($e.getInputStream());
+                    else
+                        throw new UNKNOWN("Unexpected User Exception: " + $id);
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                     continue;
                 } catch (org.omg.CORBA.NO_RESPONSE $no) {
@@ -441,13 +438,6 @@ public class _IGestorTiposEnvioStub extends ObjectImpl implements IGestorTiposEn
                 } finally {
                     _releaseReply($in);
                 }
-                String $id = $ex.getId();
-                if ($id.equals(DravoDex.ErrorBDGenericoExcepcionHelper.id()))
-                    throw DravoDex.ErrorBDGenericoExcepcionHelper.read($ex.getInputStream());
-                else if ($id.equals(DravoDex.NoAdmisibleExcepcionHelper.id()))
-                    throw DravoDex.NoAdmisibleExcepcionHelper.read($ex.getInputStream());
-                else
-                    throw new UNKNOWN("Unexpected User Exception: " + $id);
             } else {
                 org.omg.CORBA.portable.ServantObject $so =
                         _servant_preinvoke("delete", _opsClass);
@@ -532,7 +522,6 @@ public class _IGestorTiposEnvioStub extends ObjectImpl implements IGestorTiposEn
         while (true) {
             if (!this._is_local()) {
                 org.omg.CORBA.portable.InputStream $in = null;
-                org.omg.CORBA.portable.ApplicationException $ex = null;
                 try {
                     org.omg.CORBA.portable.OutputStream $out = _request("add", true);
                     if (info.value == null) {
@@ -546,7 +535,13 @@ public class _IGestorTiposEnvioStub extends ObjectImpl implements IGestorTiposEn
                     info.value = InfoTipoEnvioHelper.read($in);
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException $e) {
-                    $ex = $e;
+                    String $id = $e.getId();
+                    if ($id.equals(DravoDex.ErrorBDGenericoExcepcionHelper.id()))
+                        throw DravoDex.ErrorBDGenericoExcepcionHelper.read($e.getInputStream());
+                    else if ($id.equals(DravoDex.NoAdmisibleExcepcionHelper.id()))
+                        throw DravoDex.NoAdmisibleExcepcionHelper.read($e.getInputStream());
+                    else
+                        throw new UNKNOWN("Unexpected User Exception: " + $id);
                 } catch (org.omg.CORBA.portable.RemarshalException $rm) {
                     continue;
                 } catch (org.omg.CORBA.NO_RESPONSE $no) {
@@ -558,13 +553,6 @@ public class _IGestorTiposEnvioStub extends ObjectImpl implements IGestorTiposEn
                 } finally {
                     _releaseReply($in);
                 }
-                String $id = $ex.getId();
-                if ($id.equals(DravoDex.ErrorBDGenericoExcepcionHelper.id()))
-                    throw DravoDex.ErrorBDGenericoExcepcionHelper.read($ex.getInputStream());
-                else if ($id.equals(DravoDex.NoAdmisibleExcepcionHelper.id()))
-                    throw DravoDex.NoAdmisibleExcepcionHelper.read($ex.getInputStream());
-                else
-                    throw new UNKNOWN("Unexpected User Exception: " + $id);
             } else {
                 org.omg.CORBA.portable.ServantObject $so =
                         _servant_preinvoke("add", _opsClass);
