@@ -1,7 +1,7 @@
 package ejemplo;
 
 /**
- * The example's server: registers an IGestorCentros under the name "centros" in the naming service
+ * The example's server: serves an IGestorCentros through its tie, registers it under the name "centros" in the naming service
  * that -ORBInitialPort points to, then serves it until stopped.
  */
 public class Servidor
@@ -13,7 +13,7 @@ public class Servidor
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
         org.omg.PortableServer.POA poa = org.omg.PortableServer.POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
         poa.the_POAManager().activate();
-        org.omg.CORBA.Object centros = poa.servant_to_reference(new Centros());
+        org.omg.CORBA.Object centros = poa.servant_to_reference(new ObveLio.IGestorCentrosPOATie(new Centros()));
         org.omg.CosNaming.NamingContextHelper.narrow(orb.resolve_initial_references("NameService"))
             .rebind(new org.omg.CosNaming.NameComponent[] { new org.omg.CosNaming.NameComponent("centros", "") }, centros);
         System.out.println("centros registrado");
@@ -23,7 +23,7 @@ public class Servidor
     /**
      * Answers the two operations the client calls; the others are not implemented.
      */
-    static class Centros extends ObveLio.IGestorCentrosPOA
+    static class Centros implements ObveLio.IGestorCentrosOperations
     {
         public ElreRix.InfoCentro getCentroPorId(int idCentro, int nivel)
         {
