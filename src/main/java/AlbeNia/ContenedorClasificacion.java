@@ -140,11 +140,11 @@ public final class ContenedorClasificacion
 			boolean result = true;
 			ContenedorClasificacion tmp = (ContenedorClasificacion) obj;
 			result = (etiquetaContenedorDestino == tmp.etiquetaContenedorDestino || etiquetaContenedorDestino != null && tmp.etiquetaContenedorDestino != null && etiquetaContenedorDestino.equals(tmp.etiquetaContenedorDestino));
-			// Both lists are dereferenced here with no null check, so both must be set. Elements
+			// A null list matches only a null list. Elements
 			// are then compared in order, and a null element matches only null.
-			if (result)
-				result = (listaArticulosTraspasados.length == tmp.listaArticulosTraspasados.length);
-			for (int i__ = 0 ;( result ) && ( i__ < listaArticulosTraspasados.length ) ; ++i__)
+			if (result && listaArticulosTraspasados != tmp.listaArticulosTraspasados)
+				result = (listaArticulosTraspasados != null && tmp.listaArticulosTraspasados != null && listaArticulosTraspasados.length == tmp.listaArticulosTraspasados.length);
+			for (int i__ = 0 ;( result ) && listaArticulosTraspasados != null && ( i__ < listaArticulosTraspasados.length ) ; ++i__)
 
 				{
 				result = (listaArticulosTraspasados[i__] == tmp.listaArticulosTraspasados[i__] || listaArticulosTraspasados[i__] != null && tmp.listaArticulosTraspasados[i__] != null && listaArticulosTraspasados[i__].equals(tmp.listaArticulosTraspasados[i__]));
@@ -156,6 +156,11 @@ public final class ContenedorClasificacion
 		{
 			return false;
 		}
+	}
+
+	public int hashCode()
+	{
+		return (etiquetaContenedorDestino != null ? etiquetaContenedorDestino.hashCode() : 0);
 	}
 
 }
