@@ -98,7 +98,9 @@ public final class InfoDetalleOrdenFlujoOERec
         _cmpMap.put(th, obj);
         InfoDetalleOrdenFlujoOERec cmp = (InfoDetalleOrdenFlujoOERec) obj;
         boolean result = true;
-        if (result = (lineas.length == cmp.lineas.length))
+        if (lineas == null || cmp.lineas == null)
+            result = (lineas == cmp.lineas);
+        else if (result = (lineas.length == cmp.lineas.length))
             for (int i = 0; result && (i < lineas.length); i++)
                 result =
                     ((lineas[i] == cmp.lineas[i])
@@ -107,6 +109,9 @@ public final class InfoDetalleOrdenFlujoOERec
                         && (lineas[i].equals(cmp.lineas[i]))));
         _cmpMap.remove(th);
         return result;
+    }
+    public int hashCode() {
+        return 0;
     }
 
 }
