@@ -225,7 +225,9 @@ public final class InfoOrdenEntradaRecibida
         }
         // Arrays are equal only with the same length and the same elements in order; {1,2} and
         // {2,1} differ.
-        if (result = (tiposFactura.length == cmp.tiposFactura.length))
+        result = (tiposFactura == cmp.tiposFactura);
+        if (!result && (tiposFactura != null) && (cmp.tiposFactura != null)
+            && (result = (tiposFactura.length == cmp.tiposFactura.length)))
             for (int i = 0; result && (i < tiposFactura.length); i++)
                 result = (tiposFactura[i] == cmp.tiposFactura[i]);
         if (!result) {
@@ -233,7 +235,9 @@ public final class InfoOrdenEntradaRecibida
             return false;
         }
         // For invoice elements, null equals null; otherwise String.equals decides.
-        if (result = (facturas.length == cmp.facturas.length))
+        result = (facturas == cmp.facturas);
+        if (!result && (facturas != null) && (cmp.facturas != null)
+            && (result = (facturas.length == cmp.facturas.length)))
             for (int i = 0; result && (i < facturas.length); i++)
                 result =
                     ((facturas[i] == cmp.facturas[i])
@@ -270,6 +274,16 @@ public final class InfoOrdenEntradaRecibida
         }
         _cmpMap.remove(th);
         return true;
+    }
+    public int hashCode() {
+        int h = idOrdenEntrada;
+        h = 31 * h + id;
+        h = 31 * h + (fechaRecepcion != null ? fechaRecepcion.hashCode() : 0);
+        h = 31 * h + (numeroComprobante != null ? numeroComprobante.hashCode() : 0);
+        h = 31 * h + numeroCopias;
+        h = 31 * h + (matriculaCamion != null ? matriculaCamion.hashCode() : 0);
+        h = 31 * h + estado;
+        return h;
     }
 
 }
