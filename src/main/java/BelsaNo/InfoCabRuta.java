@@ -320,4 +320,18 @@ public final class InfoCabRuta
 		return equal;
 	}
 	
+	@Override
+	public int hashCode()
+	{
+		// Uses only fields compared exactly by equals, so equal instances always hash alike.
+		int h = id;
+		h = 31 * h + idBatch;
+		h = 31 * h + estado;
+		h = 31 * h + (codigoRuta == null ? 0 : codigoRuta.hashCode());
+		h = 31 * h + idRutaTransporte;
+		h = 31 * h + idTransportista;
+		h = 31 * h + (fechaServicio == null ? 0 : fechaServicio.hashCode());
+		return h;
+	}
+	
 }
