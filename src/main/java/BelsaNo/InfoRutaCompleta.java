@@ -166,20 +166,20 @@ public final class InfoRutaCompleta implements org.omg.CORBA.portable.IDLEntity
         // matched.
         result = ( cabeceraRuta==tmp.cabeceraRuta || (cabeceraRuta!=null && tmp.cabeceraRuta!=null && cabeceraRuta.equals(tmp.cabeceraRuta))) ;
         if ( result )
-         result = listaIdPedidos.length == tmp.listaIdPedidos.length;
-        for(int i = 0; result && i < listaIdPedidos.length; i++)
+         result = listaIdPedidos == tmp.listaIdPedidos || (listaIdPedidos != null && tmp.listaIdPedidos != null && listaIdPedidos.length == tmp.listaIdPedidos.length);
+        for(int i = 0; result && listaIdPedidos != tmp.listaIdPedidos && i < listaIdPedidos.length; i++)
           result = listaIdPedidos[i] == tmp.listaIdPedidos[i];
         if ( result )
         {
         if ( result )
-         result = listaIdPedidosOrdenadosCarga.length == tmp.listaIdPedidosOrdenadosCarga.length;
-        for(int i = 0; result && i < listaIdPedidosOrdenadosCarga.length; i++)
+         result = listaIdPedidosOrdenadosCarga == tmp.listaIdPedidosOrdenadosCarga || (listaIdPedidosOrdenadosCarga != null && tmp.listaIdPedidosOrdenadosCarga != null && listaIdPedidosOrdenadosCarga.length == tmp.listaIdPedidosOrdenadosCarga.length);
+        for(int i = 0; result && listaIdPedidosOrdenadosCarga != tmp.listaIdPedidosOrdenadosCarga && i < listaIdPedidosOrdenadosCarga.length; i++)
           result = listaIdPedidosOrdenadosCarga[i] == tmp.listaIdPedidosOrdenadosCarga[i];
         if ( result )
         {
         if ( result )
-         result = listaPedidosRuta.length == tmp.listaPedidosRuta.length;
-        for(int i = 0; result && i < listaPedidosRuta.length; i++)
+         result = listaPedidosRuta == tmp.listaPedidosRuta || (listaPedidosRuta != null && tmp.listaPedidosRuta != null && listaPedidosRuta.length == tmp.listaPedidosRuta.length);
+        for(int i = 0; result && listaPedidosRuta != tmp.listaPedidosRuta && i < listaPedidosRuta.length; i++)
           result = ( listaPedidosRuta[i]==tmp.listaPedidosRuta[i] || (listaPedidosRuta[i]!=null && tmp.listaPedidosRuta[i]!=null && listaPedidosRuta[i].equals(tmp.listaPedidosRuta[i]))) ;
         }
         }
@@ -193,4 +193,8 @@ public final class InfoRutaCompleta implements org.omg.CORBA.portable.IDLEntity
 	return false;
     }
   } // equals
+
+  public int hashCode() {
+    return 0;
+  }
 } // class InfoRutaCompleta
