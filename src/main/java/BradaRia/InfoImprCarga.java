@@ -195,16 +195,16 @@ public final class InfoImprCarga
 			_cp = (cb == _r.cb) || (cb != null && _r.cb != null && cb.equals(_r.cb));
 			if (_cp)
 			{
-				// Arrays are compared by length and then element by element. Both the contenedores
-				// and canales arrays must be non-null on each side.
-				_cp = contenedores.length == _r.contenedores.length;
-				for (int _i1=0; _i1<contenedores.length && _cp; ++_i1)
+				// Arrays are compared by length and then element by element. Two null contenedores
+				// or canales arrays count as equal.
+				_cp = (contenedores == _r.contenedores) || (contenedores != null && _r.contenedores != null && contenedores.length == _r.contenedores.length);
+				for (int _i1=0; _cp && contenedores != null && _i1<contenedores.length; ++_i1)
 					_cp = contenedores[_i1] == _r.contenedores[_i1] || (contenedores[_i1] != null && _r.contenedores[_i1] != null && contenedores[_i1].equals(_r.contenedores[_i1]));
 					
 				if (_cp)
 				{
-					_cp = canales.length == _r.canales.length;
-					for (int _i2=0; _i2<canales.length && _cp; ++_i2)
+					_cp = (canales == _r.canales) || (canales != null && _r.canales != null && canales.length == _r.canales.length);
+					for (int _i2=0; _cp && canales != null && _i2<canales.length; ++_i2)
 						_cp = canales[_i2] == _r.canales[_i2] || (canales[_i2] != null && _r.canales[_i2] != null && canales[_i2].equals(_r.canales[_i2]));
 						
 					if (_cp)
@@ -230,6 +230,16 @@ public final class InfoImprCarga
     		return _cp;
     	}
     	return false;
+    }
+
+    public int hashCode()
+    {
+    	int h = (cb != null ? cb.hashCode() : 0);
+    	h = 31 * h + (matricula != null ? matricula.hashCode() : 0);
+    	h = 31 * h + (conductor != null ? conductor.hashCode() : 0);
+    	h = 31 * h + idMuelle;
+    	h = 31 * h + (operario != null ? operario.hashCode() : 0);
+    	return h;
     }
 
 }
