@@ -259,9 +259,9 @@ public final class InfoImprComprRecep
 													{
 														// The lists are compared by length and then element
 														// by element through each line's equals.
-														// listaLineaRecibida must be non-null on both sides.
-														_cp = listaLineaRecibida.length == _r.listaLineaRecibida.length;
-														for (int _i1=0; _i1<listaLineaRecibida.length && _cp; ++_i1)
+														// Two null lists count as equal.
+														_cp = listaLineaRecibida == _r.listaLineaRecibida || (listaLineaRecibida != null && _r.listaLineaRecibida != null && listaLineaRecibida.length == _r.listaLineaRecibida.length);
+														for (int _i1=0; listaLineaRecibida != null && _i1<listaLineaRecibida.length && _cp; ++_i1)
 															_cp = listaLineaRecibida[_i1] == _r.listaLineaRecibida[_i1] || (listaLineaRecibida[_i1] != null && _r.listaLineaRecibida[_i1] != null && listaLineaRecibida[_i1].equals(_r.listaLineaRecibida[_i1]));
 															
 														if (_cp)
@@ -290,6 +290,16 @@ public final class InfoImprComprRecep
     		return _cp;
     	}
     	return false;
+    }
+
+    public int hashCode()
+    {
+    	int h = (fecha != null ? fecha.hashCode() : 0);
+    	h = 31 * h + (hora != null ? hora.hashCode() : 0);
+    	h = 31 * h + (numComprobante != null ? numComprobante.hashCode() : 0);
+    	h = 31 * h + idCentro;
+    	h = 31 * h + (ordenEntrada != null ? ordenEntrada.hashCode() : 0);
+    	return h;
     }
 
 }
