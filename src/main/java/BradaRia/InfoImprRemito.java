@@ -154,12 +154,23 @@ public final class InfoImprRemito implements org.omg.CORBA.portable.IDLEntity
                   && (idCentro == rhs.idCentro)
                   && (tipoCentro == rhs.tipoCentro)
                   && ((infoCamion == rhs.infoCamion) || ((infoCamion != null) && (rhs.infoCamion != null) && (infoCamion.equals(rhs.infoCamion))))
+                  && ((listaULs == rhs.listaULs) || ((listaULs != null) && (rhs.listaULs != null)
                   && ((result = (this.listaULs.length == rhs.listaULs.length)) == true)
-                  && _compare_InfoImprRemito_0(rhs, result)
+                  && _compare_InfoImprRemito_0(rhs, result)))
+                  && ((listaPedidos == rhs.listaPedidos) || ((listaPedidos != null) && (rhs.listaPedidos != null)
                   && ((result = (this.listaPedidos.length == rhs.listaPedidos.length)) == true)
-                  && _compare_InfoImprRemito_1(rhs, result));
+                  && _compare_InfoImprRemito_1(rhs, result))));
         _cmpMap.remove(current);
         return result;    }
+
+    public int hashCode() {
+        int h = tipoRemito;
+        h = 31 * h + (numeroExpedicion != null ? numeroExpedicion.hashCode() : 0);
+        h = 31 * h + (fechaExpedicion != null ? fechaExpedicion.hashCode() : 0);
+        h = 31 * h + idCentro;
+        h = 31 * h + tipoCentro;
+        return h;
+    }
 
     
     /**
