@@ -145,9 +145,9 @@ public final class InfoReparto implements org.omg.CORBA.portable.IDLEntity
         {
         // Arrays of different length never match. Otherwise elements are compared in order, and
         // the loop stops at the first mismatch.
-        r = r && (lineasReparto.length == __o.lineasReparto.length);
+        r = r && ((lineasReparto == __o.lineasReparto) || (lineasReparto != null && __o.lineasReparto != null && lineasReparto.length == __o.lineasReparto.length));
         int __i = 0;
-        while(r && __i<lineasReparto.length)
+        while(r && lineasReparto != null && __i<lineasReparto.length)
         {
             // Two null elements are equal. A null and a non-null element are not.
             r = r && ((lineasReparto[__i]==__o.lineasReparto[__i])||(lineasReparto[__i]!=null && __o.lineasReparto[__i]!=null && lineasReparto[__i].equals(__o.lineasReparto[__i])));;
@@ -163,5 +163,10 @@ public final class InfoReparto implements org.omg.CORBA.portable.IDLEntity
         r = false;
 
     return r;
+  }
+
+  public int hashCode()
+  {
+    return codigoReparto != null ? codigoReparto.hashCode() : 0;
   }
 } // class InfoReparto
