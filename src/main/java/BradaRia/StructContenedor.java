@@ -123,9 +123,9 @@ public final class StructContenedor implements org.omg.CORBA.portable.IDLEntity
 			_result = _result && (this.etiqueta == that.etiqueta || (this.etiqueta != null && that.etiqueta != null && this.etiqueta.equals(that.etiqueta)));
 			// Both lists must have the same length and be equal element by element. A null element
 			// matches only a null element.
-			if(_result)
+			if(_result && this.listaArticulos != that.listaArticulos)
 			{
-				_result = this.listaArticulos.length == that.listaArticulos.length;
+				_result = this.listaArticulos != null && that.listaArticulos != null && this.listaArticulos.length == that.listaArticulos.length;
 				for(int i = 0; _result && i < listaArticulos.length; i++)
 				{
 					_result = _result && (this.listaArticulos[i] == that.listaArticulos[i] || (this.listaArticulos[i] != null && that.listaArticulos[i] != null && this.listaArticulos[i].equals(that.listaArticulos[i])));
@@ -136,6 +136,11 @@ public final class StructContenedor implements org.omg.CORBA.portable.IDLEntity
 		}
 		else
 			return false;
+	}
+
+	public int hashCode()
+	{
+		return 31 * idULMayor + (etiqueta != null ? etiqueta.hashCode() : 0);
 	}
 
 }
