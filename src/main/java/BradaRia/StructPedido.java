@@ -119,9 +119,11 @@ public final class StructPedido implements org.omg.CORBA.portable.IDLEntity
 			boolean _result = true;
 			_result = _result && this.idMercaderia == that.idMercaderia;
 			_result = _result && (this.pedido == that.pedido || (this.pedido != null && that.pedido != null && this.pedido.equals(that.pedido)));
-			// Both container lists must have the same length. Each element is compared with
+			// Both container lists must be null together or have the same length. Each element is compared with
 			// StructContenedor.equals, and a null element matches only a null element.
-			if(_result)
+			if(_result && (this.listaContenedores == null || that.listaContenedores == null))
+				_result = this.listaContenedores == that.listaContenedores;
+			else if(_result)
 			{
 				_result = this.listaContenedores.length == that.listaContenedores.length;
 				for(int i = 0; _result && i < listaContenedores.length; i++)
@@ -134,6 +136,11 @@ public final class StructPedido implements org.omg.CORBA.portable.IDLEntity
 		}
 		else
 			return false;
+	}
+
+	public int hashCode()
+	{
+		return 31 * idMercaderia + (pedido != null ? pedido.hashCode() : 0);
 	}
 
 }
