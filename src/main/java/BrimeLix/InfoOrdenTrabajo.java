@@ -161,4 +161,32 @@ public final class InfoOrdenTrabajo implements org.omg.CORBA.portable.IDLEntity
     return true;
   } // equals
 
+  /**
+   * Agrees with equals: null strings hash as 0, and 0.0 and -0.0 hash the same.
+   */
+  public int hashCode ()
+  {
+    int h = id;
+    h = 31 * h + idAlmacen;
+    h = 31 * h + tipo;
+    h = 31 * h + (numeroDocumento != null ? numeroDocumento.hashCode() : 0);
+    h = 31 * h + (fechaCreacion != null ? fechaCreacion.hashCode() : 0);
+    h = 31 * h + idPropietario;
+    h = 31 * h + estado;
+    h = 31 * h + tipoServicio;
+    h = 31 * h + (comentario != null ? comentario.hashCode() : 0);
+    h = 31 * h + hashDouble(cantidad);
+    h = 31 * h + hashDouble(precio);
+    h = 31 * h + (fechaIni != null ? fechaIni.hashCode() : 0);
+    h = 31 * h + (fechaFin != null ? fechaFin.hashCode() : 0);
+    h = 31 * h + (usuario != null ? usuario.hashCode() : 0);
+    return h;
+  } // hashCode
+
+  private static int hashDouble (double d)
+  {
+    long bits = Double.doubleToLongBits(d == 0.0 ? 0.0 : d);
+    return (int)(bits ^ (bits >>> 32));
+  }
+
 } // class InfoOrdenTrabajo
