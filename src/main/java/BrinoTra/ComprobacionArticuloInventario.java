@@ -71,4 +71,8 @@ public final class ComprobacionArticuloInventario implements org.omg.CORBA.porta
 			return false;
 	}
 
+	public int hashCode() {
+		return __value;
+	}
+
 }
