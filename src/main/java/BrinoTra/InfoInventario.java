@@ -146,8 +146,8 @@ public final class InfoInventario implements org.omg.CORBA.portable.IDLEntity {
                             if (_equals_ok_) {
                                 // Elements are then compared pairwise. A pair matches when both
                                 // are null or equal.
-                                _equals_ok_ = ubicacionesAInventariar.length == _p_.ubicacionesAInventariar.length;
-                                if (_equals_ok_) {
+                                _equals_ok_ = ubicacionesAInventariar == _p_.ubicacionesAInventariar || ubicacionesAInventariar != null && _p_.ubicacionesAInventariar != null && ubicacionesAInventariar.length == _p_.ubicacionesAInventariar.length;
+                                if (_equals_ok_ && ubicacionesAInventariar != null) {
                                     for (int _idx_ = 0; _equals_ok_ && _idx_ < ubicacionesAInventariar.length; ++_idx_)
                                         _equals_ok_ = ubicacionesAInventariar[_idx_] == _p_.ubicacionesAInventariar[_idx_] || ubicacionesAInventariar[_idx_] != null && _p_.ubicacionesAInventariar[_idx_] != null && ubicacionesAInventariar[_idx_].equals(_p_.ubicacionesAInventariar[_idx_]);
                                 }
@@ -159,5 +159,15 @@ public final class InfoInventario implements org.omg.CORBA.portable.IDLEntity {
         }
         ((java.util.Hashtable) _cmpMap).remove(_me_);
         return _equals_ok_;
+    }
+
+    public int hashCode() {
+        int h = id;
+        h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+        h = 31 * h + (fechaHoraLanzamiento != null ? fechaHoraLanzamiento.hashCode() : 0);
+        h = 31 * h + (fechaHoraCreacion != null ? fechaHoraCreacion.hashCode() : 0);
+        h = 31 * h + estado;
+        h = 31 * h + (aleatorio ? 1 : 0);
+        return h;
     }
 }
