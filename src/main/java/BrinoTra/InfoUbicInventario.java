@@ -155,8 +155,8 @@ public final class InfoUbicInventario implements org.omg.CORBA.portable.IDLEntit
                                 if (_equals_ok_) {
                                     // Elements are then compared pairwise. A pair matches when
                                     // both are null or equal.
-                                    _equals_ok_ = articulosAInventariar.length == _p_.articulosAInventariar.length;
-                                    if (_equals_ok_) {
+                                    _equals_ok_ = articulosAInventariar == _p_.articulosAInventariar || articulosAInventariar != null && _p_.articulosAInventariar != null && articulosAInventariar.length == _p_.articulosAInventariar.length;
+                                    if (_equals_ok_ && articulosAInventariar != null) {
                                         for (int _idx_ = 0; _equals_ok_ && _idx_ < articulosAInventariar.length; ++_idx_)
                                             _equals_ok_ = articulosAInventariar[_idx_] == _p_.articulosAInventariar[_idx_] || articulosAInventariar[_idx_] != null && _p_.articulosAInventariar[_idx_] != null && articulosAInventariar[_idx_].equals(_p_.articulosAInventariar[_idx_]);
                                     }
@@ -169,5 +169,15 @@ public final class InfoUbicInventario implements org.omg.CORBA.portable.IDLEntit
         }
         ((java.util.Hashtable) _cmpMap).remove(_me_);
         return _equals_ok_;
+    }
+
+    public int hashCode() {
+        int h = id;
+        h = 31 * h + idInventario;
+        h = 31 * h + estado;
+        h = 31 * h + operacion;
+        h = 31 * h + (fechaHoraFinInventario != null ? fechaHoraFinInventario.hashCode() : 0);
+        h = 31 * h + (inventarioRapido ? 1 : 0);
+        return h;
     }
 }
