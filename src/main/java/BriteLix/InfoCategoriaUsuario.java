@@ -302,4 +302,23 @@ public final class InfoCategoriaUsuario implements org.omg.CORBA.portable.IDLEnt
  		// Una comparación completa
  		return result;
 	}
+	/**
+	 * Combines the same fields that equals compares, with strings and arrays by content.
+	 */
+	public int hashCode()
+	{
+		int h = id;
+		h = 31*h + (nombre != null ? nombre.hashCode() : 0);
+		h = 31*h + (descripcion != null ? descripcion.hashCode() : 0);
+		h = 31*h + java.util.Arrays.hashCode(permisos);
+		h = 31*h + java.util.Arrays.hashCode(idSectores);
+		h = 31*h + (ignorarSector ? 1 : 0);
+		h = 31*h + (mantenimiento ? 1 : 0);
+		h = 31*h + (permisosCliente != null ? permisosCliente.hashCode() : 0);
+		h = 31*h + (carpetasInformes != null ? carpetasInformes.hashCode() : 0);
+		h = 31*h + version;
+		h = 31*h + idAlmacen;
+		h = 31*h + (permisosWeb != null ? permisosWeb.hashCode() : 0);
+		return h;
+	}
 } // class InfoCategoriaUsuario
