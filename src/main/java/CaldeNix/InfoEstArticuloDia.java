@@ -191,6 +191,42 @@ public final class InfoEstArticuloDia
         }
     }
 
+    /**
+     * Combines the same fields that equals() compares, so equal objects give equal hash codes.
+     */
+    public int hashCode()
+    {
+        int h = idArticuloDia;
+        h = 31 * h + idArticulo;
+        h = 31 * h + strHash(EAN13);
+        h = 31 * h + strHash(codigo);
+        h = 31 * h + strHash(familia);
+        h = 31 * h + strHash(grupoDespacho);
+        h = 31 * h + strHash(fecha);
+        h = 31 * h + strHash(hora);
+        h = 31 * h + strHash(rotacion);
+        h = 31 * h + strHash(descripcion);
+        h = 31 * h + strHash(umd);
+        h = 31 * h + strHash(tipoRecepcion);
+        h = 31 * h + strHash(tipoContenedor);
+        h = 31 * h + stockMinRepos;
+        h = 31 * h + unidadesCaja;
+        h = 31 * h + unidadesPack;
+        h = 31 * h + packsCaja;
+        h = 31 * h + cajasLayer;
+        h = 31 * h + layerPallet;
+        h = 31 * h + anchoUnidad;
+        h = 31 * h + altoUnidad;
+        h = 31 * h + largoUnidad;
+        h = 31 * h + strHash(codigoPais);
+        return h;
+    }
+
+    private static int strHash(String s)
+    {
+        return s == null ? 0 : s.hashCode();
+    }
+
     public int idArticuloDia;
     public int idArticulo;
     public String EAN13;
