@@ -324,11 +324,12 @@ public final class InfoEstAvisoMercaderia
                               comp = (this.hora == other.hora) || ((this.hora != null) && (other.hora != null) && (this.hora.equals(other.hora)));
                               if (comp)
                               {
-                                // Lengths are compared first. Each pair of elements then matches
-                                // when it is the same reference, or when both are non-null and
-                                // equal.
-                                comp = this.detalleULMayores.length == other.detalleULMayores.length;
-                                for (int i = 0; (comp) && (i < this.detalleULMayores.length); i++)
+                                // Two null arrays match, and a null never matches a non-null.
+                                // Otherwise lengths are compared first. Each pair of elements then
+                                // matches when it is the same reference, or when both are non-null
+                                // and equal.
+                                comp = (this.detalleULMayores == other.detalleULMayores) || ((this.detalleULMayores != null) && (other.detalleULMayores != null) && (this.detalleULMayores.length == other.detalleULMayores.length));
+                                for (int i = 0; (comp) && (this.detalleULMayores != null) && (i < this.detalleULMayores.length); i++)
                                 {
                                   comp = (this.detalleULMayores[i] == other.detalleULMayores[i]) || ((this.detalleULMayores[i] != null) && (other.detalleULMayores[i] != null) && (this.detalleULMayores[i].equals(other.detalleULMayores[i])));
                                 }
@@ -337,8 +338,8 @@ public final class InfoEstAvisoMercaderia
                                   comp = this.idULMayor == other.idULMayor;
                                   if (comp)
                                   {
-                                    comp = this.detalleStock.length == other.detalleStock.length;
-                                    for (int i = 0; (comp) && (i < this.detalleStock.length); i++)
+                                    comp = (this.detalleStock == other.detalleStock) || ((this.detalleStock != null) && (other.detalleStock != null) && (this.detalleStock.length == other.detalleStock.length));
+                                    for (int i = 0; (comp) && (this.detalleStock != null) && (i < this.detalleStock.length); i++)
                                     {
                                       comp = (this.detalleStock[i] == other.detalleStock[i]) || ((this.detalleStock[i] != null) && (other.detalleStock[i] != null) && (this.detalleStock[i].equals(other.detalleStock[i])));
                                     }
@@ -362,5 +363,24 @@ public final class InfoEstAvisoMercaderia
       return comp;
     }
     return false;
+  }
+  
+  public int hashCode()
+  {
+    int h = this.id;
+    h = 31 * h + (this.almacen != null ? this.almacen.hashCode() : 0);
+    h = 31 * h + (this.tipo_aviso != null ? this.tipo_aviso.hashCode() : 0);
+    h = 31 * h + (this.codigo_pro_cli_de != null ? this.codigo_pro_cli_de.hashCode() : 0);
+    h = 31 * h + (this.tipo_centro != null ? this.tipo_centro.hashCode() : 0);
+    h = 31 * h + (this.codigo_centro != null ? this.codigo_centro.hashCode() : 0);
+    h = 31 * h + (this.nombre_centro != null ? this.nombre_centro.hashCode() : 0);
+    h = 31 * h + (this.camion != null ? this.camion.hashCode() : 0);
+    h = 31 * h + this.idCamion;
+    h = 31 * h + this.idOperacion;
+    h = 31 * h + (this.numeroDocumento != null ? this.numeroDocumento.hashCode() : 0);
+    h = 31 * h + (this.fecha != null ? this.fecha.hashCode() : 0);
+    h = 31 * h + (this.hora != null ? this.hora.hashCode() : 0);
+    h = 31 * h + this.idULMayor;
+    return h;
   }
 }
