@@ -185,4 +185,13 @@ final public class InfoEstMovimientoPicking implements org.omg.CORBA.portable.ID
 		return false;
 	} // equals
 
+	public int hashCode()
+	{
+		int h = vuelta;
+		h = 31 * h + (etiqContOrigen != null ? etiqContOrigen.hashCode() : 0);
+		h = 31 * h + (tipoContOrigen != null ? tipoContOrigen.hashCode() : 0);
+		h = 31 * h + cantidadFaltante;
+		return h;
+	} // hashCode
+
 } // struct InfoEstMovimientoPicking
