@@ -100,8 +100,10 @@ public final class InfoEstRuta implements org.omg.CORBA.portable.IDLEntity {
                 CaldeNix.InfoEstRuta _instance = (CaldeNix.InfoEstRuta) _obj;
                 // Lengths must match first. After that, slots are equal when both are null or when
                 // equal by value.
-                _comp = (_comp && (this.detallePedidos.length == _instance.detallePedidos.length));
-                for (int i = 0; _comp && i < this.detallePedidos.length; i++) {
+                _comp = (_comp && (this.detallePedidos == _instance.detallePedidos || (this.detallePedidos != null
+                        && _instance.detallePedidos != null
+                        && this.detallePedidos.length == _instance.detallePedidos.length)));
+                for (int i = 0; _comp && this.detallePedidos != null && i < this.detallePedidos.length; i++) {
                     _comp = _comp && (this.detallePedidos[i] == _instance.detallePedidos[i] ||
                             (this.detallePedidos[i] != null && _instance.detallePedidos[i] != null &&
                             this.detallePedidos[i].equals(_instance.detallePedidos[i])));
@@ -112,5 +114,10 @@ public final class InfoEstRuta implements org.omg.CORBA.portable.IDLEntity {
                 return false;
             }
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return (detallePedidos != null) ? detallePedidos.length : 0;
     }
 }
