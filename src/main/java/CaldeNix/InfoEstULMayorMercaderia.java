@@ -152,16 +152,20 @@ public final class InfoEstULMayorMercaderia implements org.omg.CORBA.portable.ID
                         this.tipoContenedor.equals(_instance.tipoContenedor)));
                 // Lengths must match before the elements are compared pairwise. Two slots are
                 // equal when both are null or when equal by value.
-                _comp = (_comp && (this.detalleULMenores.length == _instance.detalleULMenores.length));
-                for (int i = 0; _comp && i < this.detalleULMenores.length; i++) {
+                _comp = (_comp && (this.detalleULMenores == _instance.detalleULMenores ||
+                        (this.detalleULMenores != null && _instance.detalleULMenores != null &&
+                        this.detalleULMenores.length == _instance.detalleULMenores.length)));
+                for (int i = 0; _comp && this.detalleULMenores != null && i < this.detalleULMenores.length; i++) {
                     _comp = _comp && (this.detalleULMenores[i] == _instance.detalleULMenores[i] ||
                             (this.detalleULMenores[i] != null && _instance.detalleULMenores[i] != null &&
                             this.detalleULMenores[i].equals(_instance.detalleULMenores[i])));
                 }
                 // The second sequence is compared only when everything before it matched.
                 if (_comp) {
-                    _comp = (this.detalleArtContMerc.length == _instance.detalleArtContMerc.length);
-                    for (int i = 0; _comp && i < this.detalleArtContMerc.length; i++) {
+                    _comp = (this.detalleArtContMerc == _instance.detalleArtContMerc ||
+                            (this.detalleArtContMerc != null && _instance.detalleArtContMerc != null &&
+                            this.detalleArtContMerc.length == _instance.detalleArtContMerc.length));
+                    for (int i = 0; _comp && this.detalleArtContMerc != null && i < this.detalleArtContMerc.length; i++) {
                         _comp = _comp && (this.detalleArtContMerc[i] == _instance.detalleArtContMerc[i] ||
                                 (this.detalleArtContMerc[i] != null && _instance.detalleArtContMerc[i] != null &&
                                 this.detalleArtContMerc[i].equals(_instance.detalleArtContMerc[i])));
@@ -174,5 +178,14 @@ public final class InfoEstULMayorMercaderia implements org.omg.CORBA.portable.ID
                 return false;
             }
         }
+    }
+
+    @Override
+    public int hashCode() {
+        int h = id;
+        h = 31 * h + idMercaderia;
+        h = 31 * h + ((etiquetaContenedor != null) ? etiquetaContenedor.hashCode() : 0);
+        h = 31 * h + ((tipoContenedor != null) ? tipoContenedor.hashCode() : 0);
+        return h;
     }
 }
