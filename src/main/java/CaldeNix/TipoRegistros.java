@@ -216,4 +216,9 @@ public final class TipoRegistros implements IDLEntity
             return __value == ((TipoRegistros) o).__value;
         return false;
     }
+
+    public int hashCode()
+    {
+        return __value;
+    }
 }
