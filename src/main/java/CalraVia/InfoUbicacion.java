@@ -74,4 +74,13 @@ public final class InfoUbicacion implements org.omg.CORBA.portable.IDLEntity
     return false;
   } // equals
 
+  public int hashCode ()
+  {
+    int _h = tipoUbicacion;
+    _h = 31 * _h + idUbicacion;
+    _h = 31 * _h + (nombre != null ? nombre.hashCode () : 0);
+    _h = 31 * _h + (esMesaExtraccion ? 1 : 0);
+    return _h;
+  } // hashCode
+
 } // class InfoUbicacion
