@@ -36,6 +36,15 @@ public final class InfoTiposULsEntrega implements IDLEntity
     return sb.toString();
   }
   
+  public int hashCode()
+  {
+    int result = 17;
+    result = 31 * result + idLocal;
+    result = 31 * result + idSector;
+    result = 31 * result + tipoULEntrega;
+    return result;
+  }
+
   public boolean equals(Object obj)
   {
     // Check for reference equality.
