@@ -90,8 +90,8 @@ public final class InfoDetalleOrdenFlujoOERec implements org.omg.CORBA.portable.
       _cmpMap.put(thread,obj);
       InfoDetalleOrdenFlujoOERec val = (InfoDetalleOrdenFlujoOERec)obj;
       // Lengths are compared first, so the element loop never indexes past either array.
-      ret = (lineas.length == val.lineas.length);
-      for (int i=0;ret && i<lineas.length;++i) {
+      ret = (lineas == val.lineas || lineas != null && val.lineas != null && lineas.length == val.lineas.length);
+      for (int i=0;ret && lineas != val.lineas && i<lineas.length;++i) {
         ret = (lineas[i]==val.lineas[i] || lineas[i]!=null && val.lineas[i]!=null && lineas[i].equals(val.lineas[i]));
       }
       _cmpMap.remove(thread);
@@ -99,6 +99,9 @@ public final class InfoDetalleOrdenFlujoOERec implements org.omg.CORBA.portable.
       ret=false;
     }
     return ret;
+  }
+  public int hashCode() {
+    return 0;
   }
 
 }
