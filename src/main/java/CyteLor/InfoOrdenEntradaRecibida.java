@@ -189,8 +189,8 @@ public final class InfoOrdenEntradaRecibida implements org.omg.CORBA.portable.ID
         ret = (detalle==val.detalle || detalle!=null && val.detalle!=null && detalle.equals(val.detalle));
         if (!ret) break;
         // Lengths are checked before the loop, so elements are indexed only within both arrays.
-        ret = (listaUbicaciones.length == val.listaUbicaciones.length);
-        for (int i=0;ret && i<listaUbicaciones.length;++i) {
+        ret = (listaUbicaciones==val.listaUbicaciones || listaUbicaciones!=null && val.listaUbicaciones!=null && listaUbicaciones.length == val.listaUbicaciones.length);
+        for (int i=0;ret && listaUbicaciones!=null && i<listaUbicaciones.length;++i) {
           ret = (listaUbicaciones[i]==val.listaUbicaciones[i] || listaUbicaciones[i]!=null && val.listaUbicaciones[i]!=null && listaUbicaciones[i].equals(val.listaUbicaciones[i]));
         }
       } while (false);
@@ -201,6 +201,15 @@ public final class InfoOrdenEntradaRecibida implements org.omg.CORBA.portable.ID
       ret=false;
     }
     return ret;
+  }
+  public int hashCode() {
+    int h = idOrdenEntrada;
+    h = 31 * h + id;
+    h = 31 * h + (fechaRecepcion!=null ? fechaRecepcion.hashCode() : 0);
+    h = 31 * h + (numeroComprobante!=null ? numeroComprobante.hashCode() : 0);
+    h = 31 * h + numeroCopias;
+    h = 31 * h + estado;
+    return h;
   }
 
 }
