@@ -346,4 +346,34 @@ public final class InfoArticuloContenidoMercaderia
 			return false;
 		}
 	}
+
+	public int hashCode() {
+		int h = 17;
+		h = 31 * h + id;
+		h = 31 * h + idMercaderia;
+		h = 31 * h + idULMayor;
+		h = 31 * h + idULMenor;
+		h = 31 * h + idArticulo;
+		h = 31 * h + ( codigo != null ? codigo.hashCode() : 0 );
+		h = 31 * h + ( descripcionLarga != null ? descripcionLarga.hashCode() : 0 );
+		h = 31 * h + ( fechaProduccion != null ? fechaProduccion.hashCode() : 0 );
+		h = 31 * h + ( fechaCaducidad != null ? fechaCaducidad.hashCode() : 0 );
+		h = 31 * h + ( lote != null ? lote.hashCode() : 0 );
+		h = 31 * h + ( numeroSerie != null ? numeroSerie.hashCode() : 0 );
+		h = 31 * h + ( numLinea != null ? numLinea.hashCode() : 0 );
+		h = 31 * h + ( controlCaducidad ? 1 : 0 );
+		h = 31 * h + regimenFiscal;
+		h = 31 * h + tipoStockCalidad;
+		h = 31 * h + idFormato;
+		h = 31 * h + numUnidadesForm;
+		h = 31 * h + cantFormBase;
+		h = 31 * h + idEnvase;
+		h = 31 * h + pesoBrutoGrs;
+		h = 31 * h + pesoNetoGrs;
+		h = 31 * h + volumenCm3;
+		h = 31 * h + ( almacenParticular ? 1 : 0 );
+		h = 31 * h + ( nombreFormato != null ? nombreFormato.hashCode() : 0 );
+		h = 31 * h + ( nombreEnvase != null ? nombreEnvase.hashCode() : 0 );
+		return h;
+	}
 }
