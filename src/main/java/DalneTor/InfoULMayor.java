@@ -274,8 +274,8 @@ public final class InfoULMayor
 
 		// Arrays must have the same length and equal elements in the same order. Elements follow
 		// the same null rule as the strings.
-		_r &= this.detalle.length == S.detalle.length;
-		if (_r == true)
+		_r &= this.detalle == S.detalle || (this.detalle != null && S.detalle != null && this.detalle.length == S.detalle.length);
+		if (_r == true && this.detalle != S.detalle)
 			for (int i0=0; _r == true && i0<this.detalle.length; i0++) {
 				_r &= this.detalle [i0] == S.detalle [i0] || (this.detalle [i0] != null && S.detalle [i0] != null && this.detalle [i0].equals(S.detalle [i0]));
 				if (_r != true) {
@@ -292,5 +292,24 @@ public final class InfoULMayor
 
 		return _r;
 	} // method equals ()
+
+	public int hashCode ()
+	{
+		int h = id;
+		h = 31 * h + idMercaderia;
+		h = 31 * h + (etiqueta != null ? etiqueta.hashCode() : 0);
+		h = 31 * h + (destino != null ? destino.hashCode() : 0);
+		h = 31 * h + motivoStock;
+		h = 31 * h + ordenExportadoErp;
+		h = 31 * h + idContenedor;
+		h = 31 * h + (correlativoRecepcion != null ? correlativoRecepcion.hashCode() : 0);
+		h = 31 * h + (fechaHora != null ? fechaHora.hashCode() : 0);
+		h = 31 * h + (enviadoHost ? 1 : 0);
+		h = 31 * h + idEnvase;
+		h = 31 * h + pesoBascula;
+		h = 31 * h + tara;
+		h = 31 * h + (nombreTipoBulto != null ? nombreTipoBulto.hashCode() : 0);
+		return h;
+	} // method hashCode ()
 
 } // class InfoULMayor
