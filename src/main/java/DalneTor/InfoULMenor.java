@@ -221,9 +221,9 @@ public final class InfoULMenor
 
 		if (_r != true) { _cmpMap.remove(_currentThread); return false; }
 
-		// Requires the same length and pairwise equal elements in order.
-		_r &= this.detalle.length == S.detalle.length;
-		if (_r == true)
+		// Requires both null, or the same length and pairwise equal elements in order.
+		_r &= this.detalle == S.detalle || (this.detalle != null && S.detalle != null && this.detalle.length == S.detalle.length);
+		if (_r == true && this.detalle != null)
 			for (int i0=0; _r == true && i0<this.detalle.length; i0++) {
 				_r &= this.detalle [i0] == S.detalle [i0] || (this.detalle [i0] != null && S.detalle [i0] != null && this.detalle [i0].equals(S.detalle [i0]));
 				if (_r != true) {
@@ -240,5 +240,20 @@ public final class InfoULMenor
 
 		return _r;
 	} // method equals ()
+
+	public int hashCode ()
+	{
+		int h = id;
+		h = 31 * h + idMercaderia;
+		h = 31 * h + idULMayor;
+		h = 31 * h + (etiqueta != null ? etiqueta.hashCode() : 0);
+		h = 31 * h + (destino != null ? destino.hashCode() : 0);
+		h = 31 * h + idEnvase;
+		h = 31 * h + numeroBulto;
+		h = 31 * h + pesoBascula;
+		h = 31 * h + tara;
+		h = 31 * h + (nombreTipoBulto != null ? nombreTipoBulto.hashCode() : 0);
+		return h;
+	} // method hashCode ()
 
 } // class InfoULMenor
