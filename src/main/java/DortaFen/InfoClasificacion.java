@@ -132,16 +132,16 @@ public final class InfoClasificacion implements IDLEntity {
         boolean result = true;
         result = this.id == c.id;
         if (result) {
-            // Both arrays are dereferenced here. The lengths must match, and then elements are
+            // Two null arrays count as equal. Otherwise the lengths must match, and then elements are
             // compared pairwise, with two nulls counting as equal.
-            if (result = (this.listaInfoOrdEntradaRec.length == c.listaInfoOrdEntradaRec.length)) {
+            if ((result = (this.listaInfoOrdEntradaRec == c.listaInfoOrdEntradaRec || this.listaInfoOrdEntradaRec != null && c.listaInfoOrdEntradaRec != null && this.listaInfoOrdEntradaRec.length == c.listaInfoOrdEntradaRec.length)) && this.listaInfoOrdEntradaRec != null) {
                 for (int i=0; result && i < this.listaInfoOrdEntradaRec.length; i++) {
                     result = this.listaInfoOrdEntradaRec[i] == c.listaInfoOrdEntradaRec[i] || this.listaInfoOrdEntradaRec[i] != null && c.listaInfoOrdEntradaRec[i] != null && this.listaInfoOrdEntradaRec[i].equals(c.listaInfoOrdEntradaRec[i]);
                 }
             }
         }
         if (result) {
-            if (result = (this.listaContsAClasificar.length == c.listaContsAClasificar.length)) {
+            if ((result = (this.listaContsAClasificar == c.listaContsAClasificar || this.listaContsAClasificar != null && c.listaContsAClasificar != null && this.listaContsAClasificar.length == c.listaContsAClasificar.length)) && this.listaContsAClasificar != null) {
                 for (int i=0; result && i < this.listaContsAClasificar.length; i++) {
                     result = this.listaContsAClasificar[i] == c.listaContsAClasificar[i] || this.listaContsAClasificar[i] != null && c.listaContsAClasificar[i] != null && this.listaContsAClasificar[i].equals(c.listaContsAClasificar[i]);
                 }
@@ -150,5 +150,8 @@ public final class InfoClasificacion implements IDLEntity {
         // Clear this thread's entry so the next top-level comparison starts fresh.
         _cmpMap.remove(current);
         return result;
+    }
+    public int hashCode() {
+        return id;
     }
 }
