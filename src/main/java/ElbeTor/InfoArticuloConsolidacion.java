@@ -101,8 +101,9 @@ public final class InfoArticuloConsolidacion
 			InfoArticuloConsolidacion _p = (InfoArticuloConsolidacion)obj;
 			// Arrays must have equal length and equal elements at each index. A null element
 			// matches only a null element.
-			_r = listaArticulosOrigen.length == _p.listaArticulosOrigen.length;
-			for (int i=0; _r && i<listaArticulosOrigen.length; i++)
+			_r = (listaArticulosOrigen == _p.listaArticulosOrigen) ||
+					(listaArticulosOrigen != null && _p.listaArticulosOrigen != null && listaArticulosOrigen.length == _p.listaArticulosOrigen.length);
+			for (int i=0; _r && listaArticulosOrigen != null && i<listaArticulosOrigen.length; i++)
 			{
 				_r = (listaArticulosOrigen[i] == _p.listaArticulosOrigen[i]) ||
 						(listaArticulosOrigen[i]!= null && _p.listaArticulosOrigen[i] != null && listaArticulosOrigen[i].equals(_p.listaArticulosOrigen[i]));
@@ -112,5 +113,10 @@ public final class InfoArticuloConsolidacion
 			_cmpMap.remove(_cu);
 			return _r;
 		}
+	}
+
+	public int hashCode()
+	{
+		return 0;
 	}
 }
