@@ -158,8 +158,9 @@ public final class InfoContOrigenLeidoConsolidacion
 					{
 						// Arrays must have equal length and equal elements at each index. A null
 						// element matches only a null element.
-						_r = lineasPedido.length == _p.lineasPedido.length;
-						for (int i=0; _r && i<lineasPedido.length; i++)
+						_r = (lineasPedido == _p.lineasPedido) ||
+							(lineasPedido != null && _p.lineasPedido != null && lineasPedido.length == _p.lineasPedido.length);
+						for (int i=0; _r && lineasPedido != null && i<lineasPedido.length; i++)
 						{
 							_r = (lineasPedido[i] == _p.lineasPedido[i]) ||
 								(lineasPedido[i]!= null && _p.lineasPedido[i] != null && lineasPedido[i].equals(_p.lineasPedido[i]));
@@ -170,8 +171,9 @@ public final class InfoContOrigenLeidoConsolidacion
 								(ContTermConsolidacionActual!= null && _p.ContTermConsolidacionActual != null && ContTermConsolidacionActual.equals(_p.ContTermConsolidacionActual));
 							if (_r)
 							{
-								_r = listaContTermConsolidacionDestino.length == _p.listaContTermConsolidacionDestino.length;
-								for (int i=0; _r && i<listaContTermConsolidacionDestino.length; i++)
+								_r = (listaContTermConsolidacionDestino == _p.listaContTermConsolidacionDestino) ||
+									(listaContTermConsolidacionDestino != null && _p.listaContTermConsolidacionDestino != null && listaContTermConsolidacionDestino.length == _p.listaContTermConsolidacionDestino.length);
+								for (int i=0; _r && listaContTermConsolidacionDestino != null && i<listaContTermConsolidacionDestino.length; i++)
 								{
 									_r = (listaContTermConsolidacionDestino[i] == _p.listaContTermConsolidacionDestino[i]) ||
 										(listaContTermConsolidacionDestino[i]!= null && _p.listaContTermConsolidacionDestino[i] != null && listaContTermConsolidacionDestino[i].equals(_p.listaContTermConsolidacionDestino[i]));
@@ -196,5 +198,14 @@ public final class InfoContOrigenLeidoConsolidacion
 			_cmpMap.remove(_cu);
 			return _r;
 		}
+	}
+
+	public int hashCode()
+	{
+		int h = funcSiguienteCierre;
+		h = 31 * h + funcTerminal;
+		h = 31 * h + (mensaje != null ? mensaje.hashCode() : 0);
+		h = 31 * h + (codigoEtiquetaEnvio != null ? codigoEtiquetaEnvio.hashCode() : 0);
+		return h;
 	}
 }
