@@ -403,15 +403,15 @@ public final class InfoContTerminalConsolidacion implements IDLEntity
                   	{
                   		// The lengths are compared first, and the loop runs only while they match,
                   		// so the element loop never reads past the end of _c's array.
-                  		_cmpResult = (listaIdRuta.length == _c.listaIdRuta.length);
-                  		for (int i=0; _cmpResult && i < listaIdRuta.length; i++)
+                  		_cmpResult = (listaIdRuta == _c.listaIdRuta || listaIdRuta != null && _c.listaIdRuta != null && listaIdRuta.length == _c.listaIdRuta.length);
+                  		for (int i=0; _cmpResult && listaIdRuta != null && i < listaIdRuta.length; i++)
 	                      {
 	                        _cmpResult = (listaIdRuta[i] == _c.listaIdRuta[i]);
 	                      }
 	                    if (_cmpResult)
 	                      {
-	                        _cmpResult = (listaCodigoRuta.length == _c.listaCodigoRuta.length);
-	                        for (int i=0; _cmpResult && i < listaCodigoRuta.length; i++)
+	                        _cmpResult = (listaCodigoRuta == _c.listaCodigoRuta || listaCodigoRuta != null && _c.listaCodigoRuta != null && listaCodigoRuta.length == _c.listaCodigoRuta.length);
+	                        for (int i=0; _cmpResult && listaCodigoRuta != null && i < listaCodigoRuta.length; i++)
 	                          {
 	                            _cmpResult = (listaCodigoRuta[i] == _c.listaCodigoRuta[i] ||
 	                                          listaCodigoRuta[i] != null &&
@@ -420,8 +420,8 @@ public final class InfoContTerminalConsolidacion implements IDLEntity
 	                          }
 	                        if (_cmpResult)
 	                          {
-	                          	_cmpResult = (listaCodTipoRuta.length == _c.listaCodTipoRuta.length);
-	                            for (int i=0; _cmpResult && i < listaCodTipoRuta.length; i++)
+	                          	_cmpResult = (listaCodTipoRuta == _c.listaCodTipoRuta || listaCodTipoRuta != null && _c.listaCodTipoRuta != null && listaCodTipoRuta.length == _c.listaCodTipoRuta.length);
+	                            for (int i=0; _cmpResult && listaCodTipoRuta != null && i < listaCodTipoRuta.length; i++)
 	                              {
 	                                _cmpResult = (listaCodTipoRuta[i] == _c.listaCodTipoRuta[i] ||
 	                                              listaCodTipoRuta[i] != null &&
@@ -430,8 +430,8 @@ public final class InfoContTerminalConsolidacion implements IDLEntity
 	                              }
 	                            if (_cmpResult)
 	                              {
-	                              	_cmpResult = (listaDescTipoRuta.length == _c.listaDescTipoRuta.length);
-	                                for (int i=0; _cmpResult && i < listaDescTipoRuta.length; i++)
+	                              	_cmpResult = (listaDescTipoRuta == _c.listaDescTipoRuta || listaDescTipoRuta != null && _c.listaDescTipoRuta != null && listaDescTipoRuta.length == _c.listaDescTipoRuta.length);
+	                                for (int i=0; _cmpResult && listaDescTipoRuta != null && i < listaDescTipoRuta.length; i++)
 	                                  {
 	                                    _cmpResult = (listaDescTipoRuta[i] == _c.listaDescTipoRuta[i] ||
 	                                                  listaDescTipoRuta[i] != null &&
@@ -440,15 +440,15 @@ public final class InfoContTerminalConsolidacion implements IDLEntity
 	                                  }
 	                                if (_cmpResult)
 	                                  {
-	                                  	_cmpResult = (listaPrioridadRuta.length == _c.listaPrioridadRuta.length);
-	                                    for (int i=0; _cmpResult && i < listaPrioridadRuta.length; i++)
+	                                  	_cmpResult = (listaPrioridadRuta == _c.listaPrioridadRuta || listaPrioridadRuta != null && _c.listaPrioridadRuta != null && listaPrioridadRuta.length == _c.listaPrioridadRuta.length);
+	                                    for (int i=0; _cmpResult && listaPrioridadRuta != null && i < listaPrioridadRuta.length; i++)
 						                      {
 									              	    _cmpResult = (listaPrioridadRuta[i] == _c.listaPrioridadRuta[i]);
 						                      }
 						                    if (_cmpResult)
 						                      {
-						                      	_cmpResult = (listaPedidos.length == _c.listaPedidos.length);
-						                        for (int i=0; _cmpResult && i < listaPedidos.length; i++)
+						                      	_cmpResult = (listaPedidos == _c.listaPedidos || listaPedidos != null && _c.listaPedidos != null && listaPedidos.length == _c.listaPedidos.length);
+						                        for (int i=0; _cmpResult && listaPedidos != null && i < listaPedidos.length; i++)
 										              {
 										                    _cmpResult = (listaPedidos[i] == _c.listaPedidos[i] ||
 			                                        listaPedidos[i] != null &&
@@ -457,8 +457,8 @@ public final class InfoContTerminalConsolidacion implements IDLEntity
 											            }
 											            if (_cmpResult)
 											            {
-											            	_cmpResult = (listaDespachos.length == _c.listaDespachos.length);
-											              for (int i=0; _cmpResult && i < listaDespachos.length; i++)
+											            	_cmpResult = (listaDespachos == _c.listaDespachos || listaDespachos != null && _c.listaDespachos != null && listaDespachos.length == _c.listaDespachos.length);
+											              for (int i=0; _cmpResult && listaDespachos != null && i < listaDespachos.length; i++)
 											                  {
 											                    _cmpResult = (listaDespachos[i] == _c.listaDespachos[i] ||
 											                                  listaDespachos[i] != null &&
@@ -473,15 +473,15 @@ public final class InfoContTerminalConsolidacion implements IDLEntity
 										                              msgEstado.equals(_c.msgEstado));	 
 										                if (_cmpResult)
 											              {
-											              	 _cmpResult = (listaTipoPedido.length == _c.listaTipoPedido.length);
-											                   for (int i=0; _cmpResult==true && i < listaTipoPedido.length; i++)
+											              	 _cmpResult = (listaTipoPedido == _c.listaTipoPedido || listaTipoPedido != null && _c.listaTipoPedido != null && listaTipoPedido.length == _c.listaTipoPedido.length);
+											                   for (int i=0; _cmpResult==true && listaTipoPedido != null && i < listaTipoPedido.length; i++)
 								                             {
 								                               _cmpResult = (listaTipoPedido[i] == _c.listaTipoPedido[i]);
 								                             }
 								                           if (_cmpResult)
 								                             {
-								                             	_cmpResult = (listaClientes.length == _c.listaClientes.length);
-									                              for (int i=0; _cmpResult && i < listaClientes.length; i++)
+								                             	_cmpResult = (listaClientes == _c.listaClientes || listaClientes != null && _c.listaClientes != null && listaClientes.length == _c.listaClientes.length);
+									                              for (int i=0; _cmpResult && listaClientes != null && i < listaClientes.length; i++)
 									                                  {
 									                                  	_cmpResult = (listaClientes[i] == _c.listaClientes[i] ||
 									                                              listaClientes[i] != null &&
@@ -490,8 +490,8 @@ public final class InfoContTerminalConsolidacion implements IDLEntity
 									                              }
 									                        if (_cmpResult)
 									                              {
-									                              	_cmpResult = (listaTipoTransporte.length == _c.listaTipoTransporte.length);
-										                              for (int i=0; _cmpResult && i < listaTipoTransporte.length; i++)
+									                              	_cmpResult = (listaTipoTransporte == _c.listaTipoTransporte || listaTipoTransporte != null && _c.listaTipoTransporte != null && listaTipoTransporte.length == _c.listaTipoTransporte.length);
+										                              for (int i=0; _cmpResult && listaTipoTransporte != null && i < listaTipoTransporte.length; i++)
 										                                  {
 										                                    _cmpResult = (listaTipoTransporte[i] == _c.listaTipoTransporte[i] ||
 										                                                  listaTipoTransporte[i] != null &&
@@ -500,8 +500,8 @@ public final class InfoContTerminalConsolidacion implements IDLEntity
 										                                  }
 										                              if (_cmpResult)
 										                              {
-										                              	_cmpResult = (listaRenglones.length == _c.listaRenglones.length);
-											                              for (int i=0; _cmpResult && i < listaRenglones.length; i++)
+										                              	_cmpResult = (listaRenglones == _c.listaRenglones || listaRenglones != null && _c.listaRenglones != null && listaRenglones.length == _c.listaRenglones.length);
+											                              for (int i=0; _cmpResult && listaRenglones != null && i < listaRenglones.length; i++)
 											                                  {
 											                                    _cmpResult = (listaRenglones[i] == _c.listaRenglones[i] ||
 											                                                  listaRenglones[i] != null &&
@@ -529,9 +529,9 @@ public final class InfoContTerminalConsolidacion implements IDLEntity
 									                                                         iUbicDestino.equals(_c.iUbicDestino));
 	                                                             if (_cmpResult == true)
 	                                                             {
-	                                                               _cmpResult = (listaCanalesExp.length == _c.listaCanalesExp.length);
+	                                                               _cmpResult = (listaCanalesExp == _c.listaCanalesExp || listaCanalesExp != null && _c.listaCanalesExp != null && listaCanalesExp.length == _c.listaCanalesExp.length);
 	                                                                 
-	                                                               for (int i=0; _cmpResult && i < listaCanalesExp.length; i++)
+	                                                               for (int i=0; _cmpResult && listaCanalesExp != null && i < listaCanalesExp.length; i++)
 								                                                 {
 								                                                    _cmpResult = (listaCanalesExp[i] == _c.listaCanalesExp[i] ||
 								                                                                  listaCanalesExp[i] != null &&
@@ -576,5 +576,13 @@ public final class InfoContTerminalConsolidacion implements IDLEntity
     _cmpMap.remove(_me);
     return _cmpResult;
   } // equals
+
+  /**
+   * Based on id alone, which equals requires to match, so equal structs share a hash code.
+   */
+  public int hashCode ()
+  {
+    return id;
+  } // hashCode
 
 } /* InfoContTerminalConsolidacion */
