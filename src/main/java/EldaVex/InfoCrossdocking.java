@@ -133,8 +133,8 @@ public final class InfoCrossdocking implements org.omg.CORBA.portable.IDLEntity
         _rc = (idUbicOrigen == _castobj.idUbicOrigen);
         if (!_rc)
           break;
-        _rc = listaReparto.length == _castobj.listaReparto.length;
-        if (!_rc)
+        _rc = (listaReparto == null || _castobj.listaReparto == null) ? listaReparto == _castobj.listaReparto : listaReparto.length == _castobj.listaReparto.length;
+        if (!_rc || listaReparto == null)
           break;
         for (int i_0 = 0; i_0 < listaReparto.length && _rc == true; ++i_0)
         {
@@ -151,4 +151,15 @@ public final class InfoCrossdocking implements org.omg.CORBA.portable.IDLEntity
     else
       return false;
   } // equals(Object)
+
+  public int hashCode() {
+    int h = id;
+    h = 31 * h + tipoUbicDestinoSobrante;
+    h = 31 * h + idUbicDestinoSobrante;
+    h = 31 * h + idContenedor;
+    h = 31 * h + (esCompleto ? 1 : 0);
+    h = 31 * h + tipoUbicOrigen;
+    h = 31 * h + idUbicOrigen;
+    return h;
+  } // hashCode()
 } // class InfoCrossdocking
