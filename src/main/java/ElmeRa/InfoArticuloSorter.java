@@ -171,4 +171,23 @@ public final class InfoArticuloSorter
         }
         return false;
     }
+
+    /**
+     * Hash over the same fields that equals compares; a null string contributes 0.
+     */
+    public int hashCode()
+    {
+        int _h = 17;
+        _h = 31 * _h + (barCode != null ? barCode.hashCode() : 0);
+        _h = 31 * _h + (customerID != null ? customerID.hashCode() : 0);
+        _h = 31 * _h + (sku != null ? sku.hashCode() : 0);
+        _h = 31 * _h + (serial != null ? serial.hashCode() : 0);
+        _h = 31 * _h + amount;
+        _h = 31 * _h + volumeCode;
+        _h = 31 * _h + sorterBar;
+        _h = 31 * _h + sorterBarPos;
+        _h = 31 * _h + (sepHangerID != null ? sepHangerID.hashCode() : 0);
+        _h = 31 * _h + (status != null ? status.hashCode() : 0);
+        return _h;
+    }
 }
