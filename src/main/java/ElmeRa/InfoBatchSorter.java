@@ -134,10 +134,12 @@ public final class InfoBatchSorter
             // Arrays must have equal lengths. The loop stops at the first unequal element, and
             // elements are compared null-safe like the strings.
             _result = _result &&
-                 (listaInfoArticulos.length == _o1_.listaInfoArticulos.length);
+                 (listaInfoArticulos == _o1_.listaInfoArticulos ||
+                  (listaInfoArticulos != null && _o1_.listaInfoArticulos != null &&
+                   listaInfoArticulos.length == _o1_.listaInfoArticulos.length));
 
             for(int _i_ = 0;
-                 _result && _i_ < listaInfoArticulos.length; _i_++)
+                 _result && listaInfoArticulos != null && _i_ < listaInfoArticulos.length; _i_++)
             {
                 _result = _result &&
                     (listaInfoArticulos[_i_]==_o1_.listaInfoArticulos[_i_] ||
@@ -149,5 +151,12 @@ public final class InfoBatchSorter
  			return _result;
         }
         return false;
+    }
+
+    public int hashCode()
+    {
+        int h = batchID;
+        h = 31 * h + (name != null ? name.hashCode() : 0);
+        return h;
     }
 }
