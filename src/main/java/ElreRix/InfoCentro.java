@@ -397,4 +397,18 @@ public final class InfoCentro implements IDLEntity
     else return false;
   } // equals
 
+  /**
+   * Built only from fields that equals compares, so equal instances give equal hash codes.
+   */
+  public int hashCode ()
+  {
+    int h = 17;
+    h = 31 * h + this.id;
+    h = 31 * h + this.version;
+    h = 31 * h + (this.codigo != null ? this.codigo.hashCode () : 0);
+    h = 31 * h + (this.nombre != null ? this.nombre.hashCode () : 0);
+    h = 31 * h + this.idPropietario;
+    return h;
+  } // hashCode
+
 } // class InfoCentro
