@@ -742,30 +742,30 @@ public int totalLineasCola;
 );
           // A length mismatch sets _equal to false at once; each loop stops at the first differing
           // element, and every later array block is skipped once _equal is false.
-          if( _equal && (_equal = (listaIdsCanales.length== __o.listaIdsCanales.length)) )
+          if( _equal && listaIdsCanales!=__o.listaIdsCanales && (_equal = (listaIdsCanales!=null && __o.listaIdsCanales!=null && listaIdsCanales.length== __o.listaIdsCanales.length)) )
  for( int i = 0; _equal && i < listaIdsCanales.length; i++ )
    _equal= (listaIdsCanales[i]== __o.listaIdsCanales[i])? true : false;
-          if( _equal && (_equal = (listaIdsPedidos.length== __o.listaIdsPedidos.length)) )
+          if( _equal && listaIdsPedidos!=__o.listaIdsPedidos && (_equal = (listaIdsPedidos!=null && __o.listaIdsPedidos!=null && listaIdsPedidos.length== __o.listaIdsPedidos.length)) )
  for( int i = 0; _equal && i < listaIdsPedidos.length; i++ )
    _equal= (listaIdsPedidos[i]== __o.listaIdsPedidos[i])? true : false;
-          if( _equal && (_equal = (listaIdsLocales.length== __o.listaIdsLocales.length)) )
+          if( _equal && listaIdsLocales!=__o.listaIdsLocales && (_equal = (listaIdsLocales!=null && __o.listaIdsLocales!=null && listaIdsLocales.length== __o.listaIdsLocales.length)) )
  for( int i = 0; _equal && i < listaIdsLocales.length; i++ )
    _equal= (listaIdsLocales[i]== __o.listaIdsLocales[i])? true : false;
-          if( _equal && (_equal = (listaIdsTiposCamion.length== __o.listaIdsTiposCamion.length)) )
+          if( _equal && listaIdsTiposCamion!=__o.listaIdsTiposCamion && (_equal = (listaIdsTiposCamion!=null && __o.listaIdsTiposCamion!=null && listaIdsTiposCamion.length== __o.listaIdsTiposCamion.length)) )
  for( int i = 0; _equal && i < listaIdsTiposCamion.length; i++ )
    _equal= (listaIdsTiposCamion[i]== __o.listaIdsTiposCamion[i])? true : false;
           // String arrays compare element by element under the same null rules as the single
           // string fields.
-          if( _equal && (_equal = (listaCodigosRutas.length== __o.listaCodigosRutas.length)) )
+          if( _equal && listaCodigosRutas!=__o.listaCodigosRutas && (_equal = (listaCodigosRutas!=null && __o.listaCodigosRutas!=null && listaCodigosRutas.length== __o.listaCodigosRutas.length)) )
  for( int i = 0; _equal && i < listaCodigosRutas.length; i++ )
    _equal= (listaCodigosRutas[i]== __o.listaCodigosRutas[i] || (listaCodigosRutas[i]!=null && __o.listaCodigosRutas[i]!=null && listaCodigosRutas[i].equals(__o.listaCodigosRutas[i])))? true : false;
-          if( _equal && (_equal = (listaMatriculasCamion.length== __o.listaMatriculasCamion.length)) )
+          if( _equal && listaMatriculasCamion!=__o.listaMatriculasCamion && (_equal = (listaMatriculasCamion!=null && __o.listaMatriculasCamion!=null && listaMatriculasCamion.length== __o.listaMatriculasCamion.length)) )
  for( int i = 0; _equal && i < listaMatriculasCamion.length; i++ )
    _equal= (listaMatriculasCamion[i]== __o.listaMatriculasCamion[i] || (listaMatriculasCamion[i]!=null && __o.listaMatriculasCamion[i]!=null && listaMatriculasCamion[i].equals(__o.listaMatriculasCamion[i])))? true : false;
-          if( _equal && (_equal = (listaCodigosPedidos.length== __o.listaCodigosPedidos.length)) )
+          if( _equal && listaCodigosPedidos!=__o.listaCodigosPedidos && (_equal = (listaCodigosPedidos!=null && __o.listaCodigosPedidos!=null && listaCodigosPedidos.length== __o.listaCodigosPedidos.length)) )
  for( int i = 0; _equal && i < listaCodigosPedidos.length; i++ )
    _equal= (listaCodigosPedidos[i]== __o.listaCodigosPedidos[i] || (listaCodigosPedidos[i]!=null && __o.listaCodigosPedidos[i]!=null && listaCodigosPedidos[i].equals(__o.listaCodigosPedidos[i])))? true : false;
-          if( _equal && (_equal = (listaNombreCliente.length== __o.listaNombreCliente.length)) )
+          if( _equal && listaNombreCliente!=__o.listaNombreCliente && (_equal = (listaNombreCliente!=null && __o.listaNombreCliente!=null && listaNombreCliente.length== __o.listaNombreCliente.length)) )
  for( int i = 0; _equal && i < listaNombreCliente.length; i++ )
    _equal= (listaNombreCliente[i]== __o.listaNombreCliente[i] || (listaNombreCliente[i]!=null && __o.listaNombreCliente[i]!=null && listaNombreCliente[i].equals(__o.listaNombreCliente[i])))? true : false;
           // _equal is folded in first, so a mismatch found above cannot be undone by the remaining
@@ -790,5 +790,18 @@ public int totalLineasCola;
           _cmpMap.remove((Object)tCurr);
         } else _equal=false;
         return _equal;
+    }
+
+    public int hashCode(){
+        int h = id;
+        h = 31 * h + idAlmacen;
+        h = 31 * h + estado;
+        h = 31 * h + prioridad;
+        h = 31 * h + grupoDespacho;
+        h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+        h = 31 * h + (fechaLanzamiento != null ? fechaLanzamiento.hashCode() : 0);
+        h = 31 * h + tipoDespacho;
+        h = 31 * h + idOla;
+        return h;
     }
   }
