@@ -160,14 +160,14 @@ public final class InfoCabRecorridoPicking implements org.omg.CORBA.portable.IDL
             if (_res_) {
                 // Lengths are checked first, so {1,2} against {1,2,3} is unequal without a loop.
                 // The loop stops at the first mismatch.
-                _res_ = (listaIdsSecciones.length == _cmpObj_.listaIdsSecciones.length);
-                for (int _idx_0_ = 0; _res_ && _idx_0_ < listaIdsSecciones.length; _idx_0_++) {
+                _res_ = (listaIdsSecciones == _cmpObj_.listaIdsSecciones) || (listaIdsSecciones != null && _cmpObj_.listaIdsSecciones != null && listaIdsSecciones.length == _cmpObj_.listaIdsSecciones.length);
+                for (int _idx_0_ = 0; _res_ && listaIdsSecciones != null && _idx_0_ < listaIdsSecciones.length; _idx_0_++) {
                     _res_ = (listaIdsSecciones[_idx_0_] == _cmpObj_.listaIdsSecciones[_idx_0_]);
                 }
             }
             if (_res_) {
-                _res_ = (listaIdsDespachos.length == _cmpObj_.listaIdsDespachos.length);
-                for (int _idx_0_ = 0; _res_ && _idx_0_ < listaIdsDespachos.length; _idx_0_++) {
+                _res_ = (listaIdsDespachos == _cmpObj_.listaIdsDespachos) || (listaIdsDespachos != null && _cmpObj_.listaIdsDespachos != null && listaIdsDespachos.length == _cmpObj_.listaIdsDespachos.length);
+                for (int _idx_0_ = 0; _res_ && listaIdsDespachos != null && _idx_0_ < listaIdsDespachos.length; _idx_0_++) {
                     _res_ = (listaIdsDespachos[_idx_0_] == _cmpObj_.listaIdsDespachos[_idx_0_]);
                 }
             }
@@ -176,6 +176,15 @@ public final class InfoCabRecorridoPicking implements org.omg.CORBA.portable.IDL
         }
         // Any object that is not an InfoCabRecorridoPicking is unequal.
         return false;
+    }
+
+    public int hashCode() {
+        int h = id;
+        h = 31 * h + estado;
+        h = 31 * h + idSector;
+        h = 31 * h + tipoUnidadLogistica;
+        h = 31 * h + idMovilPreasignado;
+        return h;
     }
 
 }
