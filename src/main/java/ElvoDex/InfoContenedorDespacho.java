@@ -245,7 +245,9 @@ public final class InfoContenedorDespacho implements org.omg.CORBA.portable.IDLE
             // equal is true on entry, so this condition holds exactly when the lengths match, and
             // only then does the element loop run. With lengths 3 and 4, equal becomes false and
             // the loop is skipped.
-            if (equal == (equal = (this.listaInfoTraspasoDespacho.length == temp.listaInfoTraspasoDespacho.length)))
+            if (this.listaInfoTraspasoDespacho == null || temp.listaInfoTraspasoDespacho == null)
+                equal = (this.listaInfoTraspasoDespacho == temp.listaInfoTraspasoDespacho);
+            else if (equal == (equal = (this.listaInfoTraspasoDespacho.length == temp.listaInfoTraspasoDespacho.length)))
             {
                 for (int xx = 0; equal && xx < this.listaInfoTraspasoDespacho.length; ++xx)
                 {
@@ -259,5 +261,21 @@ public final class InfoContenedorDespacho implements org.omg.CORBA.portable.IDLE
 
         return equal;
     } // equals
+
+    public int hashCode ()
+    {
+        int h = id;
+        h = 31 * h + estado;
+        h = 31 * h + peso;
+        h = 31 * h + posicionEnMovil;
+        h = 31 * h + tipoUnidadLogistica;
+        h = 31 * h + idContenedor;
+        h = 31 * h + (etiquetaContenedor == null ? 0 : etiquetaContenedor.hashCode());
+        h = 31 * h + (localizacion == null ? 0 : localizacion.hashCode());
+        h = 31 * h + (tieneFaltantes ? 1 : 0);
+        h = 31 * h + (requiereRePaletizacion ? 1 : 0);
+        h = 31 * h + (requiereManipulacion ? 1 : 0);
+        return h;
+    } // hashCode
 
 } // struct InfoContenedorDespacho
