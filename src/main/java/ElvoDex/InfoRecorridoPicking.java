@@ -108,7 +108,8 @@ public final class InfoRecorridoPicking implements org.omg.CORBA.portable.IDLEnt
         // same rule.
         result=((this.infoCabRecorridoPicking==that.infoCabRecorridoPicking) || ((this.infoCabRecorridoPicking!=null && that.infoCabRecorridoPicking!=null)?this.infoCabRecorridoPicking.equals(that.infoCabRecorridoPicking):false));
         if (result) {
-            if (!(result = (this.listaInfoContenedorPicking.length==that.listaInfoContenedorPicking.length))) ;
+            if (this.listaInfoContenedorPicking==null || that.listaInfoContenedorPicking==null) result = (this.listaInfoContenedorPicking==that.listaInfoContenedorPicking);
+            else if (!(result = (this.listaInfoContenedorPicking.length==that.listaInfoContenedorPicking.length))) ;
             else for (int _i_ = 0; result && (_i_ <this.listaInfoContenedorPicking.length); _i_++) {
                 if (!(result = ((this.listaInfoContenedorPicking[_i_]==that.listaInfoContenedorPicking[_i_]) || ((this.listaInfoContenedorPicking[_i_]!=null && that.listaInfoContenedorPicking[_i_]!=null)?this.listaInfoContenedorPicking[_i_].equals(that.listaInfoContenedorPicking[_i_]):false)))) break;
             }
@@ -116,6 +117,11 @@ public final class InfoRecorridoPicking implements org.omg.CORBA.portable.IDLEnt
         // Cleared afterwards, so later comparisons on this thread start fresh.
         _cmpMap.remove(thread);
         return result;
+    }
+
+    public int hashCode()
+    {
+        return (listaInfoContenedorPicking==null) ? 0 : listaInfoContenedorPicking.length;
     }
 
 } // class InfoRecorridoPicking
