@@ -10,7 +10,7 @@ public final class InfoCabDevolucion implements org.omg.CORBA.portable.IDLEntity
   public int idLocal;
   /**
    * String fields start empty rather than null, while listaContenedoresDevueltos starts null;
-   * equals reads its length, so it must be non-null on both sides before comparing.
+   * equals treats two null lists as equal and a null list as unequal to a non-null one.
    */
   public String codigoDevolucion = "";
   public String fechaEntrada = "";
@@ -178,8 +178,8 @@ public final class InfoCabDevolucion implements org.omg.CORBA.portable.IDLEntity
                     if (result == true)
                     { 
                         // Lists of different length are unequal without looking at the elements.
-                        result = ( this.listaContenedoresDevueltos.length == theStruct.listaContenedoresDevueltos.length );
-                        if( result == true )
+                        result = ( this.listaContenedoresDevueltos == theStruct.listaContenedoresDevueltos || (this.listaContenedoresDevueltos != null && theStruct.listaContenedoresDevueltos != null && this.listaContenedoresDevueltos.length == theStruct.listaContenedoresDevueltos.length) );
+                        if( result == true && this.listaContenedoresDevueltos != null )
                         for (int i=0; result == true &&  i < this.listaContenedoresDevueltos.length; i++)
                         { 
                            result = ( this.listaContenedoresDevueltos[i] ==  theStruct.listaContenedoresDevueltos[i] || (this.listaContenedoresDevueltos[i] != null &&  theStruct.listaContenedoresDevueltos[i] != null &&  this.listaContenedoresDevueltos[i].equals(theStruct.listaContenedoresDevueltos[i]) ) );
@@ -193,4 +193,16 @@ public final class InfoCabDevolucion implements org.omg.CORBA.portable.IDLEntity
                     return result;
                 }  
             }
+
+        public int hashCode()
+        {
+                int h = id;
+                h = 31 * h + idLocal;
+                h = 31 * h + ((codigoDevolucion != null) ? codigoDevolucion.hashCode() : 0);
+                h = 31 * h + ((fechaEntrada != null) ? fechaEntrada.hashCode() : 0);
+                h = 31 * h + estado;
+                h = 31 * h + version;
+                h = 31 * h + comprobanteProveedor;
+                return h;
+        }
 }
