@@ -210,6 +210,8 @@ public final class InfoDevolucion
 	else if (!(this.estado == inst.estado)) { biRet=false; }
 	else if (!(this.comprobanteProveedor == inst.comprobanteProveedor)) { biRet=false; }
 	else if (!(this.version == inst.version)) { biRet=false; }
+	else if (this.listaContenedoresDevueltos == null || inst.listaContenedoresDevueltos == null) {
+	    biRet = (this.listaContenedoresDevueltos == inst.listaContenedoresDevueltos); }
 	else if (this.listaContenedoresDevueltos.length != inst.listaContenedoresDevueltos.length) { biRet=false; } else {
 		// The arrays must have equal lengths and pairwise-equal elements; two null elements count
 		// as equal.
@@ -222,7 +224,9 @@ public final class InfoDevolucion
 	    }
 	// The details array is compared only when everything before it matched.
 	if (biRet) {
-	    if (this.listaDetallesDevolucion.length != inst.listaDetallesDevolucion.length) { biRet=false; } else {
+	    if (this.listaDetallesDevolucion == null || inst.listaDetallesDevolucion == null) {
+		biRet = (this.listaDetallesDevolucion == inst.listaDetallesDevolucion); }
+	    else if (this.listaDetallesDevolucion.length != inst.listaDetallesDevolucion.length) { biRet=false; } else {
 		for(int i=0; biRet && i < this.listaDetallesDevolucion.length; ++i) {
 		    if (this.listaDetallesDevolucion[i] != inst.listaDetallesDevolucion[i] &&
 			!(this.listaDetallesDevolucion[i] != null && inst.listaDetallesDevolucion[i] != null &&
@@ -235,6 +239,18 @@ public final class InfoDevolucion
 	// fresh.
 	_cmpMap.remove(_th);
 	return biRet;
+    }
+
+    public int hashCode()
+    {
+	int h = id;
+	h = 31 * h + idLocal;
+	h = 31 * h + (codigoDevolucion != null ? codigoDevolucion.hashCode() : 0);
+	h = 31 * h + (fechaEntrada != null ? fechaEntrada.hashCode() : 0);
+	h = 31 * h + estado;
+	h = 31 * h + comprobanteProveedor;
+	h = 31 * h + version;
+	return h;
     }
 
 }
