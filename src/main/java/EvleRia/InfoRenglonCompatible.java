@@ -157,8 +157,12 @@ public final class InfoRenglonCompatible
                 if (!_result_) break;
             }
             if (_result_) {
-                // Both lists must be non-null here. Their lengths must match, and then elements
-                // are compared in order.
+                // Two null lists count as equal; a null and a non-null list do not. Otherwise their
+                // lengths must match, and then elements are compared in order.
+                if (this.listaRenglones == null || v.listaRenglones == null) {
+                    _result_ = (this.listaRenglones == v.listaRenglones);
+                    break;
+                }
                 int _auxLen = this.listaRenglones.length;
                 _result_ = (_auxLen == v.listaRenglones.length);
                 if (!_result_) break;
@@ -174,6 +178,16 @@ public final class InfoRenglonCompatible
         _cmpMap.remove(me);
         return _result_;
 
+    }
+
+    @Override
+    public int hashCode() {
+        int h = id;
+        h = 31 * h + idCentro;
+        h = 31 * h + idGranRenglon;
+        h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+        h = 31 * h + (descripcion != null ? descripcion.hashCode() : 0);
+        return h;
     }
 
 }
