@@ -132,13 +132,19 @@ public final class Traspaso implements IDLEntity
             _result = (etiquetaContenedor == _this.etiquetaContenedor) || (etiquetaContenedor != null && _this.etiquetaContenedor != null && etiquetaContenedor.equals(_this.etiquetaContenedor));
         // Lengths are compared first, so the loop can index both arrays at the same positions.
         if (_result)
-            _result = listaArticulosTraspasados.length == _this.listaArticulosTraspasados.length;
-        for(int _index = 0; _result && _index < listaArticulosTraspasados.length ; _index++)
+            _result = (listaArticulosTraspasados == _this.listaArticulosTraspasados) || (listaArticulosTraspasados != null && _this.listaArticulosTraspasados != null && listaArticulosTraspasados.length == _this.listaArticulosTraspasados.length);
+        for(int _index = 0; _result && listaArticulosTraspasados != null && _index < listaArticulosTraspasados.length ; _index++)
         {
             _result = ((listaArticulosTraspasados[_index] == _this.listaArticulosTraspasados[_index]) || (listaArticulosTraspasados[_index] != null && _this.listaArticulosTraspasados[_index] != null && listaArticulosTraspasados[_index].equals(_this.listaArticulosTraspasados[_index])));
         }
         // Clearing this thread's entry keeps the next comparison from being taken as re-entry.
         _cmpMap.remove(me);
         return _result;
+    }
+    public int hashCode()
+    {
+        int _h = (etiquetaHorca != null) ? etiquetaHorca.hashCode() : 0;
+        _h = 31 * _h + ((etiquetaContenedor != null) ? etiquetaContenedor.hashCode() : 0);
+        return _h;
     }
 }
