@@ -131,6 +131,11 @@ public final class InfoConsolidacion implements org.omg.CORBA.portable.IDLEntity
       _cmpMap.remove(thread);
       return false;
     }
+    if (listaInfoCanalesLocal == null || javaobj.listaInfoCanalesLocal == null)
+    {
+      _cmpMap.remove(thread);
+      return listaInfoCanalesLocal == javaobj.listaInfoCanalesLocal;
+    }
     result = listaInfoCanalesLocal.length == javaobj.listaInfoCanalesLocal.length;
     if (!result)
     {
@@ -145,5 +150,10 @@ public final class InfoConsolidacion implements org.omg.CORBA.portable.IDLEntity
     // Clears the entry on every path that reached the put.
     _cmpMap.remove(thread);
     return result;
+  }
+
+  public int hashCode()
+  {
+    return 31 * idExpedicion + idDespacho;
   }
 }
