@@ -205,10 +205,12 @@ public final class InfoCrossdocking
 			if( result )
 				result = (this.idUbicOrigen == __target__.idUbicOrigen);
 			if( result )
-				result = (this.listaReparto.length == __target__.listaReparto.length);
+				result = (this.listaReparto == __target__.listaReparto) ||
+					 (this.listaReparto != null && __target__.listaReparto != null &&
+					 this.listaReparto.length == __target__.listaReparto.length);
 			// An element matches when both sides are the same reference (both null included) or
 			// both are non-null and equal by their own equals.
-			if( result )
+			if( result && this.listaReparto != null )
 				for( _int_ = 0 ; result && _int_ < this.listaReparto.length ; _int_++ )
 					result = this.listaReparto[_int_] == __target__.listaReparto[_int_] ||
 						 (this.listaReparto[_int_] != null && __target__.listaReparto[_int_] != null &&
@@ -222,5 +224,17 @@ public final class InfoCrossdocking
 		} // endif instanceof
 		else return false;
 	} // equals
+
+	public int hashCode()
+	{
+		int h = id;
+		h = 31 * h + tipoUbicDestinoSobrante;
+		h = 31 * h + idUbicDestinoSobrante;
+		h = 31 * h + idContenedor;
+		h = 31 * h + (esCompleto ? 1 : 0);
+		h = 31 * h + tipoUbicOrigen;
+		h = 31 * h + idUbicOrigen;
+		return h;
+	} // hashCode
 
 } // class InfoCrossdocking
