@@ -172,9 +172,11 @@ public final class InfoExtraccion implements org.omg.CORBA.portable.IDLEntity
         }
 
         if (_cmp_result) {
-            _cmp_result = listaInfoContenedores.length == _cmp_comp.listaInfoContenedores.length;
+            _cmp_result = (listaInfoContenedores == _cmp_comp.listaInfoContenedores) ||
+                (listaInfoContenedores != null && _cmp_comp.listaInfoContenedores != null &&
+                listaInfoContenedores.length == _cmp_comp.listaInfoContenedores.length);
             for(int _cmp_index=0;
-              _cmp_result && _cmp_index<listaInfoContenedores.length; 
+              _cmp_result && listaInfoContenedores != null && _cmp_index<listaInfoContenedores.length; 
               _cmp_index ++) 
                 {
                     _cmp_result = (listaInfoContenedores[_cmp_index] == _cmp_comp.listaInfoContenedores[_cmp_index]) || 
@@ -187,5 +189,9 @@ public final class InfoExtraccion implements org.omg.CORBA.portable.IDLEntity
         // for a cycle.
         _cmpMap.remove(_cmp_curThread);
         return _cmp_result;
+    }
+
+    public int hashCode() {
+        return idArticulo;
     }
 }
