@@ -363,16 +363,18 @@ public final class InfoOpAlmacen implements IDLEntity {
                 result = (infoMuelle == other.infoMuelle) || (infoMuelle != null && other.infoMuelle != null && infoMuelle.equals(other.infoMuelle));
             }
             if (result) {
-                result = (listaInfoCanales.length == other.listaInfoCanales.length);
-                for (int i = 0; result && i < listaInfoCanales.length; i++) {
+                result = (listaInfoCanales == other.listaInfoCanales) || (listaInfoCanales != null
+                        && other.listaInfoCanales != null && listaInfoCanales.length == other.listaInfoCanales.length);
+                for (int i = 0; result && listaInfoCanales != null && i < listaInfoCanales.length; i++) {
                     result = (listaInfoCanales[i] == other.listaInfoCanales[i]) ||
                             (listaInfoCanales[i] != null && other.listaInfoCanales[i] != null
                                     && listaInfoCanales[i].equals(other.listaInfoCanales[i]));
                 }
             }
             if (result) {
-                result = (listaInfoMovil.length == other.listaInfoMovil.length);
-                for (int i = 0; result && i < listaInfoMovil.length; i++) {
+                result = (listaInfoMovil == other.listaInfoMovil) || (listaInfoMovil != null
+                        && other.listaInfoMovil != null && listaInfoMovil.length == other.listaInfoMovil.length);
+                for (int i = 0; result && listaInfoMovil != null && i < listaInfoMovil.length; i++) {
                     result = (listaInfoMovil[i] == other.listaInfoMovil[i]) ||
                             (listaInfoMovil[i] != null && other.listaInfoMovil[i] != null
                                     && listaInfoMovil[i].equals(other.listaInfoMovil[i]));
@@ -388,8 +390,9 @@ public final class InfoOpAlmacen implements IDLEntity {
                 result = prioridadDentroOrden == other.prioridadDentroOrden;
             }
             if (result) {
-                result = (listaIdsDespachos.length == other.listaIdsDespachos.length);
-                for (int i = 0; result && i < listaIdsDespachos.length; i++) {
+                result = (listaIdsDespachos == other.listaIdsDespachos) || (listaIdsDespachos != null
+                        && other.listaIdsDespachos != null && listaIdsDespachos.length == other.listaIdsDespachos.length);
+                for (int i = 0; result && listaIdsDespachos != null && i < listaIdsDespachos.length; i++) {
                     result = listaIdsDespachos[i] == other.listaIdsDespachos[i];
                 }
             }
@@ -422,6 +425,32 @@ public final class InfoOpAlmacen implements IDLEntity {
             return result;
         }
         return false;
+    }
+
+    public int hashCode() {
+        int h = id;
+        h = 31 * h + tipoInterno;
+        h = 31 * h + tipoExterno;
+        h = 31 * h + prioridad;
+        h = 31 * h + (horaInicio != null ? horaInicio.hashCode() : 0);
+        h = 31 * h + (horaCreacion != null ? horaCreacion.hashCode() : 0);
+        h = 31 * h + (tiempoEstimado != null ? tiempoEstimado.hashCode() : 0);
+        h = 31 * h + estado;
+        h = 31 * h + (esCompuesta ? 1 : 0);
+        h = 31 * h + idOperacionPadre;
+        h = 31 * h + ordenEjecucionOperacionCompuesta;
+        h = 31 * h + (etiquetaContenedor != null ? etiquetaContenedor.hashCode() : 0);
+        h = 31 * h + idSeccion;
+        h = 31 * h + idSector;
+        h = 31 * h + grupo;
+        h = 31 * h + ordenEnGrupo;
+        h = 31 * h + prioridadDentroOrden;
+        h = 31 * h + idUsuario;
+        h = 31 * h + tipoAsignacion;
+        h = 31 * h + (codigoOla != null ? codigoOla.hashCode() : 0);
+        h = 31 * h + (tipoRecorrido != null ? tipoRecorrido.hashCode() : 0);
+        h = 31 * h + idPropietario;
+        return h;
     }
 
 }
