@@ -264,4 +264,9 @@ public final class TipoOperacion implements IDLEntity
         TipoOperacion other = (TipoOperacion)otherObj;
         return __value == other.__value;
     }
+
+    public int hashCode ()
+    {
+        return __value;
+    }
 }
