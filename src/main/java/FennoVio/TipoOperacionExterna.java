@@ -567,4 +567,11 @@ public final class TipoOperacionExterna implements IDLEntity
        // example, a deserialized copy of OP_REPARTO_EXT, with code 2, equals the constant.
        return this.value() == that.value();
     }
+
+	/**
+	 * Hashes by the numeric code, so instances that are equal give the same hash.
+	 */
+	public int hashCode() {
+		return __value;
+	}
 }
