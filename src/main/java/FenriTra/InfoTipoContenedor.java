@@ -272,9 +272,9 @@ public final class InfoTipoContenedor implements org.omg.CORBA.portable.IDLEntit
       _r = _r && pesoMaximo == other.pesoMaximo;
       _r = _r && factorDesbordamiento == other.factorDesbordamiento;
       _r =  _r &&  (formatoEtq == other.formatoEtq || (formatoEtq != null && other.formatoEtq != null && formatoEtq.equals(other.formatoEtq)));
-      _r = _r && (listaIdsPropietarios.length == other.listaIdsPropietarios.length);
+      _r = _r && (listaIdsPropietarios == other.listaIdsPropietarios || (listaIdsPropietarios != null && other.listaIdsPropietarios != null && listaIdsPropietarios.length == other.listaIdsPropietarios.length));
       // The loop stops at the first differing element because _r is part of the condition.
-      for (int i=0; _r && i<listaIdsPropietarios.length; i++)
+      for (int i=0; _r && listaIdsPropietarios != null && i<listaIdsPropietarios.length; i++)
       {
         _r = listaIdsPropietarios[i] == other.listaIdsPropietarios[i];
       }
@@ -286,6 +286,26 @@ public final class InfoTipoContenedor implements org.omg.CORBA.portable.IDLEntit
     {
       return false;
     }
+  }
+
+  public int hashCode()
+  {
+    int h = id;
+    h = 31 * h + (codigoERP != null ? codigoERP.hashCode() : 0);
+    h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+    h = 31 * h + (nombreRF != null ? nombreRF.hashCode() : 0);
+    h = 31 * h + (paredesLaterales ? 1 : 0);
+    h = 31 * h + alto;
+    h = 31 * h + largo;
+    h = 31 * h + ancho;
+    h = 31 * h + volumen;
+    h = 31 * h + tara;
+    h = 31 * h + visibleEliminable;
+    h = 31 * h + tipoVolumetria;
+    h = 31 * h + version;
+    h = 31 * h + pesoMaximo;
+    h = 31 * h + (formatoEtq != null ? formatoEtq.hashCode() : 0);
+    return h;
   }
 
 }
