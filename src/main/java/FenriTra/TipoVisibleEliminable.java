@@ -85,6 +85,10 @@ public final class TipoVisibleEliminable implements org.omg.CORBA.portable.IDLEn
       return false;
     }
   }
+  public int hashCode()
+  {
+    return __value;
+  }
   protected TipoVisibleEliminable(int i)
   {
     __value = i;
