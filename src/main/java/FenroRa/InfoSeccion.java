@@ -224,8 +224,7 @@ public final class InfoSeccion
             // array prints as "{}".
             buffer.append('{');
             if (listaRectanguloEnSeccion == null) {
-                // A null array prints as the word null inside the braces, giving "{null}". This is
-                // the only place a null array is handled without being dereferenced.
+                // A null array prints as the word null inside the braces, giving "{null}".
                 buffer.append(listaRectanguloEnSeccion);
             }
             else {
@@ -557,14 +556,13 @@ public final class InfoSeccion
         if (!(obj instanceof InfoSeccion)) {
             return false;
         }
-        // other is not checked against this type's arrays here. The length reads below rely on
-        // them being set.
         InfoSeccion other = (InfoSeccion) obj;
 
         // Stored before any field is compared, so a re-entrant call during the comparison sees it.
         // It is removed at the end so the next call on this thread runs the full comparison.
         _cmpMap.put(currentThread, other);
         boolean _result = true;
+        try {
         _result = (_result && (id == other.id));
         // Two null names are equal. A null and an empty string are not.
         _result = (_result && ((nombre == other.nombre) || (nombre != null && other.nombre != null && nombre.equals(other.nombre))));
@@ -573,14 +571,11 @@ public final class InfoSeccion
         _result = (_result && ((descripcion == other.descripcion) || (descripcion != null && other.descripcion != null && descripcion.equals(other.descripcion))));
         _result = (_result && (crecimiento == other.crecimiento));
         _result = (_result && (direccionCrecimiento == other.direccionCrecimiento));
-        // Every array field on both objects is read through length without a null check. It is
-        // only skipped once an earlier field has already made the result false, because &&
-        // short-circuits. Objects built with the no-argument constructor have null arrays at this
-        // point.
-        _result = (_result && (listaRectanguloEnSeccion.length == other.listaRectanguloEnSeccion.length));
+        // A null array matches only another null array.
+        _result = (_result && ((listaRectanguloEnSeccion == other.listaRectanguloEnSeccion) || (listaRectanguloEnSeccion != null && other.listaRectanguloEnSeccion != null && listaRectanguloEnSeccion.length == other.listaRectanguloEnSeccion.length)));
         // The loop condition includes _result, so it stops at the first differing element. For
         // {1,2,3} against {1,9,3} it stops after index 1.
-        for (int i = 0; _result && (i < listaRectanguloEnSeccion.length); ++i) {
+        for (int i = 0; _result && (listaRectanguloEnSeccion != null) && (i < listaRectanguloEnSeccion.length); ++i) {
             // Elements match when both are the same reference (including both null) or both are
             // non-null and equal. One null and one non-null never match.
             _result = (_result && ((listaRectanguloEnSeccion[i] == other.listaRectanguloEnSeccion[i]) || (listaRectanguloEnSeccion[i] != null && other.listaRectanguloEnSeccion[i] != null && listaRectanguloEnSeccion[i].equals(other.listaRectanguloEnSeccion[i]))));
@@ -601,40 +596,40 @@ public final class InfoSeccion
         _result = (_result && (idSectorOrigenDeReposicionReparto == other.idSectorOrigenDeReposicionReparto));
         _result = (_result && (permiteReposicionConExceso == other.permiteReposicionConExceso));
         _result = (_result && (admitePalletsPico == other.admitePalletsPico));
-        _result = (_result && (listaRotacion.length == other.listaRotacion.length));
-        for (int i = 0; _result && (i < listaRotacion.length); ++i) {
+        _result = (_result && ((listaRotacion == other.listaRotacion) || (listaRotacion != null && other.listaRotacion != null && listaRotacion.length == other.listaRotacion.length)));
+        for (int i = 0; _result && (listaRotacion != null) && (i < listaRotacion.length); ++i) {
             _result = (_result && ((listaRotacion[i] == other.listaRotacion[i]) || (listaRotacion[i] != null && other.listaRotacion[i] != null && listaRotacion[i].equals(other.listaRotacion[i]))));
         }
-        _result = (_result && (listaAccesibilidad.length == other.listaAccesibilidad.length));
-        for (int i = 0; _result && (i < listaAccesibilidad.length); ++i) {
+        _result = (_result && ((listaAccesibilidad == other.listaAccesibilidad) || (listaAccesibilidad != null && other.listaAccesibilidad != null && listaAccesibilidad.length == other.listaAccesibilidad.length)));
+        for (int i = 0; _result && (listaAccesibilidad != null) && (i < listaAccesibilidad.length); ++i) {
             _result = (_result && ((listaAccesibilidad[i] == other.listaAccesibilidad[i]) || (listaAccesibilidad[i] != null && other.listaAccesibilidad[i] != null && listaAccesibilidad[i].equals(other.listaAccesibilidad[i]))));
         }
-        _result = (_result && (listaPeso.length == other.listaPeso.length));
-        for (int i = 0; _result && (i < listaPeso.length); ++i) {
+        _result = (_result && ((listaPeso == other.listaPeso) || (listaPeso != null && other.listaPeso != null && listaPeso.length == other.listaPeso.length)));
+        for (int i = 0; _result && (listaPeso != null) && (i < listaPeso.length); ++i) {
             _result = (_result && ((listaPeso[i] == other.listaPeso[i]) || (listaPeso[i] != null && other.listaPeso[i] != null && listaPeso[i].equals(other.listaPeso[i]))));
         }
-        _result = (_result && (listaVolumen.length == other.listaVolumen.length));
-        for (int i = 0; _result && (i < listaVolumen.length); ++i) {
+        _result = (_result && ((listaVolumen == other.listaVolumen) || (listaVolumen != null && other.listaVolumen != null && listaVolumen.length == other.listaVolumen.length)));
+        for (int i = 0; _result && (listaVolumen != null) && (i < listaVolumen.length); ++i) {
             _result = (_result && ((listaVolumen[i] == other.listaVolumen[i]) || (listaVolumen[i] != null && other.listaVolumen[i] != null && listaVolumen[i].equals(other.listaVolumen[i]))));
         }
-        _result = (_result && (listaSeccionCompatibleId.length == other.listaSeccionCompatibleId.length));
-        for (int i = 0; _result && (i < listaSeccionCompatibleId.length); ++i) {
+        _result = (_result && ((listaSeccionCompatibleId == other.listaSeccionCompatibleId) || (listaSeccionCompatibleId != null && other.listaSeccionCompatibleId != null && listaSeccionCompatibleId.length == other.listaSeccionCompatibleId.length)));
+        for (int i = 0; _result && (listaSeccionCompatibleId != null) && (i < listaSeccionCompatibleId.length); ++i) {
             _result = (_result && (listaSeccionCompatibleId[i] == other.listaSeccionCompatibleId[i]));
         }
-        _result = (_result && (listaFamiliaId.length == other.listaFamiliaId.length));
-        for (int i = 0; _result && (i < listaFamiliaId.length); ++i) {
+        _result = (_result && ((listaFamiliaId == other.listaFamiliaId) || (listaFamiliaId != null && other.listaFamiliaId != null && listaFamiliaId.length == other.listaFamiliaId.length)));
+        for (int i = 0; _result && (listaFamiliaId != null) && (i < listaFamiliaId.length); ++i) {
             _result = (_result && (listaFamiliaId[i] == other.listaFamiliaId[i]));
         }
-        _result = (_result && (listaMuelleId.length == other.listaMuelleId.length));
-        for (int i = 0; _result && (i < listaMuelleId.length); ++i) {
+        _result = (_result && ((listaMuelleId == other.listaMuelleId) || (listaMuelleId != null && other.listaMuelleId != null && listaMuelleId.length == other.listaMuelleId.length)));
+        for (int i = 0; _result && (listaMuelleId != null) && (i < listaMuelleId.length); ++i) {
             _result = (_result && (listaMuelleId[i] == other.listaMuelleId[i]));
         }
-        _result = (_result && (listaMaxUbicPickPorRotacion.length == other.listaMaxUbicPickPorRotacion.length));
-        for (int i = 0; _result && (i < listaMaxUbicPickPorRotacion.length); ++i) {
+        _result = (_result && ((listaMaxUbicPickPorRotacion == other.listaMaxUbicPickPorRotacion) || (listaMaxUbicPickPorRotacion != null && other.listaMaxUbicPickPorRotacion != null && listaMaxUbicPickPorRotacion.length == other.listaMaxUbicPickPorRotacion.length)));
+        for (int i = 0; _result && (listaMaxUbicPickPorRotacion != null) && (i < listaMaxUbicPickPorRotacion.length); ++i) {
             _result = (_result && (listaMaxUbicPickPorRotacion[i] == other.listaMaxUbicPickPorRotacion[i]));
         }
-        _result = (_result && (listaMaxUbicResePorRotacion.length == other.listaMaxUbicResePorRotacion.length));
-        for (int i = 0; _result && (i < listaMaxUbicResePorRotacion.length); ++i) {
+        _result = (_result && ((listaMaxUbicResePorRotacion == other.listaMaxUbicResePorRotacion) || (listaMaxUbicResePorRotacion != null && other.listaMaxUbicResePorRotacion != null && listaMaxUbicResePorRotacion.length == other.listaMaxUbicResePorRotacion.length)));
+        for (int i = 0; _result && (listaMaxUbicResePorRotacion != null) && (i < listaMaxUbicResePorRotacion.length); ++i) {
             _result = (_result && (listaMaxUbicResePorRotacion[i] == other.listaMaxUbicResePorRotacion[i]));
         }
 
@@ -646,8 +641,8 @@ public final class InfoSeccion
 
         _result = (_result && (tipoVolumetria == other.tipoVolumetria));
         _result = (_result && (tipoAsigUbPicking == other.tipoAsigUbPicking));
-        _result = (_result && (listaLocalizacion.length == other.listaLocalizacion.length));
-        for (int i = 0; _result && (i < listaLocalizacion.length); ++i) {
+        _result = (_result && ((listaLocalizacion == other.listaLocalizacion) || (listaLocalizacion != null && other.listaLocalizacion != null && listaLocalizacion.length == other.listaLocalizacion.length)));
+        for (int i = 0; _result && (listaLocalizacion != null) && (i < listaLocalizacion.length); ++i) {
             _result = (_result && ((listaLocalizacion[i] == other.listaLocalizacion[i]) || (listaLocalizacion[i] != null && other.listaLocalizacion[i] != null && listaLocalizacion[i].equals(other.listaLocalizacion[i]))));
         }
 
@@ -658,16 +653,25 @@ public final class InfoSeccion
 
         _result = (_result && (pesoMaximo == other.pesoMaximo));
         _result = (_result && (almacenParticular == other.almacenParticular));
-        _result = (_result && (listaPropietarioId.length == other.listaPropietarioId.length));
-        for (int i = 0; _result && (i < listaPropietarioId.length); ++i) {
+        _result = (_result && ((listaPropietarioId == other.listaPropietarioId) || (listaPropietarioId != null && other.listaPropietarioId != null && listaPropietarioId.length == other.listaPropietarioId.length)));
+        for (int i = 0; _result && (listaPropietarioId != null) && (i < listaPropietarioId.length); ++i) {
             _result = (_result && (listaPropietarioId[i] == other.listaPropietarioId[i]));
         }
         _result = (_result && (version == other.version));
-        // Reached only when no exception was raised while comparing. The entry for this thread is
-        // cleared before returning the result.
-        _cmpMap.remove(currentThread);
+        } finally {
+            // The entry for this thread is cleared before returning, also when the comparison
+            // raises an exception.
+            _cmpMap.remove(currentThread);
+        }
 
         return _result;
+    }
+
+    /**
+     * Based on id only, which equals always compares, so equal sections share a hash code.
+     */
+    public int hashCode() {
+        return id;
     }
 
 
