@@ -199,4 +199,12 @@ public final class InfoDefinicionAtributoExtendido implements IDLEntity
     else
       return false;
   }
+
+  /**
+   * Built from the same fields that equals compares, so equal records give equal hash codes.
+   */
+  public int hashCode()
+  {
+    return java.util.Arrays.hashCode(new Object[] {clase, numeroAtributo, nombre, tipo, comentario, visible, modificable, valorDefecto, valorMinimo, valorMaximo, claseCalificador, campoIdentificadorCalificador, campoDescripcionCalificador, claseValor, campoIdentificadorValor, campoDescripcionValor});
+  }
 }
