@@ -49,7 +49,7 @@ public final class InfoValorAtributoExtendidoHelper
 		os.write_wstring(s.valor);
 		os.write_wstring(s.descripcionValor);
 	}    
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	private static boolean _initializing = false;
 	public static org.omg.CORBA.TypeCode type()
 	{
