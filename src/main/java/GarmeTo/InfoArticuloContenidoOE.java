@@ -554,6 +554,11 @@ public final class InfoArticuloContenidoOE
 				}
 				// Once the lengths match, the arrays are compared element by element. Two empty
 				// arrays are equal.
+				if(this.listaReparto==null || tmp.listaReparto==null)
+				{
+					result=(this.listaReparto==tmp.listaReparto);
+					break;
+				}
 				if(!(this.listaReparto.length==tmp.listaReparto.length))
 				{
 					break;
@@ -580,6 +585,43 @@ public final class InfoArticuloContenidoOE
 			return false;
 		}
 
+	}
+
+	public int hashCode()
+	{
+		int h = idMaestro;
+		h = 31 * h + id;
+		h = 31 * h + idArticulo;
+		h = 31 * h + numCajas;
+		h = 31 * h + numPacks;
+		h = 31 * h + numUnidades;
+		h = 31 * h + (lote != null ? lote.hashCode() : 0);
+		h = 31 * h + regimenFiscal;
+		h = 31 * h + peso;
+		h = 31 * h + (controlCaducidad ? 1 : 0);
+		h = 31 * h + (fechaCaducidad != null ? fechaCaducidad.hashCode() : 0);
+		h = 31 * h + estadoRecepcion;
+		h = 31 * h + (numLinea != null ? numLinea.hashCode() : 0);
+		h = 31 * h + idPaletizacion;
+		h = 31 * h + propiedadLogistica;
+		h = 31 * h + (numeroSerie != null ? numeroSerie.hashCode() : 0);
+		h = 31 * h + (numRecepcion != null ? numRecepcion.hashCode() : 0);
+		h = 31 * h + (reexpedir ? 1 : 0);
+		h = 31 * h + (medidaEspecial ? 1 : 0);
+		h = 31 * h + (subcontratado ? 1 : 0);
+		h = 31 * h + (comentarios != null ? comentarios.hashCode() : 0);
+		h = 31 * h + cantidadConfirmada;
+		h = 31 * h + tolerancia;
+		h = 31 * h + (rechazar ? 1 : 0);
+		h = 31 * h + (motivoDevolucion != null ? motivoDevolucion.hashCode() : 0);
+		h = 31 * h + (ordenCompraErp != null ? ordenCompraErp.hashCode() : 0);
+		h = 31 * h + (albaran != null ? albaran.hashCode() : 0);
+		h = 31 * h + (seccionCompra != null ? seccionCompra.hashCode() : 0);
+		h = 31 * h + tipoCentroProv;
+		h = 31 * h + idCentroProv;
+		h = 31 * h + cantidadRecibida;
+		h = 31 * h + (almacenParticular ? 1 : 0);
+		return h;
 	}
 
 }
