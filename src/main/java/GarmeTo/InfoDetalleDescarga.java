@@ -131,8 +131,8 @@ public final class InfoDetalleDescarga implements org.omg.CORBA.portable.IDLEnti
         if (__eq) {
           // Lists of different length are unequal. Elements are then compared pairwise, with two
           // nulls counting as equal, and the loop stops at the first mismatch.
-          __eq = (lista.length == other.lista.length);
-          for (int lcv=0; lcv<lista.length && __eq; ++lcv) {
+          __eq = (lista == other.lista) || (lista != null && other.lista != null && lista.length == other.lista.length);
+          for (int lcv=0; __eq && lista != other.lista && lcv<lista.length; ++lcv) {
             __eq = ((lista[lcv] == other.lista[lcv]) || 
                     (lista[lcv] != null && other.lista[lcv] != null && lista[lcv].equals(other.lista[lcv])));
           }
@@ -141,5 +141,12 @@ public final class InfoDetalleDescarga implements org.omg.CORBA.portable.IDLEnti
     }
     _cmpMap.remove(__currentThread);
     return __eq;
+  }
+
+  public int hashCode() {
+    int h = idOE;
+    h = 31 * h + (matriculaCamion != null ? matriculaCamion.hashCode() : 0);
+    h = 31 * h + idCamion;
+    return h;
   }
 }
