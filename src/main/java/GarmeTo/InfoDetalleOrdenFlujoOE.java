@@ -102,12 +102,17 @@ public final class InfoDetalleOrdenFlujoOE implements org.omg.CORBA.portable.IDL
     InfoDetalleOrdenFlujoOE other = (InfoDetalleOrdenFlujoOE) arg;
     // Different lengths mean unequal. Otherwise the elements are compared in order, with two nulls
     // counting as equal, and the loop stops at the first mismatch.
-    __eq = (lineas.length == other.lineas.length);
-    for (int lcv=0; lcv<lineas.length && __eq; ++lcv) {
+    __eq = (lineas == other.lineas) ||
+           (lineas != null && other.lineas != null && lineas.length == other.lineas.length);
+    for (int lcv=0; lineas != other.lineas && __eq && lcv<lineas.length; ++lcv) {
       __eq = ((lineas[lcv] == other.lineas[lcv]) || 
               (lineas[lcv] != null && other.lineas[lcv] != null && lineas[lcv].equals(other.lineas[lcv])));
     }
     _cmpMap.remove(__currentThread);
     return __eq;
+  }
+
+  public int hashCode() {
+    return (lineas != null ? lineas.length : 0);
   }
 }
