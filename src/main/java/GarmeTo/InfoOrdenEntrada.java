@@ -110,12 +110,17 @@ public final class InfoOrdenEntrada implements org.omg.CORBA.portable.IDLEntity
 		if (result)
 		{
 			// Lists must have the same length and pairwise equal elements in the same order.
-			result = listaArticuloContenidoOE.length == _cmp.listaArticuloContenidoOE.length;
-			for (int i = 0; result && i < listaArticuloContenidoOE.length; i++)
+			result = listaArticuloContenidoOE == _cmp.listaArticuloContenidoOE || listaArticuloContenidoOE != null && _cmp.listaArticuloContenidoOE != null && listaArticuloContenidoOE.length == _cmp.listaArticuloContenidoOE.length;
+			for (int i = 0; result && listaArticuloContenidoOE != null && i < listaArticuloContenidoOE.length; i++)
 				result = listaArticuloContenidoOE[i] == _cmp.listaArticuloContenidoOE[i] || listaArticuloContenidoOE[i] != null && _cmp.listaArticuloContenidoOE[i] != null && listaArticuloContenidoOE[i].equals(_cmp.listaArticuloContenidoOE[i]);
 
 		}
 		_cmpMap.remove(curr);
 		return result;
+	}
+
+	public int hashCode()
+	{
+		return listaArticuloContenidoOE != null ? listaArticuloContenidoOE.length : 0;
 	}
 }
