@@ -162,8 +162,8 @@ public final class InfoTipoOrdenEntrada implements org.omg.CORBA.portable.IDLEnt
 									{
 										// Owner ids compare by length, then element by element. So
 										// {1,2} and {2,1} differ.
-										result = listaIdsPropietarios.length == _cmp.listaIdsPropietarios.length;
-										for (int i = 0; result && i < listaIdsPropietarios.length; i++)
+										result = listaIdsPropietarios == _cmp.listaIdsPropietarios || listaIdsPropietarios != null && _cmp.listaIdsPropietarios != null && listaIdsPropietarios.length == _cmp.listaIdsPropietarios.length;
+										for (int i = 0; result && listaIdsPropietarios != null && i < listaIdsPropietarios.length; i++)
 											result = listaIdsPropietarios[i] == _cmp.listaIdsPropietarios[i];
 
 									}
@@ -176,5 +176,18 @@ public final class InfoTipoOrdenEntrada implements org.omg.CORBA.portable.IDLEnt
 		}
 		_cmpMap.remove(curr);
 		return result;
+	}
+
+	public int hashCode()
+	{
+		int h = id;
+		h = 31 * h + tipoExterno;
+		h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+		h = 31 * h + (descripcion != null ? descripcion.hashCode() : 0);
+		h = 31 * h + tipoInterno;
+		h = 31 * h + (zonaReparto != null ? zonaReparto.hashCode() : 0);
+		h = 31 * h + idTipoCentro;
+		h = 31 * h + (admiteDinamica ? 1 : 0);
+		return h;
 	}
 }
