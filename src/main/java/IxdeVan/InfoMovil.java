@@ -249,8 +249,8 @@ public final class InfoMovil implements IDLEntity {
             if (res) {
                 // Lengths must match before elements are compared; each location uses its own
                 // equals when both sides are non-null.
-                res = listaUbicaciones.length == obj.listaUbicaciones.length;
-                for (int i = 0; res && i < listaUbicaciones.length; i++) {
+                res = listaUbicaciones == obj.listaUbicaciones || (listaUbicaciones != null && obj.listaUbicaciones != null && listaUbicaciones.length == obj.listaUbicaciones.length);
+                for (int i = 0; res && listaUbicaciones != obj.listaUbicaciones && i < listaUbicaciones.length; i++) {
                     res = listaUbicaciones[i] == obj.listaUbicaciones[i] || (listaUbicaciones[i] != null && obj.listaUbicaciones[i] != null && listaUbicaciones[i].equals(obj.listaUbicaciones[i]));
                 }
             }
@@ -261,14 +261,14 @@ public final class InfoMovil implements IDLEntity {
                 res = lineaProduccion == obj.lineaProduccion;
             }
             if (res) {
-                res = listaFuncTerminal.length == obj.listaFuncTerminal.length;
-                for (int i = 0; res && i < listaFuncTerminal.length; i++) {
+                res = listaFuncTerminal == obj.listaFuncTerminal || (listaFuncTerminal != null && obj.listaFuncTerminal != null && listaFuncTerminal.length == obj.listaFuncTerminal.length);
+                for (int i = 0; res && listaFuncTerminal != obj.listaFuncTerminal && i < listaFuncTerminal.length; i++) {
                     res = listaFuncTerminal[i] == obj.listaFuncTerminal[i];
                 }
             }
             if (res) {
-                res = listaIdsPropietarios.length == obj.listaIdsPropietarios.length;
-                for (int i = 0; res && i < listaIdsPropietarios.length; i++) {
+                res = listaIdsPropietarios == obj.listaIdsPropietarios || (listaIdsPropietarios != null && obj.listaIdsPropietarios != null && listaIdsPropietarios.length == obj.listaIdsPropietarios.length);
+                for (int i = 0; res && listaIdsPropietarios != obj.listaIdsPropietarios && i < listaIdsPropietarios.length; i++) {
                     res = listaIdsPropietarios[i] == obj.listaIdsPropietarios[i];
                 }
             }
@@ -278,6 +278,15 @@ public final class InfoMovil implements IDLEntity {
             return res;
         }
         return false;
+    }
+
+    public int hashCode() {
+        int h = id;
+        h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+        h = 31 * h + estado;
+        h = 31 * h + idUsuario;
+        h = 31 * h + version;
+        return h;
     }
 
 } // class InfoMovil
