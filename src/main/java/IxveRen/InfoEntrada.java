@@ -114,8 +114,8 @@ public boolean equals(Object o)
 			return false;
 		}
 
-		_result =  parametros.length ==  that.parametros.length;
-		for (int i = 0; _result && i < parametros.length; ++i)
+		_result =  (parametros == null || that.parametros == null) ? parametros == that.parametros : parametros.length ==  that.parametros.length;
+		for (int i = 0; _result && parametros != null && i < parametros.length; ++i)
 		{
 			// Elements match when both are null or when equals holds.
 			_result = (parametros[i] == that.parametros[i]) || (parametros[i] != null && that.parametros[i] != null && parametros[i].equals(that.parametros[i]));
@@ -134,5 +134,10 @@ public boolean equals(Object o)
 	else {
 		return false;
 	}
+}
+
+public int hashCode()
+{
+	return tipo;
 }
 }
