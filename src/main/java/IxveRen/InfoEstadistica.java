@@ -145,8 +145,8 @@ public boolean equals(Object o)
 			return false;
 		}
 
-		_result =  parametros.length ==  that.parametros.length;
-		for (int i = 0; _result && i < parametros.length; ++i)
+		_result = (parametros == that.parametros) || (parametros != null && that.parametros != null && parametros.length == that.parametros.length);
+		for (int i = 0; _result && parametros != that.parametros && i < parametros.length; ++i)
 		{
 			// Elements match when both are null or when InfoParametro.equals holds.
 			_result = (parametros[i] == that.parametros[i]) || (parametros[i] != null && that.parametros[i] != null && parametros[i].equals(that.parametros[i]));
@@ -179,5 +179,14 @@ public boolean equals(Object o)
 	else {
 		return false;
 	}
+}
+
+public int hashCode()
+{
+	int h = identificador;
+	h = 31 * h + (descriptor != null ? descriptor.hashCode() : 0);
+	h = 31 * h + vigenciaDatos;
+	h = 31 * h + tipoPeriodo;
+	return h;
 }
 }
