@@ -94,12 +94,16 @@ public final class InfoSalida implements org.omg.CORBA.portable.IDLEntity{
           r = true;
           // Lengths must match first; then elements compare pairwise as both null or equal,
           // stopping at the first mismatch.
-          r = r && (this.resultados.length == tmp.resultados.length);
-          for(int i=0;r && i<this.resultados.length;i++)
+          r = r && (this.resultados == tmp.resultados || (this.resultados != null && tmp.resultados != null && this.resultados.length == tmp.resultados.length));
+          for(int i=0;r && this.resultados != null && i<this.resultados.length;i++)
             r = r && (this.resultados[i]==tmp.resultados[i] || (this.resultados[i] != null && tmp.resultados[i] != null && this.resultados[i].equals(tmp.resultados[i])));
           _cmpMap.remove(thisThread);
           return r;
       }
     else return false;
+    }
+
+    public int hashCode() {
+      return 0;
     }
 }
