@@ -82,6 +82,7 @@ public class _IGestorEstadisticasOutputStub extends ObjectImpl implements IGesto
                         if ( userexn.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0") ) {
                            throw ErrorBDGenericoExcepcionHelper.read(outs.create_input_stream());
                         }
+                        throw new UNKNOWN("Unexpected User Exception: " + userexn);
                      }
 
                      // Reply order follows the signature: the return value comes first, then the
