@@ -313,8 +313,8 @@ public final class InfoArticuloContenidoPedidoPlanificado implements org.omg.COR
       ret = (fechaVencimiento==s.fechaVencimiento || (fechaVencimiento!=null && s.fechaVencimiento!=null && fechaVencimiento.equals(s.fechaVencimiento)));
     // Arrays of different length are unequal before any element is examined.
     if (ret)
-      ret = (listaPorAlmacen.length == s.listaPorAlmacen.length);
-    if (ret) {
+      ret = (listaPorAlmacen == s.listaPorAlmacen || (listaPorAlmacen != null && s.listaPorAlmacen != null && listaPorAlmacen.length == s.listaPorAlmacen.length));
+    if (ret && listaPorAlmacen != null) {
       // The loop condition also checks ret, so the loop stops at the first element that differs.
       // Elements use the same null rule as the strings.
       for (int i = 0; i < listaPorAlmacen.length && ret; i++)
@@ -325,5 +325,16 @@ public final class InfoArticuloContenidoPedidoPlanificado implements org.omg.COR
     // The thread entry has already been removed on this path.
     return ret;
   } // equals
+
+  /**
+   *  hashCode method consistent with equals
+   */
+  public int hashCode() {
+    int h = id;
+    h = 31 * h + idPedido;
+    h = 31 * h + idArticulo;
+    h = 31 * h + (codigoArticulo != null ? codigoArticulo.hashCode() : 0);
+    return h;
+  } // hashCode
 
 } // class InfoArticuloContenidoPedidoPlanificado
