@@ -265,4 +265,12 @@ public final class TipoCanal implements org.omg.CORBA.portable.IDLEntity
     // Reads the other object's private field directly; this works because both are TipoCanal.
     return o instanceof TipoCanal ? __value == ((TipoCanal) o).__value : false;
   }
+
+  /**
+   * Returns the wire int, so instances that are equal give the same hash.
+   */
+  public int hashCode()
+  {
+    return __value;
+  }
 } // class TipoCanal
