@@ -30,7 +30,7 @@ public final class TipoCanalHelper
       return TipoCanalHelper.read(a.create_input_stream());
   }
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
 
   private static org.omg.CORBA.ORB _orb()
