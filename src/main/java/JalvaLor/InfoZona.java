@@ -276,8 +276,8 @@ public final class InfoZona implements IDLEntity
                       if (_result) {
                         // Arrays match only with equal length and equal elements in order, so
                         // {1,2} differs from {2,1}.
-                        _result = (listaSecciones.length == _this.listaSecciones.length);
-                        if (_result) {
+                        _result = (listaSecciones == _this.listaSecciones) || ((listaSecciones != null) && (_this.listaSecciones != null) && (listaSecciones.length == _this.listaSecciones.length));
+                        if (_result && (listaSecciones != null)) {
                         for (int i=0; _result && (i < listaSecciones.length); i++) {
                           _result = (listaSecciones[i] == _this.listaSecciones[i]);
                         }
@@ -309,5 +309,21 @@ public final class InfoZona implements IDLEntity
           return _result;
         }
       }
+    }
+
+    public int hashCode() {
+      int h = id;
+      h = 31 * h + numeroZona;
+      h = 31 * h + (descripcion != null ? descripcion.hashCode() : 0);
+      h = 31 * h + reset;
+      h = 31 * h + puesto;
+      h = 31 * h + idZonaPadre;
+      h = 31 * h + idSectorAsociado;
+      h = 31 * h + tipoPuesto;
+      h = 31 * h + (enviarEstado ? 1 : 0);
+      h = 31 * h + estado;
+      h = 31 * h + orden;
+      h = 31 * h + movil;
+      return h;
     }
 }
