@@ -183,16 +183,16 @@ public final class InfoConsultaEstadistica implements IDLEntity
             result = result && (interno == theInfoConsultaEstadistica.interno);
             // The lengths are checked only while every earlier field has matched.
             if (result) 
-                result = parametros.length == theInfoConsultaEstadistica.parametros.length;
+                result = parametros == theInfoConsultaEstadistica.parametros || (parametros != null && theInfoConsultaEstadistica.parametros != null && parametros.length == theInfoConsultaEstadistica.parametros.length);
     	    // The result guard ends the loop at the first element that differs.
-    	    for (int i = 0; result && (i < parametros.length); i++)
+    	    for (int i = 0; result && parametros != null && (i < parametros.length); i++)
                 result = result && (parametros [i] == theInfoConsultaEstadistica.parametros [i] || (parametros [i] != null && theInfoConsultaEstadistica.parametros [i] != null && parametros [i].equals (theInfoConsultaEstadistica.parametros [i])));
             result = result && (privada == theInfoConsultaEstadistica.privada);
             result = result && (idUsuarioCreador == theInfoConsultaEstadistica.idUsuarioCreador);
             result = result && (tipoBaseDatos == theInfoConsultaEstadistica.tipoBaseDatos);
             if (result) 
-                result = listaIdsCategoriasAdmitidas.length == theInfoConsultaEstadistica.listaIdsCategoriasAdmitidas.length;
-    	    for (int i = 0; result && (i < listaIdsCategoriasAdmitidas.length); i++)
+                result = listaIdsCategoriasAdmitidas == theInfoConsultaEstadistica.listaIdsCategoriasAdmitidas || (listaIdsCategoriasAdmitidas != null && theInfoConsultaEstadistica.listaIdsCategoriasAdmitidas != null && listaIdsCategoriasAdmitidas.length == theInfoConsultaEstadistica.listaIdsCategoriasAdmitidas.length);
+    	    for (int i = 0; result && listaIdsCategoriasAdmitidas != null && (i < listaIdsCategoriasAdmitidas.length); i++)
                 result = result && (listaIdsCategoriasAdmitidas [i] == theInfoConsultaEstadistica.listaIdsCategoriasAdmitidas [i]);
             // Removing the entry lets later comparisons on this thread run in full.
             _cmpMap.remove (t);
@@ -200,5 +200,10 @@ public final class InfoConsultaEstadistica implements IDLEntity
         } // fi
         return false;
     } // equals
+
+    public int hashCode ()
+    {
+        return 31 * id + (nombre == null ? 0 : nombre.hashCode ());
+    } // hashCode
 
 } // InfoConsultaEstadistica
