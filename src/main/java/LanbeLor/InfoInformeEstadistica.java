@@ -177,9 +177,9 @@ public final class InfoInformeEstadistica implements IDLEntity
             result = result && (idUsuarioCreador == theInfoInformeEstadistica.idUsuarioCreador);
             // The lengths are checked only after all scalar and string fields have matched.
             if (result) 
-                result = listaIdsCategoriasAdmitidas.length == theInfoInformeEstadistica.listaIdsCategoriasAdmitidas.length;
+                result = listaIdsCategoriasAdmitidas == theInfoInformeEstadistica.listaIdsCategoriasAdmitidas || (listaIdsCategoriasAdmitidas != null && theInfoInformeEstadistica.listaIdsCategoriasAdmitidas != null && listaIdsCategoriasAdmitidas.length == theInfoInformeEstadistica.listaIdsCategoriasAdmitidas.length);
     	    // The result guard ends the loop at the first element that differs.
-    	    for (int i = 0; result && (i < listaIdsCategoriasAdmitidas.length); i++)
+    	    for (int i = 0; result && listaIdsCategoriasAdmitidas != theInfoInformeEstadistica.listaIdsCategoriasAdmitidas && (i < listaIdsCategoriasAdmitidas.length); i++)
                 result = result && (listaIdsCategoriasAdmitidas [i] == theInfoInformeEstadistica.listaIdsCategoriasAdmitidas [i]);
             // Removing the entry lets later comparisons on this thread run in full.
             _cmpMap.remove (t);
@@ -187,5 +187,10 @@ public final class InfoInformeEstadistica implements IDLEntity
         } // fi
         return false;
     } // equals
+
+    public int hashCode ()
+    {
+        return 31 * id + (nombre == null ? 0 : nombre.hashCode ());
+    } // hashCode
 
 } // InfoInformeEstadistica
