@@ -43,7 +43,7 @@ public final class InfoSector implements org.omg.CORBA.portable.IDLEntity
 
   /**
    * Only nombre and descripcion get a non-null value here; all array fields stay null. equals
-   * reads their length directly, so they need real arrays before two instances are compared.
+   * counts two null arrays as equal and a null array as unequal to a non-null one.
    */
   public InfoSector ()
   {
@@ -335,11 +335,11 @@ public final class InfoSector implements org.omg.CORBA.portable.IDLEntity
         result = this.nombre == other.nombre || this.nombre != null && other.nombre != null && this.nombre.equals(other.nombre);
       if (result)
         result = this.descripcion == other.descripcion || this.descripcion != null && other.descripcion != null && this.descripcion.equals(other.descripcion);
-      if (result)
+      if (result && this.pasillos != other.pasillos)
       {
         // Arrays match only with equal length and equal elements in the same order, so {1,2} and
         // {2,1} differ.
-        result = this.pasillos.length == other.pasillos.length;
+        result = this.pasillos != null && other.pasillos != null && this.pasillos.length == other.pasillos.length;
         for (int _i0 = 0; result && _i0 < this.pasillos.length; _i0++)
           result = this.pasillos[_i0] == other.pasillos[_i0];
       }
@@ -351,15 +351,15 @@ public final class InfoSector implements org.omg.CORBA.portable.IDLEntity
         result = this.tipoPreparacion == other.tipoPreparacion;
       if (result)
         result = this.grupoDespacho == other.grupoDespacho;
-      if (result)
+      if (result && this.listaOperEnPasilloPick != other.listaOperEnPasilloPick)
       {
-        result = this.listaOperEnPasilloPick.length == other.listaOperEnPasilloPick.length;
+        result = this.listaOperEnPasilloPick != null && other.listaOperEnPasilloPick != null && this.listaOperEnPasilloPick.length == other.listaOperEnPasilloPick.length;
         for (int _i0 = 0; result && _i0 < this.listaOperEnPasilloPick.length; _i0++)
           result = this.listaOperEnPasilloPick[_i0] == other.listaOperEnPasilloPick[_i0];
       }
-      if (result)
+      if (result && this.listaOperEnPasilloRepos != other.listaOperEnPasilloRepos)
       {
-        result = this.listaOperEnPasilloRepos.length == other.listaOperEnPasilloRepos.length;
+        result = this.listaOperEnPasilloRepos != null && other.listaOperEnPasilloRepos != null && this.listaOperEnPasilloRepos.length == other.listaOperEnPasilloRepos.length;
         for (int _i0 = 0; result && _i0 < this.listaOperEnPasilloRepos.length; _i0++)
           result = this.listaOperEnPasilloRepos[_i0] == other.listaOperEnPasilloRepos[_i0];
       }
@@ -377,9 +377,9 @@ public final class InfoSector implements org.omg.CORBA.portable.IDLEntity
         result = this.tipoPicking == other.tipoPicking;
       if (result)
         result = this.tipoPesajePicking == other.tipoPesajePicking;
-      if (result)
+      if (result && this.listaTiposContenedorParaPicking != other.listaTiposContenedorParaPicking)
       {
-        result = this.listaTiposContenedorParaPicking.length == other.listaTiposContenedorParaPicking.length;
+        result = this.listaTiposContenedorParaPicking != null && other.listaTiposContenedorParaPicking != null && this.listaTiposContenedorParaPicking.length == other.listaTiposContenedorParaPicking.length;
         // Elements are compared with their own equals; two null elements count as equal.
         for (int _i0 = 0; result && _i0 < this.listaTiposContenedorParaPicking.length; _i0++)
           result = this.listaTiposContenedorParaPicking[_i0] == other.listaTiposContenedorParaPicking[_i0] || this.listaTiposContenedorParaPicking[_i0] != null && other.listaTiposContenedorParaPicking[_i0] != null && this.listaTiposContenedorParaPicking[_i0].equals(other.listaTiposContenedorParaPicking[_i0]);
@@ -417,5 +417,15 @@ public final class InfoSector implements org.omg.CORBA.portable.IDLEntity
     }
     // Any object that is not an InfoSector is unequal.
     return false;
+  }
+
+  public int hashCode ()
+  {
+    int h = id;
+    h = 31 * h + idAlmacen;
+    h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+    h = 31 * h + (descripcion != null ? descripcion.hashCode() : 0);
+    h = 31 * h + version;
+    return h;
   }
 }
