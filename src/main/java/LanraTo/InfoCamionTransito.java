@@ -290,8 +290,10 @@ public final class InfoCamionTransito
         if (_result = razonSocial == _InfoCamionTransito.razonSocial ||
             razonSocial != null && _InfoCamionTransito.razonSocial != null &&
             razonSocial.equals(_InfoCamionTransito.razonSocial))
-        if (_result = listaTipoMuelle.length == _InfoCamionTransito.listaTipoMuelle.length)
-        for (int _i = 0; _result && _i < listaTipoMuelle.length; _i ++)
+        if (_result = listaTipoMuelle == _InfoCamionTransito.listaTipoMuelle ||
+            listaTipoMuelle != null && _InfoCamionTransito.listaTipoMuelle != null &&
+            listaTipoMuelle.length == _InfoCamionTransito.listaTipoMuelle.length)
+        for (int _i = 0; _result && listaTipoMuelle != null && _i < listaTipoMuelle.length; _i ++)
             _result = listaTipoMuelle[_i] == _InfoCamionTransito.listaTipoMuelle[_i];
         // The chain restarts here because the loop above may have cleared _result. Without this
         // check, comparison would go on past a mismatch.
@@ -303,8 +305,10 @@ public final class InfoCamionTransito
             horaSalida != null && _InfoCamionTransito.horaSalida != null &&
             horaSalida.equals(_InfoCamionTransito.horaSalida))
         if (_result = estado == _InfoCamionTransito.estado)
-        if (_result = listaMision.length == _InfoCamionTransito.listaMision.length)
-        for (int _i = 0; _result && _i < listaMision.length; _i ++)
+        if (_result = listaMision == _InfoCamionTransito.listaMision ||
+            listaMision != null && _InfoCamionTransito.listaMision != null &&
+            listaMision.length == _InfoCamionTransito.listaMision.length)
+        for (int _i = 0; _result && listaMision != null && _i < listaMision.length; _i ++)
             _result = listaMision[_i] == _InfoCamionTransito.listaMision[_i] ||
                 listaMision[_i] != null && _InfoCamionTransito.listaMision[_i] != null &&
                 listaMision[_i].equals(_InfoCamionTransito.listaMision[_i]);
@@ -316,5 +320,13 @@ public final class InfoCamionTransito
         _cmpMap.remove(_curr);
 
         return _result;
+    }
+
+    public int hashCode() {
+        int _h = id;
+        _h = 31 * _h + (matricula != null ? matricula.hashCode() : 0);
+        _h = 31 * _h + estado;
+        _h = 31 * _h + version;
+        return _h;
     }
 } // class InfoCamionTransito
