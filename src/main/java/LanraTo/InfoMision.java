@@ -1,5 +1,6 @@
 package LanraTo;
 
+import java.util.Arrays;
 import java.util.Hashtable;
 
 import org.omg.CORBA.portable.IDLEntity;
@@ -235,12 +236,13 @@ public final class InfoMision implements IDLEntity {
 			}
 			// Lengths must match first. Elements are then compared in order and the loop stops at
 			// the first difference.
-			result &= (listaOrdenId.length == _obj.listaOrdenId.length);
+			result &= (listaOrdenId == _obj.listaOrdenId) || (listaOrdenId != null && _obj.listaOrdenId != null
+					&& listaOrdenId.length == _obj.listaOrdenId.length);
 			if (!result) {
 				_cmpMap.remove(t);
 				return false;
 			} else {
-				for (int i = 0; result && i < listaOrdenId.length; i++) {
+				for (int i = 0; result && listaOrdenId != null && i < listaOrdenId.length; i++) {
 					result = (listaOrdenId[i] == _obj.listaOrdenId[i]);
 				}
 				if (!result) {
@@ -252,6 +254,21 @@ public final class InfoMision implements IDLEntity {
 			return result;
 		} else
 			return false;
+	}
+
+	public int hashCode() {
+		int h = id;
+		h = 31 * h + orden;
+		h = 31 * h + tipo;
+		h = 31 * h + prioridad;
+		h = 31 * h + idMuelle;
+		h = 31 * h + tiempoEstimado;
+		h = 31 * h + (horaLlamada != null ? horaLlamada.hashCode() : 0);
+		h = 31 * h + (horaPrimerAviso != null ? horaPrimerAviso.hashCode() : 0);
+		h = 31 * h + (horaUltimoAviso != null ? horaUltimoAviso.hashCode() : 0);
+		h = 31 * h + estado;
+		h = 31 * h + Arrays.hashCode(listaOrdenId);
+		return h;
 	}
 
 }
