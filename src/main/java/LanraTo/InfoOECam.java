@@ -213,12 +213,13 @@ public final class InfoOECam implements IDLEntity {
 			}
 			// Array lengths must match before any element is compared. The loop stops at the first
 			// mismatch.
-			result &= (tiposFactura.length == _obj.tiposFactura.length);
+			result &= (tiposFactura == null ? _obj.tiposFactura == null
+					: (_obj.tiposFactura != null && tiposFactura.length == _obj.tiposFactura.length));
 			if (!result) {
 				_cmpMap.remove(t);
 				return false;
 			} else {
-				for (int i = 0; result && i < tiposFactura.length; i++) {
+				for (int i = 0; result && tiposFactura != null && i < tiposFactura.length; i++) {
 					result = (tiposFactura[i] == _obj.tiposFactura[i]);
 				}
 				if (!result) {
@@ -226,12 +227,13 @@ public final class InfoOECam implements IDLEntity {
 					return false;
 				}
 			}
-			result &= (facturas.length == _obj.facturas.length);
+			result &= (facturas == null ? _obj.facturas == null
+					: (_obj.facturas != null && facturas.length == _obj.facturas.length));
 			if (!result) {
 				_cmpMap.remove(t);
 				return false;
 			} else {
-				for (int i = 0; result && i < facturas.length; i++) {
+				for (int i = 0; result && facturas != null && i < facturas.length; i++) {
 					// Two elements match when both are null or when equals holds.
 					result = (facturas[i] == _obj.facturas[i]) || (facturas[i] != null && _obj.facturas[i] != null
 							&& facturas[i].equals(_obj.facturas[i]));
@@ -241,12 +243,14 @@ public final class InfoOECam implements IDLEntity {
 					return false;
 				}
 			}
-			result &= (listafVencimientoFacturas.length == _obj.listafVencimientoFacturas.length);
+			result &= (listafVencimientoFacturas == null ? _obj.listafVencimientoFacturas == null
+					: (_obj.listafVencimientoFacturas != null
+							&& listafVencimientoFacturas.length == _obj.listafVencimientoFacturas.length));
 			if (!result) {
 				_cmpMap.remove(t);
 				return false;
 			} else {
-				for (int i = 0; result && i < listafVencimientoFacturas.length; i++) {
+				for (int i = 0; result && listafVencimientoFacturas != null && i < listafVencimientoFacturas.length; i++) {
 					result = (listafVencimientoFacturas[i] == _obj.listafVencimientoFacturas[i])
 							|| (listafVencimientoFacturas[i] != null && _obj.listafVencimientoFacturas[i] != null
 									&& listafVencimientoFacturas[i].equals(_obj.listafVencimientoFacturas[i]));
@@ -256,12 +260,13 @@ public final class InfoOECam implements IDLEntity {
 					return false;
 				}
 			}
-			result &= (listaCAIS.length == _obj.listaCAIS.length);
+			result &= (listaCAIS == null ? _obj.listaCAIS == null
+					: (_obj.listaCAIS != null && listaCAIS.length == _obj.listaCAIS.length));
 			if (!result) {
 				_cmpMap.remove(t);
 				return false;
 			} else {
-				for (int i = 0; result && i < listaCAIS.length; i++) {
+				for (int i = 0; result && listaCAIS != null && i < listaCAIS.length; i++) {
 					result = (listaCAIS[i] == _obj.listaCAIS[i]) || (listaCAIS[i] != null && _obj.listaCAIS[i] != null
 							&& listaCAIS[i].equals(_obj.listaCAIS[i]));
 				}
@@ -270,12 +275,13 @@ public final class InfoOECam implements IDLEntity {
 					return false;
 				}
 			}
-			result &= (listafVencimiento.length == _obj.listafVencimiento.length);
+			result &= (listafVencimiento == null ? _obj.listafVencimiento == null
+					: (_obj.listafVencimiento != null && listafVencimiento.length == _obj.listafVencimiento.length));
 			if (!result) {
 				_cmpMap.remove(t);
 				return false;
 			} else {
-				for (int i = 0; result && i < listafVencimiento.length; i++) {
+				for (int i = 0; result && listafVencimiento != null && i < listafVencimiento.length; i++) {
 					result = (listafVencimiento[i] == _obj.listafVencimiento[i])
 							|| (listafVencimiento[i] != null && _obj.listafVencimiento[i] != null
 									&& listafVencimiento[i].equals(_obj.listafVencimiento[i]));
@@ -300,6 +306,14 @@ public final class InfoOECam implements IDLEntity {
 			return result;
 		} else
 			return false;
+	}
+
+	public int hashCode() {
+		int h = idOrden;
+		h = 31 * h + idCentro;
+		h = 31 * h + (solicitarUxB ? 1 : 0);
+		h = 31 * h + (controlCalidad ? 1 : 0);
+		return h;
 	}
 
 }
