@@ -136,9 +136,12 @@ public final class InfoVOCContenedorAbiertos
                 result = (total == inst.total);
 
             if (result)
-                result = (contendores.length == inst.contendores.length);
+                result = (contendores == inst.contendores) ||
+                         ((contendores != null) &&
+                          (inst.contendores != null) &&
+                           (contendores.length == inst.contendores.length));
 
-            if (result)
+            if (result && (contendores != null))
                 for (int i = 0; result && (i < contendores.length); i++)
                     result = (contendores[i] == inst.contendores[i]) ||
                               ((contendores[i] != null) &&
@@ -154,5 +157,10 @@ public final class InfoVOCContenedorAbiertos
             return false;
         }
     } 
+
+    public int hashCode()
+    {
+        return total;
+    }
 
 }
