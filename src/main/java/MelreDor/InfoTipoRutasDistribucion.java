@@ -16,8 +16,8 @@ public final class InfoTipoRutasDistribucion implements IDLEntity{
     public     int idTipoCamion;
     public     int idCanalExpedicion;
     /**
-     * Both lists travel as ListaLongHelper sequences. equals reads their lengths, so it expects
-     * both arrays to be non-null on both objects.
+     * Both lists travel as ListaLongHelper sequences. equals treats two null arrays as equal and
+     * a null array as different from a non-null one.
      */
     public     int[] listaZonasGeograficas;
     public     int[] listaTiposPedido;
@@ -202,14 +202,14 @@ public final class InfoTipoRutasDistribucion implements IDLEntity{
                                                                     {
                                                                             // The length check comes first, so the element loop
                                                                             // never indexes past the end of rhs's array.
-                                                                            equal = this.listaZonasGeograficas.length == rhs.listaZonasGeograficas.length;
-                                                                            if( equal )
+                                                                            equal = this.listaZonasGeograficas == rhs.listaZonasGeograficas || (this.listaZonasGeograficas != null && rhs.listaZonasGeograficas != null && this.listaZonasGeograficas.length == rhs.listaZonasGeograficas.length);
+                                                                            if( equal && listaZonasGeograficas != null )
                                                                                     for (int __i = 0; equal && __i < listaZonasGeograficas.length; ++__i)
                                                                                             equal = (this.listaZonasGeograficas[__i]== rhs.listaZonasGeograficas[__i]);
                                                                             if( equal )
                                                                             {
-                                                                                    equal = this.listaTiposPedido.length == rhs.listaTiposPedido.length;
-                                                                                    if( equal )
+                                                                                    equal = this.listaTiposPedido == rhs.listaTiposPedido || (this.listaTiposPedido != null && rhs.listaTiposPedido != null && this.listaTiposPedido.length == rhs.listaTiposPedido.length);
+                                                                                    if( equal && listaTiposPedido != null )
                                                                                             for (int __i = 0; equal && __i < listaTiposPedido.length; ++__i)
                                                                                                     equal = (this.listaTiposPedido[__i]== rhs.listaTiposPedido[__i]);
                                                                             } //if 
@@ -231,4 +231,14 @@ public final class InfoTipoRutasDistribucion implements IDLEntity{
             _cmpMap.remove(currentThread);
             return ret;
     } //equals
+
+    public int hashCode()
+    {
+            int h = id;
+            h = 31 * h + ( (codigo != null) ? codigo.hashCode() : 0 );
+            h = 31 * h + ( (descripcion != null) ? descripcion.hashCode() : 0 );
+            h = 31 * h + idTransportista;
+            h = 31 * h + clase;
+            return h;
+    } //hashCode
 } //InfoTipoRutasDistribucion
