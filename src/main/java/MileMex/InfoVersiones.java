@@ -141,8 +141,9 @@ public final class InfoVersiones
 							.equals(other.fechaImplementacion))));
 			// Arrays of different lengths are unequal without any element being compared.
 			result = result
-					&& ((detalleVersion.length == other.detalleVersion.length));
-			if (result == true)
+					&& ((detalleVersion == other.detalleVersion) || ((detalleVersion != null)
+							&& (other.detalleVersion != null) && (detalleVersion.length == other.detalleVersion.length)));
+			if (result == true && detalleVersion != null)
 				for (int i = 0; result && i < detalleVersion.length; i++)
 					result = result && (((detalleVersion[i] == other.detalleVersion[i]))
 							|| ((detalleVersion[i] != null)
@@ -154,5 +155,13 @@ public final class InfoVersiones
 		} else {
 			return false;
 		}
+	}
+
+	public int hashCode() {
+		int h = id;
+		h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+		h = 31 * h + (fechaEntrega != null ? fechaEntrega.hashCode() : 0);
+		h = 31 * h + (fechaImplementacion != null ? fechaImplementacion.hashCode() : 0);
+		return h;
 	}
 }
