@@ -94,8 +94,10 @@ public final class InfoFiltroListaEntero implements org.omg.CORBA.portable.IDLEn
             InfoFiltroListaEntero tmp = (InfoFiltroListaEntero)obj;
             boolean _cmp = true;
             _cmp = (filtrarActivado == tmp.filtrarActivado);
-            if (_cmp) {
-                // Both arrays are dereferenced here, so neither may be null. Lengths are checked
+            if (_cmp && (valor == null || tmp.valor == null)) {
+                _cmp = (valor == tmp.valor);
+            } else if (_cmp) {
+                // Both arrays are non-null here. Lengths are checked
                 // first, then elements until the first mismatch.
                 _cmp = (valor.length == tmp.valor.length);
                 for (int i = 0 ; _cmp && i < valor.length ; i++) {
@@ -108,5 +110,9 @@ public final class InfoFiltroListaEntero implements org.omg.CORBA.portable.IDLEn
         } else {
             return false;
         }
+    }
+
+    public int hashCode() {
+        return filtrarActivado ? 1 : 0;
     }
 }
