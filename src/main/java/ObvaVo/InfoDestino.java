@@ -1,5 +1,6 @@
 package ObvaVo;
 
+import java.util.Arrays;
 import java.util.Hashtable;
 
 /**
@@ -159,6 +160,31 @@ public final class InfoDestino
   private transient Hashtable _cmpMap = null;
   
   /**
+   * Combines the same fields that equals compares, so equal instances share a hash.
+   */
+  public int hashCode()
+  {
+    int h = this.id;
+    h = 31 * h + this.idDespacho;
+    h = 31 * h + this.ordenDescarga;
+    h = 31 * h + Arrays.hashCode(this.idPedidos);
+    h = 31 * h + (this.nombreCliente == null ? 0 : this.nombreCliente.hashCode());
+    h = 31 * h + (this.direccion == null ? 0 : this.direccion.hashCode());
+    h = 31 * h + (this.poblacion == null ? 0 : this.poblacion.hashCode());
+    h = 31 * h + (this.cp == null ? 0 : this.cp.hashCode());
+    h = 31 * h + (this.pais == null ? 0 : this.pais.hashCode());
+    h = 31 * h + (this.latitud == null ? 0 : this.latitud.hashCode());
+    h = 31 * h + (this.longitud == null ? 0 : this.longitud.hashCode());
+    h = 31 * h + (this.fechaCreacion == null ? 0 : this.fechaCreacion.hashCode());
+    h = 31 * h + this.estado;
+    h = 31 * h + (this.fechaDescarga == null ? 0 : this.fechaDescarga.hashCode());
+    h = 31 * h + this.bultosPtesDescarga;
+    h = 31 * h + this.bultosDescargados;
+    h = 31 * h + this.numIncidencias;
+    return h;
+  }
+  
+  /**
    * Compares fields in declaration order and stops at the first difference. Two strings match when
    * both are null or String.equals holds.
    */
@@ -200,8 +226,8 @@ public final class InfoDestino
           if (result) {
             // Arrays match on length and then element by element, in order, so {1,2} and {2,1}
             // differ.
-            result = this.idPedidos.length == that.idPedidos.length;
-            if (result)
+            result = (this.idPedidos == that.idPedidos) || ((this.idPedidos != null) && (that.idPedidos != null) && (this.idPedidos.length == that.idPedidos.length));
+            if ((result) && (this.idPedidos != null))
               for (int k = 0; (result) && (k < this.idPedidos.length); k++)
                 result = this.idPedidos[k] == that.idPedidos[k];
             if (result) {
