@@ -146,8 +146,8 @@ public final class InfoPosicion
             
             if (result) {
               // Matches on length, then element by element. A null element equals only a null.
-              result = this.status.length == that.status.length;
-              if (result)
+              result = (this.status == that.status) || ((this.status != null) && (that.status != null) && (this.status.length == that.status.length));
+              if ((result) && (this.status != null))
                 for (int k = 0; (result) && (k < this.status.length); k++)
                   result = (this.status[k] == that.status[k]) || ((this.status[k] != null) && (that.status[k] != null) && (this.status[k].equals(that.status[k])));
               
@@ -162,5 +162,15 @@ public final class InfoPosicion
       return result;
     }
     return false;
+  }
+  
+  public int hashCode()
+  {
+    int h = this.id;
+    h = 31 * h + (this.latitud == null ? 0 : this.latitud.hashCode());
+    h = 31 * h + (this.longitud == null ? 0 : this.longitud.hashCode());
+    h = 31 * h + (this.fechaCreacion == null ? 0 : this.fechaCreacion.hashCode());
+    h = 31 * h + (this.descripcion == null ? 0 : this.descripcion.hashCode());
+    return h;
   }
 }
