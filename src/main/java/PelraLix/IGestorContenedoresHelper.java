@@ -140,7 +140,7 @@ public final class IGestorContenedoresHelper {
         return "IDL:PelraLix/IGestorContenedores:1.0";
     }
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     public IGestorContenedoresHelper()
