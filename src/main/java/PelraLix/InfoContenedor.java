@@ -302,13 +302,13 @@ public final class InfoContenedor implements org.omg.CORBA.portable.IDLEntity
 																							if(_return) {
 																								// Arrays must have the same length and equal
 																								// elements in the same positions.
-																								_return = (this.subcontenedores.length == _cmp.subcontenedores.length);
-																								for (int i = 0; _return && i < this.subcontenedores.length; i++) {
+																								_return = (this.subcontenedores == _cmp.subcontenedores || (this.subcontenedores != null && _cmp.subcontenedores != null && this.subcontenedores.length == _cmp.subcontenedores.length));
+																								for (int i = 0; _return && this.subcontenedores != _cmp.subcontenedores && i < this.subcontenedores.length; i++) {
 																									_return = (this.subcontenedores[i] == _cmp.subcontenedores[i]);
 																								}
 																								if(_return) {
-																									_return = (this.articulosContenidos.length == _cmp.articulosContenidos.length);
-																									for (int i = 0; _return && i < this.articulosContenidos.length; i++) {
+																									_return = (this.articulosContenidos == _cmp.articulosContenidos || (this.articulosContenidos != null && _cmp.articulosContenidos != null && this.articulosContenidos.length == _cmp.articulosContenidos.length));
+																									for (int i = 0; _return && this.articulosContenidos != _cmp.articulosContenidos && i < this.articulosContenidos.length; i++) {
 																										// Elements are compared null-safely: two nulls count
 																										// as equal.
 																										_return = (this.articulosContenidos[i] == _cmp.articulosContenidos[i] ||(this.articulosContenidos[i] != null && _cmp.articulosContenidos[i] != null && this.articulosContenidos[i].equals(_cmp.articulosContenidos[i])));
@@ -347,6 +347,31 @@ public final class InfoContenedor implements org.omg.CORBA.portable.IDLEntity
 		} else {
 			return false;
 		}
+	}
+	
+	public int hashCode()
+	{
+		int h = id;
+		h = 31 * h + (etiqueta != null ? etiqueta.hashCode() : 0);
+		h = 31 * h + tipo;
+		h = 31 * h + tara;
+		h = 31 * h + volumen;
+		h = 31 * h + ancho;
+		h = 31 * h + alto;
+		h = 31 * h + largo;
+		h = 31 * h + estado;
+		h = 31 * h + calidad;
+		h = 31 * h + operacion;
+		h = 31 * h + (bloqueo ? 1 : 0);
+		h = 31 * h + (fechaRecepcion != null ? fechaRecepcion.hashCode() : 0);
+		h = 31 * h + (fechaAlmacenaje != null ? fechaAlmacenaje.hashCode() : 0);
+		h = 31 * h + (fechaDespacho != null ? fechaDespacho.hashCode() : 0);
+		h = 31 * h + (fechaCuarentena != null ? fechaCuarentena.hashCode() : 0);
+		h = 31 * h + idOrdenEntrada;
+		h = 31 * h + idOrdenSalida;
+		h = 31 * h + idLocal;
+		h = 31 * h + (caducado ? 1 : 0);
+		return h;
 	}
 	
 }
