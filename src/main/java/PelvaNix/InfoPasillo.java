@@ -87,14 +87,18 @@ public final class InfoPasillo implements org.omg.CORBA.portable.IDLEntity {
             InfoPasillo _cmp__d = (InfoPasillo)_other;
             boolean _result_ = true;
             _result_ = _result_ && numero == _cmp__d.numero;
-            // Reads both arrays' lengths, so both must be non-null here.
-            _result_ = _result_ && caras.length == _cmp__d.caras.length;
-            for (int _i = 0; _result_ && _i < caras.length; _i++)
+            // Two null arrays are equal; a null array never equals a non-null one.
+            _result_ = _result_ && (caras == _cmp__d.caras || caras != null && _cmp__d.caras != null && caras.length == _cmp__d.caras.length);
+            for (int _i = 0; _result_ && caras != null && _i < caras.length; _i++)
                 _result_ = _result_ && (caras[_i] == _cmp__d.caras[_i] || caras[_i] != null && _cmp__d.caras[_i] != null && caras[_i].equals(_cmp__d.caras[_i]));
             _cmpMap.remove(_thr_);
             return _result_;
         } else {
             return false;
         }
+    }
+
+    public int hashCode() {
+        return numero;
     }
 }
