@@ -492,8 +492,8 @@ public final class InfoUbicAlmacen
 			// Length first, then element by element in order, stopping at the first difference.
 			// For example, {1,2} and {1,2,3} differ, {3,1} and {1,3} differ, and two empty arrays
 			// are equal.
-			_matching = (this.listaContenedores.length == _InfoUbicAlmacen.listaContenedores.length);
-			for (int i=0; _matching && i<this.listaContenedores.length; ++i)
+			_matching = (this.listaContenedores == _InfoUbicAlmacen.listaContenedores) || (this.listaContenedores != null && _InfoUbicAlmacen.listaContenedores != null && this.listaContenedores.length == _InfoUbicAlmacen.listaContenedores.length);
+			for (int i=0; _matching && this.listaContenedores != null && i<this.listaContenedores.length; ++i)
 			{
 				_matching = (this.listaContenedores[i] == _InfoUbicAlmacen.listaContenedores[i]) ? true : false;
 			}
@@ -541,8 +541,8 @@ public final class InfoUbicAlmacen
 		}
 		if(_matching)
 		{
-			_matching = (this.listaCanalesPickingSILO.length == _InfoUbicAlmacen.listaCanalesPickingSILO.length);
-			for (int i=0; _matching && i<this.listaCanalesPickingSILO.length; ++i)
+			_matching = (this.listaCanalesPickingSILO == _InfoUbicAlmacen.listaCanalesPickingSILO) || (this.listaCanalesPickingSILO != null && _InfoUbicAlmacen.listaCanalesPickingSILO != null && this.listaCanalesPickingSILO.length == _InfoUbicAlmacen.listaCanalesPickingSILO.length);
+			for (int i=0; _matching && this.listaCanalesPickingSILO != null && i<this.listaCanalesPickingSILO.length; ++i)
 			{
 				_matching = (this.listaCanalesPickingSILO[i] == _InfoUbicAlmacen.listaCanalesPickingSILO[i]) ? true : false;
 			}
@@ -617,8 +617,8 @@ public final class InfoUbicAlmacen
 		}
 		if(_matching)
 		{
-			_matching = (this.listaIdArticulos.length == _InfoUbicAlmacen.listaIdArticulos.length);
-			for (int i=0; _matching && i<this.listaIdArticulos.length; ++i)
+			_matching = (this.listaIdArticulos == _InfoUbicAlmacen.listaIdArticulos) || (this.listaIdArticulos != null && _InfoUbicAlmacen.listaIdArticulos != null && this.listaIdArticulos.length == _InfoUbicAlmacen.listaIdArticulos.length);
+			for (int i=0; _matching && this.listaIdArticulos != null && i<this.listaIdArticulos.length; ++i)
 			{
 				_matching = (this.listaIdArticulos[i] == _InfoUbicAlmacen.listaIdArticulos[i]) ? true : false;
 			}
@@ -677,6 +677,41 @@ public final class InfoUbicAlmacen
 		// thread starts fresh.
 		_cmpMap.remove(currentThread);
 		return _matching;
+	}
+
+	public int hashCode()
+	{
+		int h = id;
+		h = 31 * h + idArticulo;
+		h = 31 * h + idAlmacen;
+		h = 31 * h + idExterno;
+		h = 31 * h + idSeccion;
+		h = 31 * h + idSector;
+		h = 31 * h + idTipoUbicAlmacen;
+		h = 31 * h + (etiqueta != null ? etiqueta.hashCode() : 0);
+		h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+		h = 31 * h + capacidad;
+		h = 31 * h + estado;
+		h = 31 * h + (bloqueo ? 1 : 0);
+		h = 31 * h + uso;
+		h = 31 * h + version;
+		h = 31 * h + (esMesaAlmacenaje ? 1 : 0);
+		h = 31 * h + (esMesaRecepcion ? 1 : 0);
+		h = 31 * h + (esMesaPicking ? 1 : 0);
+		h = 31 * h + (esMesaExtraccion ? 1 : 0);
+		h = 31 * h + (esApilable ? 1 : 0);
+		h = 31 * h + (esDinamica ? 1 : 0);
+		h = 31 * h + idArticuloReserva;
+		h = 31 * h + idPaletizacionReserva;
+		h = 31 * h + capacidadSuperficieUbicBloque;
+		h = 31 * h + capacidadTotalUbicBloque;
+		h = 31 * h + (asigArtManual ? 1 : 0);
+		h = 31 * h + maxNumArticulos;
+		h = 31 * h + (esUbicacionDesbordada ? 1 : 0);
+		h = 31 * h + (tieneContVacios ? 1 : 0);
+		h = 31 * h + tipoUbicArtIncorrecto;
+		h = 31 * h + (mensajeUbicArtIncorrecto != null ? mensajeUbicArtIncorrecto.hashCode() : 0);
+		return h;
 	}
 
 }
