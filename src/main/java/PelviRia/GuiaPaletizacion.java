@@ -167,7 +167,7 @@ public final class GuiaPaletizacion implements org.omg.CORBA.portable.IDLEntity
 							if (_compare_ == true){
 								// The lengths must match before elements are compared. The loop
 								// stops at the first element pair that differs.
-								if (_compare_ = listaCanales.length == _input_.listaCanales.length){
+								if ((_compare_ = listaCanales == _input_.listaCanales) == false && listaCanales != null && _input_.listaCanales != null && (_compare_ = listaCanales.length == _input_.listaCanales.length)){
 									for (int i = 0; _compare_ == true && i < listaCanales.length; i++)
 							 		{
 							          _compare_ = listaCanales[i] == _input_.listaCanales[i] ||
@@ -176,7 +176,7 @@ public final class GuiaPaletizacion implements org.omg.CORBA.portable.IDLEntity
 							 		}									
 								}
 								if (_compare_ == true){
-									if (_compare_ = listaEan13.length == _input_.listaEan13.length){
+									if ((_compare_ = listaEan13 == _input_.listaEan13) == false && listaEan13 != null && _input_.listaEan13 != null && (_compare_ = listaEan13.length == _input_.listaEan13.length)){
 										for (int i = 0; _compare_ == true && i < listaEan13.length; i++)
 								 		{
 								          _compare_ = listaEan13[i] == _input_.listaEan13[i] ||
@@ -199,5 +199,9 @@ public final class GuiaPaletizacion implements org.omg.CORBA.portable.IDLEntity
 		}
 	    // Any object that is not a GuiaPaletizacion is never equal.
 	    return false;
+    }
+    public int hashCode()
+    {
+      return java.util.Arrays.deepHashCode(new java.lang.Object[] {terminalRF, ordenEntrada, matricula, muelle, java.lang.Integer.valueOf(barras), listaCanales, listaEan13});
     }
 }
