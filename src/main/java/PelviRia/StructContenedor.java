@@ -137,9 +137,12 @@ public final class StructContenedor implements IDLEntity {
 
 		// Lengths are compared before the loop, which then indexes both arrays in step.
 		if (__result)
-			__result = (listaArticulos.length == that.listaArticulos.length);
+			__result = (listaArticulos == that.listaArticulos)
+					|| (listaArticulos != null && that.listaArticulos != null
+							&& listaArticulos.length == that.listaArticulos.length);
 
-		for (int __i = 0; __result && __i < listaArticulos.length; ++__i)
+		for (int __i = 0; __result && listaArticulos != null
+				&& __i < listaArticulos.length; ++__i)
 			__result = (listaArticulos[__i] == that.listaArticulos[__i])
 					|| (listaArticulos[__i] != null
 							&& that.listaArticulos[__i] != null && listaArticulos[__i]
@@ -149,6 +152,13 @@ public final class StructContenedor implements IDLEntity {
 
 		return __result;
 	} // equals
+
+	public int hashCode() {
+		int h = idULMayor;
+		h = 31 * h + (etiqueta != null ? etiqueta.hashCode() : 0);
+		h = 31 * h + idContenedor;
+		return h;
+	}
 
 	private transient Hashtable _cmpMap = null;
 
