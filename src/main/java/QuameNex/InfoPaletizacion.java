@@ -123,4 +123,21 @@ public final class InfoPaletizacion implements org.omg.CORBA.portable.IDLEntity 
             return false;
         }
     }
+
+    /**
+     * Built from the same fields that equals compares, so equal instances give equal hash codes.
+     */
+    public int hashCode() {
+        int h = 17;
+        h = 31 * h + id;
+        h = 31 * h + idFormato;
+        h = 31 * h + numeroCapas;
+        h = 31 * h + numeroUnidadesFormatoPorCapa;
+        h = 31 * h + idTipoContenedorULRA;
+        h = 31 * h + idTipoSubcontenedorULRA;
+        h = 31 * h + (esPaletCompleto ? 1 : 0);
+        h = 31 * h + (esPaletEstandar ? 1 : 0);
+        h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+        return h;
+    }
 }
