@@ -1064,14 +1064,15 @@ public final class InfoArticulo implements IDLEntity
     }
     // Lengths are compared first, so the element loop below never indexes past the end of _r's
     // array. Element order matters: the same EANs in a different order are unequal.
-    _result = this.listaPaletizaciones.length == _r.listaPaletizaciones.length;
+    _result = (this.listaPaletizaciones == _r.listaPaletizaciones) ||
+      (this.listaPaletizaciones != null && _r.listaPaletizaciones != null && this.listaPaletizaciones.length == _r.listaPaletizaciones.length);
     if (_result == false) {
       _cmpMap.remove(_currThread);
       return false;
     }
     // The loop stops at the first unequal element because _result is part of its condition.
     // Elements match by identity, or when both are non-null and equal by equals.
-    for (_i = 0; _result && _i < this.listaPaletizaciones.length; _i++) {
+    for (_i = 0; _result && this.listaPaletizaciones != null && _i < this.listaPaletizaciones.length; _i++) {
       _result = 
       (this.listaPaletizaciones[_i] == _r.listaPaletizaciones[_i]) || 
       (this.listaPaletizaciones[_i] != null && _r.listaPaletizaciones[_i] != null && this.listaPaletizaciones[_i].equals(_r.listaPaletizaciones[_i]));
@@ -1080,12 +1081,13 @@ public final class InfoArticulo implements IDLEntity
       _cmpMap.remove(_currThread);
       return false;
     }
-    _result = this.listaEANCaja.length == _r.listaEANCaja.length;
+    _result = (this.listaEANCaja == _r.listaEANCaja) ||
+      (this.listaEANCaja != null && _r.listaEANCaja != null && this.listaEANCaja.length == _r.listaEANCaja.length);
     if (_result == false) {
       _cmpMap.remove(_currThread);
       return false;
     }
-    for (_i = 0; _result && _i < this.listaEANCaja.length; _i++) {
+    for (_i = 0; _result && this.listaEANCaja != null && _i < this.listaEANCaja.length; _i++) {
       _result = 
       (this.listaEANCaja[_i] == _r.listaEANCaja[_i]) || 
       (this.listaEANCaja[_i] != null && _r.listaEANCaja[_i] != null && this.listaEANCaja[_i].equals(_r.listaEANCaja[_i]));
@@ -1094,12 +1096,13 @@ public final class InfoArticulo implements IDLEntity
       _cmpMap.remove(_currThread);
       return false;
     }
-    _result = this.listaEANUnidad.length == _r.listaEANUnidad.length;
+    _result = (this.listaEANUnidad == _r.listaEANUnidad) ||
+      (this.listaEANUnidad != null && _r.listaEANUnidad != null && this.listaEANUnidad.length == _r.listaEANUnidad.length);
     if (_result == false) {
       _cmpMap.remove(_currThread);
       return false;
     }
-    for (_i = 0; _result && _i < this.listaEANUnidad.length; _i++) {
+    for (_i = 0; _result && this.listaEANUnidad != null && _i < this.listaEANUnidad.length; _i++) {
       _result = 
       (this.listaEANUnidad[_i] == _r.listaEANUnidad[_i]) || 
       (this.listaEANUnidad[_i] != null && _r.listaEANUnidad[_i] != null && this.listaEANUnidad[_i].equals(_r.listaEANUnidad[_i]));
@@ -1108,12 +1111,13 @@ public final class InfoArticulo implements IDLEntity
       _cmpMap.remove(_currThread);
       return false;
     }
-    _result = this.listaEANPack.length == _r.listaEANPack.length;
+    _result = (this.listaEANPack == _r.listaEANPack) ||
+      (this.listaEANPack != null && _r.listaEANPack != null && this.listaEANPack.length == _r.listaEANPack.length);
     if (_result == false) {
       _cmpMap.remove(_currThread);
       return false;
     }
-    for (_i = 0; _result && _i < this.listaEANPack.length; _i++) {
+    for (_i = 0; _result && this.listaEANPack != null && _i < this.listaEANPack.length; _i++) {
       _result = 
       (this.listaEANPack[_i] == _r.listaEANPack[_i]) || 
       (this.listaEANPack[_i] != null && _r.listaEANPack[_i] != null && this.listaEANPack[_i].equals(_r.listaEANPack[_i]));
@@ -1263,7 +1267,8 @@ public final class InfoArticulo implements IDLEntity
       _cmpMap.remove(_currThread);
       return false;
     }
-    _result = this.listaCodigosProveedor.length == _r.listaCodigosProveedor.length;
+    _result = (this.listaCodigosProveedor == _r.listaCodigosProveedor) ||
+      (this.listaCodigosProveedor != null && _r.listaCodigosProveedor != null && this.listaCodigosProveedor.length == _r.listaCodigosProveedor.length);
     if (_result == false) 
     {
       _cmpMap.remove(_currThread);
@@ -1271,7 +1276,7 @@ public final class InfoArticulo implements IDLEntity
     }
     // This is the last field compared. The loop's outcome is returned directly, after the thread's
     // entry is cleared.
-    for (_i = 0; _result && _i < this.listaCodigosProveedor.length; _i++) {
+    for (_i = 0; _result && this.listaCodigosProveedor != null && _i < this.listaCodigosProveedor.length; _i++) {
       _result = 
       (this.listaCodigosProveedor[_i] == _r.listaCodigosProveedor[_i]) || 
       (this.listaCodigosProveedor[_i] != null && _r.listaCodigosProveedor[_i] != null && 
@@ -1281,5 +1286,12 @@ public final class InfoArticulo implements IDLEntity
     // stale entry.
     _cmpMap.remove(_currThread);
     return _result;
+  }
+  /**
+   * Based on id only, which equals always compares, so equal instances share a hash code.
+   */
+  public int hashCode()
+  {
+    return this.id;
   }
 }
