@@ -88,4 +88,16 @@ public final class InfoStockWeb implements org.omg.CORBA.portable.IDLEntity
     _result = _result && (this.stockTotal == other.stockTotal);
     return _result;
   }
+
+  public int hashCode()
+  {
+    int _h = 17;
+    _h = 31 * _h + idArticulo;
+    _h = 31 * _h + (codigoArticuloPropietario != null ? codigoArticuloPropietario.hashCode() : 0);
+    _h = 31 * _h + (codigoArticuloERP != null ? codigoArticuloERP.hashCode() : 0);
+    _h = 31 * _h + (descripcion != null ? descripcion.hashCode() : 0);
+    _h = 31 * _h + (codigoCategoria != null ? codigoCategoria.hashCode() : 0);
+    _h = 31 * _h + stockTotal;
+    return _h;
+  }
 } // class InfoStockWeb
