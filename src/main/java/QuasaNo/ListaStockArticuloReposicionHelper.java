@@ -89,6 +89,6 @@ public final class ListaStockArticuloReposicionHelper
       QuasaNo.InfoStockArticuloReposicionHelper.write (ostream, value[index]);
     }
   }
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
 
   static public final QuasaNo.InfoStockArticuloReposicion[] EMPTY_LIST = {};}
