@@ -145,4 +145,21 @@ public final class ResultadoConsultaStockExcel implements org.omg.CORBA.portable
     return result;
   }
 
+  /**
+   * Combines the same nine fields that equals compares, so equal rows give equal hash codes.
+   */
+  public int hashCode()
+  {
+    int h = idArticulo;
+    h = 31 * h + ((CodigoERP != null) ? CodigoERP.hashCode() : 0);
+    h = 31 * h + ((CodigoArticuloGL != null) ? CodigoArticuloGL.hashCode() : 0);
+    h = 31 * h + ((descripcion != null) ? descripcion.hashCode() : 0);
+    h = 31 * h + ((lote != null) ? lote.hashCode() : 0);
+    h = 31 * h + ((fechaVencimiento != null) ? fechaVencimiento.hashCode() : 0);
+    h = 31 * h + ((estadoCalidad != null) ? estadoCalidad.hashCode() : 0);
+    h = 31 * h + cantidad;
+    h = 31 * h + (almacenParticular ? 1 : 0);
+    return h;
+  }
+
 }
