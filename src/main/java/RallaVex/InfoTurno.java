@@ -197,8 +197,8 @@ Thread current=Thread.currentThread();
 										// Arrays must have the same length and pairwise-equal
 										// elements in order. Elements use the same null-aware rule
 										// as the strings.
-										rslt = (entregas.length == str.entregas.length);
-										if (rslt)
+										rslt = (entregas == str.entregas || (entregas != null && str.entregas != null && entregas.length == str.entregas.length));
+										if (rslt && entregas != null)
 										    for (int i = 0; rslt && i < entregas.length; i++)
 											rslt = (entregas[i] == str.entregas[i] ||
 												(entregas[i] != null && str.entregas[i] != null && entregas[i].equals(str.entregas[i])));
@@ -231,5 +231,20 @@ Thread current=Thread.currentThread();
 	    {
 		return false;
 	    }
+    }
+
+    public int hashCode() {
+	int h = id;
+	h = 31 * h + idCita;
+	h = 31 * h + sectorId;
+	h = 31 * h + (fechaHoraIni != null ? fechaHoraIni.hashCode() : 0);
+	h = 31 * h + (fechaHoraFin != null ? fechaHoraFin.hashCode() : 0);
+	h = 31 * h + (fechaHoraUso != null ? fechaHoraUso.hashCode() : 0);
+	h = 31 * h + (extraordinario ? 1 : 0);
+	h = 31 * h + estado;
+	h = 31 * h + tipoMuelle;
+	h = 31 * h + proveedorId;
+	h = 31 * h + version;
+	return h;
     }
 }
