@@ -104,11 +104,12 @@ public final class InfoRutaDeTransporteExpedible implements org.omg.CORBA.portab
 			if (!tmp1)
 				tmp0 = false;
 			else {
-				// Both lists are dereferenced without a null check once the centres match, so each
-				// side must have its list set at that point.
-				tmp0 = this.listaTransportistas.length == _obj0.listaTransportistas.length;
+				// Two null lists are equal; a null list never equals a set one.
+				tmp0 = this.listaTransportistas == _obj0.listaTransportistas
+						|| (this.listaTransportistas != null && _obj0.listaTransportistas != null
+								&& this.listaTransportistas.length == _obj0.listaTransportistas.length);
 				int i = 0;
-				while (tmp0 && i < this.listaTransportistas.length) {
+				while (tmp0 && this.listaTransportistas != null && i < this.listaTransportistas.length) {
 					tmp0 = this.listaTransportistas[i] == _obj0.listaTransportistas[i]
 							|| (this.listaTransportistas[i] != null && _obj0.listaTransportistas[i] != null
 									&& this.listaTransportistas[i].equals(_obj0.listaTransportistas[i]));
@@ -120,6 +121,10 @@ public final class InfoRutaDeTransporteExpedible implements org.omg.CORBA.portab
 		} else
 			return false;
 
+	}
+
+	public int hashCode() {
+		return 0;
 	}
 
 } // class InfoRutaDeTransporteExpedible
