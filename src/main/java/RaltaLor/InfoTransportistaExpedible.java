@@ -123,12 +123,13 @@ public final class InfoTransportistaExpedible implements org.omg.CORBA.portable.
 			if (!tmp1)
 				tmp0 = false;
 			else {
-				// Once transportista matches, both arrays are dereferenced without a null check.
-				// The same holds for listaIdEntregaExpedible below, so all four arrays must be
-				// set.
-				tmp0 = this.listaCanales.length == _obj0.listaCanales.length;
+				// Once transportista matches, the arrays are compared; two null arrays are equal,
+				// a null and a non-null one are not. The same holds for listaIdEntregaExpedible
+				// below.
+				tmp0 = this.listaCanales == _obj0.listaCanales || (this.listaCanales != null
+						&& _obj0.listaCanales != null && this.listaCanales.length == _obj0.listaCanales.length);
 				int i = 0;
-				while (tmp0 && i < this.listaCanales.length) {
+				while (tmp0 && this.listaCanales != null && i < this.listaCanales.length) {
 					tmp0 = this.listaCanales[i] == _obj0.listaCanales[i]
 							|| (this.listaCanales[i] != null && _obj0.listaCanales[i] != null
 									&& this.listaCanales[i].equals(_obj0.listaCanales[i]));
@@ -138,9 +139,11 @@ public final class InfoTransportistaExpedible implements org.omg.CORBA.portable.
 				if (!tmp0)
 					tmp0 = false;
 				else {
-					tmp0 = this.listaIdEntregaExpedible.length == _obj0.listaIdEntregaExpedible.length;
+					tmp0 = this.listaIdEntregaExpedible == _obj0.listaIdEntregaExpedible
+							|| (this.listaIdEntregaExpedible != null && _obj0.listaIdEntregaExpedible != null
+									&& this.listaIdEntregaExpedible.length == _obj0.listaIdEntregaExpedible.length);
 					int ii = 0;
-					while (tmp0 && ii < this.listaIdEntregaExpedible.length) {
+					while (tmp0 && this.listaIdEntregaExpedible != null && ii < this.listaIdEntregaExpedible.length) {
 						tmp0 = this.listaIdEntregaExpedible[ii] == _obj0.listaIdEntregaExpedible[ii];
 						ii++;
 					} // !while
@@ -151,6 +154,10 @@ public final class InfoTransportistaExpedible implements org.omg.CORBA.portable.
 		} else
 			return false;
 
+	}
+
+	public int hashCode() {
+		return 0;
 	}
 
 } // class InfoTransportistaExpedible
