@@ -455,11 +455,11 @@ public final class InfoCamion
             { // listaTipoMuelle
                 // Lengths are compared before elements, so arrays of different sizes fail without
                 // scanning any element.
-                _result = this.listaTipoMuelle.length == o.listaTipoMuelle.length;
+                _result = this.listaTipoMuelle == o.listaTipoMuelle || (this.listaTipoMuelle != null && o.listaTipoMuelle != null && this.listaTipoMuelle.length == o.listaTipoMuelle.length);
                 if(!_result) { _cmpMap.remove(me); return _result; }
                 // The loop stops at the first unequal element because _result is part of the
                 // condition.
-                for (int _idx0=0;_idx0 < this.listaTipoMuelle.length && _result; ++_idx0)
+                for (int _idx0=0;this.listaTipoMuelle != o.listaTipoMuelle && _idx0 < this.listaTipoMuelle.length && _result; ++_idx0)
                 {
                     _result = this.listaTipoMuelle[_idx0] == o.listaTipoMuelle[_idx0];
                 }
@@ -513,9 +513,9 @@ public final class InfoCamion
             }
 
             { // listaMision
-                _result = this.listaMision.length == o.listaMision.length;
+                _result = this.listaMision == o.listaMision || (this.listaMision != null && o.listaMision != null && this.listaMision.length == o.listaMision.length);
                 if(!_result) { _cmpMap.remove(me); return _result; }
-                for (int _idx0=0;_idx0 < this.listaMision.length && _result; ++_idx0)
+                for (int _idx0=0;this.listaMision != o.listaMision && _idx0 < this.listaMision.length && _result; ++_idx0)
                 {
                     // Missions match by reference or by null-safe equals, so each InfoMision
                     // decides its own equality.
@@ -537,5 +537,13 @@ public final class InfoCamion
         // Reached only when every field matched, so _result is true here.
         _cmpMap.remove(me);
         return _result;
+    }
+
+    /**
+     * Uses only fields that equals also compares, so equal objects give equal hash codes.
+     */
+    public int hashCode()
+    {
+        return this.id * 31 + this.version;
     }
 }
