@@ -230,23 +230,23 @@ public final class InfoMision implements org.omg.CORBA.portable.IDLEntity
 	if(result) result = (numPaletsCarga == cmp.numPaletsCarga);
 	if(result) result = (estado == cmp.estado);
 	if(result) result = (tipoInfoDescarga == cmp.tipoInfoDescarga);
-	// Arrays match when they have the same length and equal elements, index by index. Object
+	// Arrays match when both are null or when they have the same length and equal elements, index by index. Object
 	// elements match when both are null or when equals() holds. The int elements of listaIdCanales
 	// match by value.
-	if(result) result = (listaOEoAMCam.length == cmp.listaOEoAMCam.length);
-	if(result) {
+	if(result) result = (listaOEoAMCam == cmp.listaOEoAMCam || (listaOEoAMCam != null && cmp.listaOEoAMCam != null && listaOEoAMCam.length == cmp.listaOEoAMCam.length));
+	if(result && listaOEoAMCam != null) {
 	    for(int _tmp=0; result && _tmp < listaOEoAMCam.length; _tmp++) {
 		result = (listaOEoAMCam[_tmp] == cmp.listaOEoAMCam[_tmp] || (listaOEoAMCam[_tmp] != null && cmp.listaOEoAMCam[_tmp] != null && listaOEoAMCam[_tmp].equals(cmp.listaOEoAMCam[_tmp])));
 	    }
 	}
-	if(result) result = (listaNumDescarga.length == cmp.listaNumDescarga.length);
-	if(result) {
+	if(result) result = (listaNumDescarga == cmp.listaNumDescarga || (listaNumDescarga != null && cmp.listaNumDescarga != null && listaNumDescarga.length == cmp.listaNumDescarga.length));
+	if(result && listaNumDescarga != null) {
 	    for(int _tmp=0; result && _tmp < listaNumDescarga.length; _tmp++) {
 		result = (listaNumDescarga[_tmp] == cmp.listaNumDescarga[_tmp] || (listaNumDescarga[_tmp] != null && cmp.listaNumDescarga[_tmp] != null && listaNumDescarga[_tmp].equals(cmp.listaNumDescarga[_tmp])));
 	    }
 	}
-	if(result) result = (listaIdCanales.length == cmp.listaIdCanales.length);
-	if(result) {
+	if(result) result = (listaIdCanales == cmp.listaIdCanales || (listaIdCanales != null && cmp.listaIdCanales != null && listaIdCanales.length == cmp.listaIdCanales.length));
+	if(result && listaIdCanales != null) {
 	    for(int _tmp=0; result && _tmp < listaIdCanales.length; _tmp++) {
 		result = (listaIdCanales[_tmp] == cmp.listaIdCanales[_tmp]);
 	    }
@@ -255,6 +255,15 @@ public final class InfoMision implements org.omg.CORBA.portable.IDLEntity
 	// The entry is removed so later comparisons on this thread run in full.
 	cmpMap.remove(threadObj);
 	return result;
+    }
+
+    public int hashCode()
+    {
+	int h = id;
+	h = 31 * h + accion;
+	h = 31 * h + tipo;
+	h = 31 * h + estado;
+	return h;
     }
 
 
