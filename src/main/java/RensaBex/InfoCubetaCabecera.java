@@ -159,8 +159,9 @@ public final class InfoCubetaCabecera
 					if (tmpEquals) {
 						// The arrays must have the same length and equal elements in the same
 						// order. A null element matches only null.
-						tmpEquals = (cajasDestino.length == o.cajasDestino.length);
-						for (int ii = 0; tmpEquals && ii < cajasDestino.length; ii++) {
+						tmpEquals = (cajasDestino == o.cajasDestino) || (cajasDestino != null && o.cajasDestino != null
+								&& cajasDestino.length == o.cajasDestino.length);
+						for (int ii = 0; tmpEquals && cajasDestino != o.cajasDestino && ii < cajasDestino.length; ii++) {
 							tmpEquals = ((cajasDestino[ii] == o.cajasDestino[ii]) || (cajasDestino[ii] != null
 									&& o.cajasDestino[ii] != null && cajasDestino[ii].equals(o.cajasDestino[ii])));
 						}
@@ -174,6 +175,15 @@ public final class InfoCubetaCabecera
 				}
 	
 				return false;
+			}
+
+			public int hashCode() {
+				int h = (etiqueta != null ? etiqueta.hashCode() : 0);
+				h = 31 * h + (posicion != null ? posicion.hashCode() : 0);
+				h = 31 * h + orden;
+				h = 31 * h + operacionReubic;
+				h = 31 * h + estado;
+				return h;
 			}
 	
 }
