@@ -125,8 +125,8 @@ public final class InfoEstacionesCabecera
         InfoEstacionesCabecera _other = ((InfoEstacionesCabecera)_obj);
         // Lengths are compared first, then each element. A null element equals only a null
         // element.
-        boolean _wl_cond_1 = (estaciones.length==_other.estaciones.length);
-        for(int _i = 0; _wl_cond_1 && (_i<estaciones.length); _wl_cond_1=(_wl_cond_1&&((estaciones[_i]==_other.estaciones[_i])||((estaciones[_i]!=null) && (_other.estaciones[_i]!=null) && (estaciones[_i].equals(_other.estaciones[_i]))))),_i++);
+        boolean _wl_cond_1 = (estaciones==_other.estaciones) || ((estaciones!=null) && (_other.estaciones!=null) && (estaciones.length==_other.estaciones.length));
+        for(int _i = 0; _wl_cond_1 && (estaciones!=null) && (_i<estaciones.length); _wl_cond_1=(_wl_cond_1&&((estaciones[_i]==_other.estaciones[_i])||((estaciones[_i]!=null) && (_other.estaciones[_i]!=null) && (estaciones[_i].equals(_other.estaciones[_i]))))),_i++);
         if(_wl_cond_1) _wl_cond_1 = (this.numContPick==_other.numContPick);
         if(_wl_cond_1) _wl_cond_1 = (this.numContPickSinOperacion==_other.numContPickSinOperacion);
         _cmpMap.remove(_t);
@@ -136,5 +136,12 @@ public final class InfoEstacionesCabecera
       {
         return false;
       }
+    }
+
+    public int hashCode()
+    {
+      int h = this.numContPick;
+      h = 31 * h + this.numContPickSinOperacion;
+      return h;
     }
 }
