@@ -69,4 +69,12 @@ public final class InfoCAI implements IDLEntity
     equal = this.fVencimiento == that.fVencimiento || this.fVencimiento != null && that.fVencimiento != null && this.fVencimiento.equals(that.fVencimiento);
     return equal;
   }
+
+  public int hashCode() {
+    int h = idCentro;
+    h = 31 * h + tipoCentro;
+    h = 31 * h + (CAI != null ? CAI.hashCode() : 0);
+    h = 31 * h + (fVencimiento != null ? fVencimiento.hashCode() : 0);
+    return h;
+  }
 }
