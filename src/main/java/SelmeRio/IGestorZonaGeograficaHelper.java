@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.ObjectImpl;
  */
 public final class IGestorZonaGeograficaHelper{
 
-  private static TypeCode _type=null;
+  private static volatile TypeCode _type=null;
   private static boolean tc_initializing_ = false;
 
   public static IGestorZonaGeografica narrow(org.omg.CORBA.Object obj){
