@@ -98,8 +98,8 @@ public final class InfoExpedicion implements org.omg.CORBA.portable.IDLEntity {
   
   
   /**
-   * Leaves the four int and string arrays null. toString prints them as null, but equals reads
-   * their length, so set them before comparing.
+   * Leaves the four int and string arrays null. toString prints them as null, and equals treats
+   * two null arrays as equal.
    */
   public InfoExpedicion() {}
   
@@ -391,31 +391,31 @@ public final class InfoExpedicion implements org.omg.CORBA.portable.IDLEntity {
 													result = (this.idMuelle == temp.idMuelle);
 													if (result) {
 														// Arrays are compared by length and then element by
-														// element. Length is read directly, so both sides
-														// must hold non-null arrays.
-														result = (this.listaCamiones.length == temp.listaCamiones.length);
-														if (result) {
+														// element. Two null arrays count as equal; a null
+														// and a non-null array count as different.
+														result = (this.listaCamiones == temp.listaCamiones || (this.listaCamiones != null && temp.listaCamiones != null && this.listaCamiones.length == temp.listaCamiones.length));
+														if (result && this.listaCamiones != null) {
 															for (int i = 0; result && i < this.listaCamiones.length; i++) {
 																result = (this.listaCamiones[i] == temp.listaCamiones[i]);
 															}
 														}
 														if (result) {
-															result = (this.listaCanales.length == temp.listaCanales.length);
-															if (result) {
+															result = (this.listaCanales == temp.listaCanales || (this.listaCanales != null && temp.listaCanales != null && this.listaCanales.length == temp.listaCanales.length));
+															if (result && this.listaCanales != null) {
 																for (int i = 0; result && i < this.listaCanales.length; i++) {
 																	result = (this.listaCanales[i] == temp.listaCanales[i]);
 																}
 															}
 															if (result) {
-																result = (this.listaDespachos.length == temp.listaDespachos.length);
-																if (result) {
+																result = (this.listaDespachos == temp.listaDespachos || (this.listaDespachos != null && temp.listaDespachos != null && this.listaDespachos.length == temp.listaDespachos.length));
+																if (result && this.listaDespachos != null) {
 																	for (int i = 0; result && i < this.listaDespachos.length; i++) {
 																		result = (this.listaDespachos[i] == temp.listaDespachos[i]);
 																	}
 																}
 																if (result) {
-																	result = (this.listaMatriculas.length == temp.listaMatriculas.length);
-																	if (result) {
+																	result = (this.listaMatriculas == temp.listaMatriculas || (this.listaMatriculas != null && temp.listaMatriculas != null && this.listaMatriculas.length == temp.listaMatriculas.length));
+																	if (result && this.listaMatriculas != null) {
 																		for (int i = 0; result && i < this.listaMatriculas.length; i++) {
 																			// Elements follow the same null rule as the single
 																			// string fields.
@@ -433,8 +433,8 @@ public final class InfoExpedicion implements org.omg.CORBA.portable.IDLEntity {
 																					if (result) {
 																						result = (this.tieneFaltantes == temp.tieneFaltantes);
 																						if (result) {
-																							result = (this.listaComentarios.length == temp.listaComentarios.length);
-																							if (result) {
+																							result = (this.listaComentarios == temp.listaComentarios || (this.listaComentarios != null && temp.listaComentarios != null && this.listaComentarios.length == temp.listaComentarios.length));
+																							if (result && this.listaComentarios != null) {
 																								for (int i = 0; result && i < this.listaComentarios.length; i++) {
 																									result = (this.listaComentarios[i] == temp.listaComentarios[i] || (this.listaComentarios[i] != null && temp.listaComentarios[i] != null && this.listaComentarios[i].equals(temp.listaComentarios[i])));
 																								}
@@ -471,4 +471,12 @@ public final class InfoExpedicion implements org.omg.CORBA.portable.IDLEntity {
 		return false;
 	}
  	 }
+  public int hashCode() {
+    int h = 31 * id + idAlmacen;
+    h = 31 * h + estado;
+    h = 31 * h + tipoExpedicion;
+    h = 31 * h + (numeroExpedicion != null ? numeroExpedicion.hashCode() : 0);
+    h = 31 * h + java.util.Arrays.hashCode(listaCamiones);
+    return h;
+  }
 } // class
