@@ -216,8 +216,8 @@ public final class InfoOperacionOrdenForzado
 
 	/**
 	 * Compares field by field and stops at the first mismatch. Strings are equal when both are
-	 * null or equals() holds. Arrays must be non-null on both sides, because their lengths are
-	 * read directly. Objects of any other class are never equal.
+	 * null or equals() holds. Arrays are equal when both are null or they match element by
+	 * element. Objects of any other class are never equal.
 	 */
 	public boolean equals (Object obj)
 	{
@@ -340,9 +340,11 @@ public final class InfoOperacionOrdenForzado
 				}
 				if (equal)
 				{
-					// The assignment inside the if sets equal to the length check, so elements are
-					// compared only when the lengths match.
-					if (equal = (listaDespachos.length == other.listaDespachos.length))
+					// The same reference (this includes both null) leaves equal true. Otherwise the
+					// assignment inside the if sets equal to the null and length check, so elements
+					// are compared only when both arrays exist and the lengths match.
+					if (listaDespachos != other.listaDespachos
+						&& (equal = (listaDespachos != null && other.listaDespachos != null && listaDespachos.length == other.listaDespachos.length)))
 					for (int i = 0; equal && i < listaDespachos.length; ++i)
 					{
 						equal = listaDespachos[i] == other.listaDespachos[i]
@@ -351,7 +353,8 @@ public final class InfoOperacionOrdenForzado
 				}
 				if (equal)
 				{
-					if (equal = (listaPedidos.length == other.listaPedidos.length))
+					if (listaPedidos != other.listaPedidos
+						&& (equal = (listaPedidos != null && other.listaPedidos != null && listaPedidos.length == other.listaPedidos.length)))
 					for (int i = 0; equal && i < listaPedidos.length; ++i)
 					{
 						equal = listaPedidos[i] == other.listaPedidos[i]
@@ -368,5 +371,15 @@ public final class InfoOperacionOrdenForzado
 		// Reached when obj is not an InfoOperacionOrdenForzado.
 		return false;
 	} // equals
+
+	public int hashCode ()
+	{
+		int h = idDespacho;
+		h = 31 * h + idPedido;
+		h = 31 * h + idContenedor;
+		h = 31 * h + (etiquetaContenedor != null ? etiquetaContenedor.hashCode () : 0);
+		h = 31 * h + idOperacion;
+		return h;
+	} // hashCode
 
 } // InfoOperacionOrdenForzado
