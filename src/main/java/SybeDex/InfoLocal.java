@@ -319,9 +319,12 @@ public final class InfoLocal implements org.omg.CORBA.portable.IDLEntity {
                                                                 // Arrays match when they have the same length and
                                                                 // the same int at each index. The loop stops at the
                                                                 // first differing element.
-                                                                equal = (listaTiposCamion.length
+                                                                equal = (listaTiposCamion == that.listaTiposCamion)
+                                                                        || (listaTiposCamion != null
+                                                                        && that.listaTiposCamion != null
+                                                                        && listaTiposCamion.length
                                                                          == that.listaTiposCamion.length);
-                                                                if (equal)
+                                                                if (equal && listaTiposCamion != null)
                                                                     for (int i = 0; equal
                                                                                     && i < listaTiposCamion.length; ++i)
                                                                         equal = (listaTiposCamion[i]
@@ -376,5 +379,27 @@ public final class InfoLocal implements org.omg.CORBA.portable.IDLEntity {
             return equal;
         } else
             return obj == dup;
+    }
+
+    public int hashCode() {
+        int h = id;
+        h = 31 * h + (codigo != null ? codigo.hashCode() : 0);
+        h = 31 * h + (razonSocial != null ? razonSocial.hashCode() : 0);
+        h = 31 * h + (direccion1 != null ? direccion1.hashCode() : 0);
+        h = 31 * h + (direccion2 != null ? direccion2.hashCode() : 0);
+        h = 31 * h + (direccion3 != null ? direccion3.hashCode() : 0);
+        h = 31 * h + (direccion4 != null ? direccion4.hashCode() : 0);
+        h = 31 * h + (horaInicioRecepcion1 != null ? horaInicioRecepcion1.hashCode() : 0);
+        h = 31 * h + (horaFinRecepcion1 != null ? horaFinRecepcion1.hashCode() : 0);
+        h = 31 * h + (horaInicioRecepcion2 != null ? horaInicioRecepcion2.hashCode() : 0);
+        h = 31 * h + (horaFinRecepcion2 != null ? horaFinRecepcion2.hashCode() : 0);
+        h = 31 * h + unidLogisticaEntrega;
+        h = 31 * h + tiempoDistanciaCD;
+        h = 31 * h + (CUIT != null ? CUIT.hashCode() : 0);
+        h = 31 * h + (categoriaIVA != null ? categoriaIVA.hashCode() : 0);
+        h = 31 * h + tipoLocal;
+        h = 31 * h + prioridad;
+        h = 31 * h + (codigoCentro != null ? codigoCentro.hashCode() : 0);
+        return h;
     }
 }
