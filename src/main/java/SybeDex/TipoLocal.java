@@ -91,4 +91,8 @@ final public class TipoLocal implements org.omg.CORBA.portable.IDLEntity
         }
         else return false;
     }
+    public int hashCode()
+    {
+        return __value;
+    }
 }
