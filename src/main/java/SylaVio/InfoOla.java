@@ -251,5 +251,32 @@ public final class InfoOla implements org.omg.CORBA.portable.IDLEntity {
        return result;
     }
 
+    /**
+     * Consistent with equals: built only from the fields that equals compares.
+     */
+    public int hashCode() {
+       int h = id;
+       h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+       h = 31 * h + (descripcion != null ? descripcion.hashCode() : 0);
+       h = 31 * h + idAlmacen;
+       h = 31 * h + estado;
+       h = 31 * h + tipoOla;
+       h = 31 * h + tipoAcceptacion;
+       h = 31 * h + tipoGeneracion;
+       h = 31 * h + (fechaAcceptacion != null ? fechaAcceptacion.hashCode() : 0);
+       h = 31 * h + (fechaGeneracion != null ? fechaGeneracion.hashCode() : 0);
+       h = 31 * h + capacidadOlaSuperada;
+       h = 31 * h + (descripcionCapacidadOlaSuperada != null ? descripcionCapacidadOlaSuperada.hashCode() : 0);
+       h = 31 * h + (tiempoEstimado != null ? tiempoEstimado.hashCode() : 0);
+       if (listaIdsExpDespachos != null) {
+           for (int i = 0; i < listaIdsExpDespachos.length; i++) {
+               h = 31 * h + listaIdsExpDespachos[i];
+           }
+       }
+       h = 31 * h + numTotalKilosBrutos;
+       h = 31 * h + numTotalKilosNeto;
+       return h;
+    }
+
 
 }
