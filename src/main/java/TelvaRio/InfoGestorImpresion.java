@@ -218,8 +218,9 @@ public final class InfoGestorImpresion implements org.omg.CORBA.portable.IDLEnti
 						{
 							// The array must match in length first, then each element, with null
 							// elements equal only to null.
-							_result = (this.nombresImpresos.length == _cmpTarget.nombresImpresos.length);
-							for (int i1 = 0; _result && i1 < this.nombresImpresos.length; i1++)
+							_result = (this.nombresImpresos == _cmpTarget.nombresImpresos) || 
+								(this.nombresImpresos != null) && (_cmpTarget.nombresImpresos != null) && (this.nombresImpresos.length == _cmpTarget.nombresImpresos.length);
+							for (int i1 = 0; _result && this.nombresImpresos != null && i1 < this.nombresImpresos.length; i1++)
 								_result = ( (this.nombresImpresos[i1] == _cmpTarget.nombresImpresos[i1]) || 
 									(this.nombresImpresos[i1] != null) && (_cmpTarget.nombresImpresos[i1] != null) && this.nombresImpresos[i1].equals(_cmpTarget.nombresImpresos[i1]) );
 							if (_result)
@@ -250,5 +251,15 @@ public final class InfoGestorImpresion implements org.omg.CORBA.portable.IDLEnti
 		}
 		else // _cmpObject not an InfoGestorImpresion
 			return false;
+	}
+
+	public int hashCode()
+	{
+		int h = puesto;
+		h = 31 * h + (gestor != null ? gestor.hashCode() : 0);
+		h = 31 * h + (impresora != null ? impresora.hashCode() : 0);
+		h = 31 * h + (impresoraEtiquetas != null ? impresoraEtiquetas.hashCode() : 0);
+		h = 31 * h + (ficheroFormato != null ? ficheroFormato.hashCode() : 0);
+		return h;
 	}
 }
