@@ -208,13 +208,15 @@ public final class InfoImpreso implements org.omg.CORBA.portable.IDLEntity
 								(this.relaciones != null) && (_cmpTarget.relaciones != null) && this.relaciones.equals(_cmpTarget.relaciones) );
 							if (_result)
 							{
-								_result = (this.objetos.length == _cmpTarget.objetos.length);
-								for (int i1 = 0; _result && i1 < this.objetos.length; i1++)
+								_result = (this.objetos == _cmpTarget.objetos) || 
+									(this.objetos != null) && (_cmpTarget.objetos != null) && (this.objetos.length == _cmpTarget.objetos.length);
+								for (int i1 = 0; _result && this.objetos != null && i1 < this.objetos.length; i1++)
 									_result = (this.objetos[i1] == _cmpTarget.objetos[i1]);
 								if (_result)
 								{
-									_result = (this.listaObjImpresion.length == _cmpTarget.listaObjImpresion.length);
-									for (int i1 = 0; _result && i1 < this.listaObjImpresion.length; i1++)
+									_result = (this.listaObjImpresion == _cmpTarget.listaObjImpresion) || 
+										(this.listaObjImpresion != null) && (_cmpTarget.listaObjImpresion != null) && (this.listaObjImpresion.length == _cmpTarget.listaObjImpresion.length);
+									for (int i1 = 0; _result && this.listaObjImpresion != null && i1 < this.listaObjImpresion.length; i1++)
 										_result = ( (this.listaObjImpresion[i1] == _cmpTarget.listaObjImpresion[i1]) || 
 											(this.listaObjImpresion[i1] != null) && (_cmpTarget.listaObjImpresion[i1] != null) && this.listaObjImpresion[i1].equals(_cmpTarget.listaObjImpresion[i1]) );
 								}
@@ -230,5 +232,15 @@ public final class InfoImpreso implements org.omg.CORBA.portable.IDLEntity
 		}
 		else // _cmpObject not an InfoImpreso
 			return false;
+	}
+
+	public int hashCode()
+	{
+		int h = id;
+		h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+		h = 31 * h + (descripcion != null ? descripcion.hashCode() : 0);
+		h = 31 * h + (informes != null ? informes.hashCode() : 0);
+		h = 31 * h + (relaciones != null ? relaciones.hashCode() : 0);
+		return h;
 	}
 }
