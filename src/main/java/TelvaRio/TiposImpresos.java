@@ -209,5 +209,11 @@ public final class TiposImpresos implements IDLEntity {
     }
     return (obj instanceof TiposImpresos) && (__value == ((TiposImpresos)obj).__value);
   }
+  /**
+   * Consistent with equals: instances with the same code share a hash code.
+   */
+  public int hashCode() {
+    return __value;
+  }
 
 } // class TiposImpresos
