@@ -366,8 +366,8 @@ public final class InfoSeccion implements org.omg.CORBA.portable.IDLEntity
       }
       // Arrays are compared by length and then element by element, stopping at the first mismatch.
       // Rectangles use their own equals, and two null elements count as equal.
-      _equ = listaRectanguloEnSeccion.length == _cmp.listaRectanguloEnSeccion.length;
-      for (int i = 0; _equ && i < listaRectanguloEnSeccion.length; i++)
+      _equ = listaRectanguloEnSeccion == _cmp.listaRectanguloEnSeccion || listaRectanguloEnSeccion != null && _cmp.listaRectanguloEnSeccion != null && listaRectanguloEnSeccion.length == _cmp.listaRectanguloEnSeccion.length;
+      for (int i = 0; _equ && listaRectanguloEnSeccion != _cmp.listaRectanguloEnSeccion && i < listaRectanguloEnSeccion.length; i++)
       {
         _equ = listaRectanguloEnSeccion[i] == _cmp.listaRectanguloEnSeccion[i] || listaRectanguloEnSeccion[i] != null && _cmp.listaRectanguloEnSeccion[i] != null && listaRectanguloEnSeccion[i].equals (_cmp.listaRectanguloEnSeccion[i]);
       }
@@ -413,8 +413,8 @@ public final class InfoSeccion implements org.omg.CORBA.portable.IDLEntity
         return false;
       }
       // Int arrays compare values position by position, so {1,2} and {2,1} differ.
-      _equ = listaRefrigeracion.length == _cmp.listaRefrigeracion.length;
-      for (int i = 0; _equ && i < listaRefrigeracion.length; i++)
+      _equ = listaRefrigeracion == _cmp.listaRefrigeracion || listaRefrigeracion != null && _cmp.listaRefrigeracion != null && listaRefrigeracion.length == _cmp.listaRefrigeracion.length;
+      for (int i = 0; _equ && listaRefrigeracion != _cmp.listaRefrigeracion && i < listaRefrigeracion.length; i++)
       {
         _equ = listaRefrigeracion[i] == _cmp.listaRefrigeracion[i];
       }
@@ -423,8 +423,8 @@ public final class InfoSeccion implements org.omg.CORBA.portable.IDLEntity
         _cmpMap.remove (_t);
         return false;
       }
-      _equ = listaInflamabilidad.length == _cmp.listaInflamabilidad.length;
-      for (int i = 0; _equ && i < listaInflamabilidad.length; i++)
+      _equ = listaInflamabilidad == _cmp.listaInflamabilidad || listaInflamabilidad != null && _cmp.listaInflamabilidad != null && listaInflamabilidad.length == _cmp.listaInflamabilidad.length;
+      for (int i = 0; _equ && listaInflamabilidad != _cmp.listaInflamabilidad && i < listaInflamabilidad.length; i++)
       {
         _equ = listaInflamabilidad[i] == _cmp.listaInflamabilidad[i];
       }
@@ -433,8 +433,8 @@ public final class InfoSeccion implements org.omg.CORBA.portable.IDLEntity
         _cmpMap.remove (_t);
         return false;
       }
-      _equ = listaRotacion.length == _cmp.listaRotacion.length;
-      for (int i = 0; _equ && i < listaRotacion.length; i++)
+      _equ = listaRotacion == _cmp.listaRotacion || listaRotacion != null && _cmp.listaRotacion != null && listaRotacion.length == _cmp.listaRotacion.length;
+      for (int i = 0; _equ && listaRotacion != _cmp.listaRotacion && i < listaRotacion.length; i++)
       {
         _equ = listaRotacion[i] == _cmp.listaRotacion[i];
       }
@@ -443,8 +443,8 @@ public final class InfoSeccion implements org.omg.CORBA.portable.IDLEntity
         _cmpMap.remove (_t);
         return false;
       }
-      _equ = listaContaminacion.length == _cmp.listaContaminacion.length;
-      for (int i = 0; _equ && i < listaContaminacion.length; i++)
+      _equ = listaContaminacion == _cmp.listaContaminacion || listaContaminacion != null && _cmp.listaContaminacion != null && listaContaminacion.length == _cmp.listaContaminacion.length;
+      for (int i = 0; _equ && listaContaminacion != _cmp.listaContaminacion && i < listaContaminacion.length; i++)
       {
         _equ = listaContaminacion[i] == _cmp.listaContaminacion[i];
       }
@@ -453,8 +453,8 @@ public final class InfoSeccion implements org.omg.CORBA.portable.IDLEntity
         _cmpMap.remove (_t);
         return false;
       }
-      _equ = listaSeccionCompatibleId.length == _cmp.listaSeccionCompatibleId.length;
-      for (int i = 0; _equ && i < listaSeccionCompatibleId.length; i++)
+      _equ = listaSeccionCompatibleId == _cmp.listaSeccionCompatibleId || listaSeccionCompatibleId != null && _cmp.listaSeccionCompatibleId != null && listaSeccionCompatibleId.length == _cmp.listaSeccionCompatibleId.length;
+      for (int i = 0; _equ && listaSeccionCompatibleId != _cmp.listaSeccionCompatibleId && i < listaSeccionCompatibleId.length; i++)
       {
         _equ = listaSeccionCompatibleId[i] == _cmp.listaSeccionCompatibleId[i];
       }
@@ -463,8 +463,8 @@ public final class InfoSeccion implements org.omg.CORBA.portable.IDLEntity
         _cmpMap.remove (_t);
         return false;
       }
-      _equ = listaFamiliaId.length == _cmp.listaFamiliaId.length;
-      for (int i = 0; _equ && i < listaFamiliaId.length; i++)
+      _equ = listaFamiliaId == _cmp.listaFamiliaId || listaFamiliaId != null && _cmp.listaFamiliaId != null && listaFamiliaId.length == _cmp.listaFamiliaId.length;
+      for (int i = 0; _equ && listaFamiliaId != _cmp.listaFamiliaId && i < listaFamiliaId.length; i++)
       {
         _equ = listaFamiliaId[i] == _cmp.listaFamiliaId[i];
       }
@@ -473,8 +473,8 @@ public final class InfoSeccion implements org.omg.CORBA.portable.IDLEntity
         _cmpMap.remove (_t);
         return false;
       }
-      _equ = listaMuelleId.length == _cmp.listaMuelleId.length;
-      for (int i = 0; _equ && i < listaMuelleId.length; i++)
+      _equ = listaMuelleId == _cmp.listaMuelleId || listaMuelleId != null && _cmp.listaMuelleId != null && listaMuelleId.length == _cmp.listaMuelleId.length;
+      for (int i = 0; _equ && listaMuelleId != _cmp.listaMuelleId && i < listaMuelleId.length; i++)
       {
         _equ = listaMuelleId[i] == _cmp.listaMuelleId[i];
       }
@@ -500,5 +500,14 @@ public final class InfoSeccion implements org.omg.CORBA.portable.IDLEntity
     }
     return false;
   } // equals
+
+  public int hashCode ()
+  {
+    int _h = id;
+    _h = 31 * _h + idAlmacen;
+    _h = 31 * _h + idSector;
+    _h = 31 * _h + (nombre != null ? nombre.hashCode () : 0);
+    return _h;
+  } // hashCode
 
 } // class InfoSeccion
