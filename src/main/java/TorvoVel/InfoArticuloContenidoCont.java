@@ -1,11 +1,13 @@
 package TorvoVel;
 
+import java.util.Arrays;
+
 import org.omg.CORBA.portable.IDLEntity;
 
 /**
  * IDL struct holding one item's stock record: ids, counts, codes, text dates and flags. All fields
- * are public and mutable. Adding a field means updating the constructor, toString and equals
- * together, keeping declaration order.
+ * are public and mutable. Adding a field means updating the constructor, toString, equals and
+ * hashCode together, keeping declaration order.
  */
 public final class InfoArticuloContenidoCont implements IDLEntity
 {
@@ -305,5 +307,21 @@ public final class InfoArticuloContenidoCont implements IDLEntity
             _result = almacenParticular == _this.almacenParticular;
         // True only when every field matched.
         return _result;
+    }
+    /**
+     * Combines the same 36 fields that equals compares, so equal instances share a hash code.
+     */
+    public int hashCode()
+    {
+        return Arrays.hashCode(new Object[] {
+            Integer.valueOf(id), Integer.valueOf(idArticulo), Integer.valueOf(numCajas), Integer.valueOf(numPacks),
+            Integer.valueOf(numUnidades), numeroSerie, Integer.valueOf(peso), codigo, lote, fechaVencimiento,
+            Integer.valueOf(cantidadReservada), fechaProduccion, Integer.valueOf(regimenFiscal), codigoPropietario,
+            Integer.valueOf(idMaestro), Integer.valueOf(idOrdenEntrada), codigoOrdenEntrada, Integer.valueOf(idOrdenSalida),
+            codigoPedido, Integer.valueOf(tipoStockCalidad), NombreArticulo, Integer.valueOf(validacionControlCalidad),
+            Boolean.valueOf(medidaEspecial), Boolean.valueOf(subcontratado), codigoAduanero, Boolean.valueOf(despachado),
+            Integer.valueOf(marcar), Integer.valueOf(clasificar), Integer.valueOf(manipular), Integer.valueOf(verificar),
+            Integer.valueOf(etiquetarBulto), Integer.valueOf(idArtContPedido), Integer.valueOf(idUnidadMedida),
+            Integer.valueOf(pesar), Integer.valueOf(idEnvase), Boolean.valueOf(almacenParticular) });
     }
 }
