@@ -140,4 +140,19 @@ public final class InfoTipoCamion implements IDLEntity
 		
 		return result;
 	}
+
+	/**
+	 * Hash built from the same seven fields that equals compares.
+	 */
+	public int hashCode()
+	{
+		int h = id;
+		h = 31 * h + (codigo != null ? codigo.hashCode() : 0);
+		h = 31 * h + (descripcion != null ? descripcion.hashCode() : 0);
+		h = 31 * h + capacidadPalets;
+		h = 31 * h + kgCarga;
+		h = 31 * h + tipoMuelle;
+		h = 31 * h + (esContenedor ? 1 : 0);
+		return h;
+	}
 }
