@@ -97,4 +97,9 @@ public final class DefTipoPedido implements org.omg.CORBA.portable.IDLEntity
         DefTipoPedido other = (DefTipoPedido)obj;
         return __value == other.__value;
 	}
+
+	public int hashCode()
+	{
+		return __value;
+	}
 }
