@@ -810,4 +810,15 @@ public final class InfoArticuloContenidoPedido implements IDLEntity {
         // Any object of another type is unequal, even one whose toString output matches.
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        // Built only from fields that equals compares, so equal instances give the same hash.
+        int h = this.id;
+        h = 31 * h + this.idArticulo;
+        h = 31 * h + this.idPedido;
+        h = 31 * h + this.numeroDeLinea;
+        h = 31 * h + (this.lote != null ? this.lote.hashCode() : 0);
+        return h;
+    }
 }
