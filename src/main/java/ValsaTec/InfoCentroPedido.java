@@ -328,4 +328,18 @@ public final class InfoCentroPedido implements org.omg.CORBA.portable.IDLEntity 
 		// The class is final, so any object that is not an InfoCentroPedido is never equal.
 		return false;
 	} //Equals
+
+	/**
+	 * Hashes the same fourteen fields that equals compares, so equal instances share a hash code.
+	 */
+	public int hashCode() {
+		int _h = codigoPueblo;
+		String[] _campos = {
+			codigo, nombre, direccion1, direccion2, codigoPostal, poblacion,
+			provincia, pais, telefono, telefonoMovil, nif, numeroPedido, tipo };
+		for (int i = 0; i < _campos.length; i++) {
+			_h = 31 * _h + (_campos[i] == null ? 0 : _campos[i].hashCode());
+		}
+		return _h;
+	} //hashCode
 } // class InfoCentroPedido
