@@ -274,9 +274,10 @@ public final class InfoTiposPedido
 
 			// The array is compared only after every scalar field has matched; it needs equal
 			// length and equal elements in order, so two empty arrays are equal.
-			if(result)
+			if(result && this.listaIdsPropietarios != other.listaIdsPropietarios)
 			{
-				result = this.listaIdsPropietarios.length == other.listaIdsPropietarios.length;
+				result = this.listaIdsPropietarios != null && other.listaIdsPropietarios != null
+					&& this.listaIdsPropietarios.length == other.listaIdsPropietarios.length;
 				for(int i=0; result && i<this.listaIdsPropietarios.length; i++)
 				{
 					result = result && (this.listaIdsPropietarios[i] == other.listaIdsPropietarios[i]);
@@ -289,6 +290,15 @@ public final class InfoTiposPedido
 		}
 		else
 			return false;
+	}
+
+	public int hashCode()
+	{
+		int h = id;
+		h = 31 * h + tipoPedidoErp;
+		h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+		h = 31 * h + tipoPedido;
+		return h;
 	}
 
 }
