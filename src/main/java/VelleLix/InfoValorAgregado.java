@@ -167,11 +167,21 @@ public final class InfoValorAgregado implements IDLEntity
     result = (descripcion == comparison.descripcion) || (descripcion != null && comparison.descripcion != null && descripcion.equals(comparison.descripcion)); 
     if (!result) { _cmpMap.remove(t); return false; } 
       // Owner ids are compared position by position, so {1,2} does not equal {2,1}.
-      result = (listaIdsPropietarios.length == comparison.listaIdsPropietarios.length);
-      for (int i = 0; result && i < listaIdsPropietarios.length; i++)
+      result = (listaIdsPropietarios == comparison.listaIdsPropietarios) || (listaIdsPropietarios != null && comparison.listaIdsPropietarios != null && listaIdsPropietarios.length == comparison.listaIdsPropietarios.length);
+      for (int i = 0; result && listaIdsPropietarios != null && i < listaIdsPropietarios.length; i++)
       {
         result = (listaIdsPropietarios[i] == comparison.listaIdsPropietarios[i]);
       } if (!result) { _cmpMap.remove(t); return false; } 
     _cmpMap.remove(t);return result;
+  }
+
+  public int hashCode()
+  {
+    int h = id;
+    h = 31 * h + idAlmacen;
+    h = 31 * h + tipo;
+    h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+    h = 31 * h + (codigo != null ? codigo.hashCode() : 0);
+    return h;
   }
 } // class InfoValorAgregado
