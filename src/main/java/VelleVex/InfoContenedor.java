@@ -380,12 +380,12 @@ public final class InfoContenedor implements org.omg.CORBA.portable.IDLEntity {
 		
 		// The assignment inside the condition records the length test in _result, so unequal
 		// lengths end the comparison before the loop.
-		if (_result && (_result = subcontenedores.length == __p.subcontenedores.length))			
+		if (_result && subcontenedores != __p.subcontenedores && (_result = subcontenedores != null && __p.subcontenedores != null && subcontenedores.length == __p.subcontenedores.length))			
 			for (int i = 0; _result && i < subcontenedores.length; i++) {
 				_result = _result && (subcontenedores[i] == __p.subcontenedores[i]);
 			}
 
-		if (_result && (_result = articulosContenidos.length == __p.articulosContenidos.length))			
+		if (_result && articulosContenidos != __p.articulosContenidos && (_result = articulosContenidos != null && __p.articulosContenidos != null && articulosContenidos.length == __p.articulosContenidos.length))			
 			for (int i = 0; _result && i < articulosContenidos.length; i++) {
 				// Elements match when they are the same reference or both are non-null and equal.
 				_result = _result && (articulosContenidos[i] == __p.articulosContenidos[i] || (articulosContenidos[i] != null && __p.articulosContenidos[i] != null && articulosContenidos[i].equals( __p.articulosContenidos[i])));
@@ -413,6 +413,43 @@ public final class InfoContenedor implements org.omg.CORBA.portable.IDLEntity {
 		// Clears the marker so later comparisons on this thread start fresh.
 		_cmpMap.remove(_t);
 		return _result;
+	}
+
+	public int hashCode() {
+		int h = id;
+		h = 31 * h + (etiqueta != null ? etiqueta.hashCode() : 0);
+		h = 31 * h + idTipoContenedor;
+		h = 31 * h + volumen;
+		h = 31 * h + ancho;
+		h = 31 * h + alto;
+		h = 31 * h + largo;
+		h = 31 * h + estado;
+		h = 31 * h + operacion;
+		h = 31 * h + idOperacion;
+		h = 31 * h + (bloqueo ? 1 : 0);
+		h = 31 * h + (fechaRecepcion != null ? fechaRecepcion.hashCode() : 0);
+		h = 31 * h + (fechaAlmacenaje != null ? fechaAlmacenaje.hashCode() : 0);
+		h = 31 * h + (fechaDespacho != null ? fechaDespacho.hashCode() : 0);
+		h = 31 * h + (fechaUbicActual != null ? fechaUbicActual.hashCode() : 0);
+		h = 31 * h + idLocal;
+		h = 31 * h + (caducado ? 1 : 0);
+		h = 31 * h + tipoStockCalidad;
+		h = 31 * h + idCamionTransito;
+		h = 31 * h + idAlmacenTransito;
+		h = 31 * h + idPaletizacion;
+		h = 31 * h + idAlmacen;
+		h = 31 * h + (codigoDevolucion != null ? codigoDevolucion.hashCode() : 0);
+		h = 31 * h + estadoPreparacion;
+		h = 31 * h + llevaAlbaran;
+		h = 31 * h + numeroBulto;
+		h = 31 * h + idCentroDevolucion;
+		h = 31 * h + motivoStock;
+		h = 31 * h + motivoRegularizacion;
+		h = 31 * h + (numDescarga != null ? numDescarga.hashCode() : 0);
+		h = 31 * h + pesoTeorico;
+		h = 31 * h + pesoBascula;
+		h = 31 * h + tara;
+		return h;
 	}
 
 }
