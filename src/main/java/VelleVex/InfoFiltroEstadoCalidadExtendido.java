@@ -96,13 +96,18 @@ public final class InfoFiltroEstadoCalidadExtendido implements org.omg.CORBA.por
 			_equals = ((infoFiltroEstadoCalidad==ob.infoFiltroEstadoCalidad)||
 			(infoFiltroEstadoCalidad!=null && ob.infoFiltroEstadoCalidad!=null && 
 			(infoFiltroEstadoCalidad.equals (ob.infoFiltroEstadoCalidad))));
-			if (_equals) { _equals = (listaFiltrarPorEstadoCalidad.length == ob.listaFiltrarPorEstadoCalidad.length); if (_equals) { for (int i=0; _equals && i < listaFiltrarPorEstadoCalidad.length; i++)
+			if (_equals) { _equals = (listaFiltrarPorEstadoCalidad == ob.listaFiltrarPorEstadoCalidad) || (listaFiltrarPorEstadoCalidad != null && ob.listaFiltrarPorEstadoCalidad != null && listaFiltrarPorEstadoCalidad.length == ob.listaFiltrarPorEstadoCalidad.length); if (_equals && listaFiltrarPorEstadoCalidad != null) { for (int i=0; _equals && i < listaFiltrarPorEstadoCalidad.length; i++)
 			_equals = (listaFiltrarPorEstadoCalidad[i] == ob.listaFiltrarPorEstadoCalidad[i]); } }
 			// The record is cleared so later comparisons on this thread run in full.
 			_cmpMap.remove (t);
 			return _equals;
 		}
 		return false;
+	}
+
+	public int hashCode ()
+	{
+		return listaFiltrarPorEstadoCalidad != null ? listaFiltrarPorEstadoCalidad.length : 0;
 	}
 
 }
