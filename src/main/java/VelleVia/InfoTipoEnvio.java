@@ -100,4 +100,13 @@ public final class InfoTipoEnvio
 		}
 		return result;
 	}
+	
+	public int hashCode()
+	{
+		int h = id;
+		h = 31 * h + (codigo != null ? codigo.hashCode() : 0);
+		h = 31 * h + (descripcion != null ? descripcion.hashCode() : 0);
+		h = 31 * h + version;
+		return h;
+	}
 }
