@@ -274,6 +274,14 @@ protected TipoExcepcionRFCORBA(int valor)
 	    }
 	 
 	    /**
+	     * Consistent with equals: the hash depends only on the numeric code.
+	     */
+	    public int hashCode()
+	    {
+	        return valor;
+	    }
+	 
+	    /**
 	     * Set only by the constructor and never changed afterwards in this class. That makes each
 	     * shared constant fixed for the life of the program.
 	     */
