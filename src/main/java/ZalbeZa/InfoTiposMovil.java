@@ -117,8 +117,8 @@ public final class InfoTiposMovil implements org.omg.CORBA.portable.IDLEntity
       if (_r) _r = ((this.nombre == _o.nombre) || (this.nombre != null && _o.nombre != null) && this.nombre.equals(_o.nombre));
       if (_r) {
 	      // Lengths are compared first, then elements in order until the first difference.
-	      _r = (this.listaOp.length == _o.listaOp.length);
-	      for(int i0 = 0; _r && i0 < this.listaOp.length; i0++){
+	      _r = (this.listaOp == _o.listaOp) || (this.listaOp != null && _o.listaOp != null && this.listaOp.length == _o.listaOp.length);
+	      for(int i0 = 0; _r && this.listaOp != _o.listaOp && i0 < this.listaOp.length; i0++){
 	        _r = (this.listaOp[i0] == _o.listaOp[i0]);
 	      }
       }
@@ -131,6 +131,15 @@ public final class InfoTiposMovil implements org.omg.CORBA.portable.IDLEntity
       if (_r) _r = (this.tieneHorcas == _o.tieneHorcas);
     _cmpMap.remove(Thread.currentThread());
     return _r;
+  }
+
+  public int hashCode() {
+    int h = id;
+    h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+    h = 31 * h + usoTipoMovil;
+    h = 31 * h + (modelo != null ? modelo.hashCode() : 0);
+    h = 31 * h + (marca != null ? marca.hashCode() : 0);
+    return h;
   }
   /**
    * The guard maps are transient, so Java serialization leaves them out.
