@@ -362,6 +362,7 @@ public class Versiones extends JFrame implements ErrorHandler
 					jText.setWrapStyleWord(true);
 	                JScrollPane jscrollPane2 = new JScrollPane(jText);
 					JFrame jFrame2 = new JFrame("=="+_componente+"-"+_version+"==");
+	      			jFrame2.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
 	      			jFrame2.add(jscrollPane2);
 	      			jFrame2.pack();
 	      			jFrame2.setSize(350,500);
@@ -508,6 +509,16 @@ public class Versiones extends JFrame implements ErrorHandler
 		for (int i=0;i<numeroSubversiones;i++)
 		{
 			Node subversionNode = subversionesList.item(i);
+			// Solo las subversiones cuya subversion mas cercana por encima es esta version
+			Node padre = subversionNode.getParentNode();
+			while (padre != versionNode && !"subversion".equals(padre.getNodeName()))
+			{
+				padre = padre.getParentNode();
+			}
+			if (padre != versionNode)
+			{
+				continue;
+			}
 			VersionXML versionActualI = new VersionXML();
 			loadVersionesXMLVersionNode(subversionNode, versionActualI);
 			// Añadir la subversion
