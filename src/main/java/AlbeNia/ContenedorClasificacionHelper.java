@@ -60,7 +60,7 @@ public final class ContenedorClasificacionHelper
 		return read(any.create_input_stream());
 	}
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing = false;
 	/**
 		return the AlbeNia::ContenedorClasificacion TypeCode

@@ -61,7 +61,7 @@ public final class InfoClasificacionRFCORBAHelper {
     // typecode operations
     private static boolean _initializing = false;
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     public static org.omg.CORBA.TypeCode type() {
         // Built once under the TypeCode class lock, and later calls return the cached instance.

@@ -62,7 +62,7 @@ public final class ListaArticulosTraspasadoHelper {
     }
 
     // typecode operations
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static boolean _initializing;
 

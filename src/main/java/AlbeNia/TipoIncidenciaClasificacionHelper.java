@@ -44,7 +44,7 @@ public final class TipoIncidenciaClasificacionHelper {
     }
 
     // typecode operations
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static boolean _initializing;
 

@@ -131,7 +131,7 @@ public final class IGestorCrossdockingHelper {
     }
 
     private static boolean _initializing = false;
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
 
     /**
      * The interface TypeCode is built once, under the shared TypeCode.class lock.

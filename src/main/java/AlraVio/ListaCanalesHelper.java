@@ -6,7 +6,7 @@ package AlraVio;
 public final class ListaCanalesHelper {
 
 	// Inicialización del tipo
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	private static boolean _initializing;
 
 	// Creación del objeto ORB

@@ -82,7 +82,7 @@ public final class ListaCentrosLogisticosHelper
 		return read(any.create_input_stream());
 	}
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
 
 	/**

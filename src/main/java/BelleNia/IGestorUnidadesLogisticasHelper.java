@@ -177,7 +177,7 @@ public final class IGestorUnidadesLogisticasHelper
 	} // extract
 
 
-	static private org.omg.CORBA.TypeCode _type = null;
+	static private volatile org.omg.CORBA.TypeCode _type = null;
 	public static org.omg.CORBA.TypeCode type()
 	{
 		// Built once on first use; the lock on TypeCode.class is shared with the other helpers'

@@ -76,7 +76,7 @@ public final class InfoUnidadLogisticaHelper
 	} // type
 
 	static private boolean _initializing = false;
-	static private org.omg.CORBA.TypeCode _type = null;
+	static private volatile org.omg.CORBA.TypeCode _type = null;
 
 	public static String id()
 	{

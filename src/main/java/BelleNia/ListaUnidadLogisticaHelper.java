@@ -8,7 +8,7 @@ import org.omg.CORBA.TypeCode;
  */
 public final class ListaUnidadLogisticaHelper
 {
-	static private TypeCode _type = null;
+	static private volatile TypeCode _type = null;
 
 	private static org.omg.CORBA.ORB _orb()
 	{

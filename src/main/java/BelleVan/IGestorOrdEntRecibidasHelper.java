@@ -150,5 +150,5 @@ public final class IGestorOrdEntRecibidasHelper {
         return "IDL:BelleVan/IGestorOrdEntRecibidas:1.0";
     }
     private static boolean _initializing = false;
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 }

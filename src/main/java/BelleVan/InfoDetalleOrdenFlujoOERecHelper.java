@@ -11,7 +11,7 @@ public final class InfoDetalleOrdenFlujoOERecHelper
 
     private static boolean _initing = false;
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static boolean _initializing = false;
 

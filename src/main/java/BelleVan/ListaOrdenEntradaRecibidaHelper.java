@@ -58,7 +58,7 @@ public final class ListaOrdenEntradaRecibidaHelper
             return read(_a.create_input_stream());
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     public static org.omg.CORBA.TypeCode type()
     {

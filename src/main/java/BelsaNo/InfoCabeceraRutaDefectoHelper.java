@@ -8,7 +8,7 @@ public final class InfoCabeceraRutaDefectoHelper {
 
 	private static boolean _initing = false;
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	private static org.omg.CORBA.ORB _orb() {
 		// ORB.init() with no arguments returns the process-wide singleton ORB, used here only to

@@ -14,7 +14,7 @@ public final class InfoFiltrosRutaHelper
     return org.omg.CORBA.ORB.init();
   }
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
   
   public static InfoFiltrosRuta read (org.omg.CORBA.portable.InputStream istream)

@@ -14,7 +14,7 @@ public final class InfoRutaCompletaHelper
     return org.omg.CORBA.ORB.init();
   }
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
   
   public static InfoRutaCompleta read (org.omg.CORBA.portable.InputStream istream)

@@ -12,7 +12,7 @@ public final class ListaInfoCabRutasHelper
     return org.omg.CORBA.ORB.init();
   }
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
   public static BelsaNo.InfoCabRuta[] read (org.omg.CORBA.portable.InputStream instream)
   {

@@ -8,7 +8,7 @@ public final class TipoPreparacionPickingHelper
     return org.omg.CORBA.ORB.init();
   }
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
   public static BelsaNo.TipoPreparacionPicking read (org.omg.CORBA.portable.InputStream instream)
   {

@@ -8,7 +8,7 @@ public final class InfoEtiquetaHelper
     private static org.omg.CORBA.ORB _orb() { 
         return org.omg.CORBA.ORB.init();
     }
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
 
     public static void insert (org.omg.CORBA.Any a, InfoEtiqueta that)

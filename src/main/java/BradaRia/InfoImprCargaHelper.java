@@ -71,7 +71,7 @@ public final class InfoImprCargaHelper
 	}
 
 	private static boolean _initializing = false;
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	
 	public static org.omg.CORBA.TypeCode type()
 	{

@@ -17,7 +17,7 @@ public final class InfoImprComprRecepHelper
 
 
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     private static boolean _initializing = false;
 
     /**

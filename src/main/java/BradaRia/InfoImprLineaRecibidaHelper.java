@@ -16,7 +16,7 @@ public final class InfoImprLineaRecibidaHelper
 
 
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     private static boolean _initializing = false;
 
     /**

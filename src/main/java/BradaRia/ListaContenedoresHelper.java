@@ -13,7 +13,7 @@ import org.omg.CORBA.portable.OutputStream;
 public final class ListaContenedoresHelper {
     public static final StructContenedor[] EMPTY_LIST = new StructContenedor[0];
 
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
 
     private static ORB _orb() {
 	return ORB.init();

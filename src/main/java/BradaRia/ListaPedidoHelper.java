@@ -13,7 +13,7 @@ import org.omg.CORBA.portable.OutputStream;
 public final class ListaPedidoHelper {
     public static final StructPedido[] EMPTY_LIST = new StructPedido[0];
 
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
 
     private static ORB _orb() {
 	return ORB.init();

@@ -69,7 +69,7 @@ public final class StructCamionHelper
 	}
 
 	private static boolean _initializing = false;
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 
 	/**
 	 * Builds the TypeCode once and caches it. The second null check inside the lock stops two

@@ -58,7 +58,7 @@ public final class StructULHelper
 	}
 
 	private static boolean _initializing = false;
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 
 	/**
 	 * Built once and cached, with the null check repeated under the lock. A nested request during

@@ -18,7 +18,7 @@ public final class InfoUnidadLogisticaHelper
 
   private static boolean _inited = false;
   private static boolean _initing = false;
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
 
   /**
    * value must not be null, since its fields are read directly.

@@ -53,7 +53,7 @@ public final class ListaInfoUnidadLogisticaHelper
     return value;
   }
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
   public static TypeCode type ()
   {

@@ -112,7 +112,7 @@ public final class IGestorServidorBalanzaHelper
     return type();
   }
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
 
   private static ORB _orb ()
   {

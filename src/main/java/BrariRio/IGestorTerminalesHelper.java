@@ -127,7 +127,7 @@ public final class IGestorTerminalesHelper
     return narrow(any.extract_Object());
   }
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
   /**
    * The TypeCode is built once. The second null check inside the lock stops two threads from both

@@ -96,7 +96,7 @@ public final class IGestorUnidadesMedidaHelper
     org.omg.CORBA.Object extracted = any.extract_Object();
     // Uses the checked narrow, unlike read, so a wrong type inside the Any gives BAD_PARAM.
     return narrow(extracted); }
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   public static org.omg.CORBA.TypeCode type() {
     // Built lazily once. The second null check inside the lock stops two threads from both
     // creating it.

@@ -45,7 +45,7 @@ public final class ComprobacionArticuloInventarioHelper {
 			s = read(any.create_input_stream());
 		return s;
 	}
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	private static boolean _initializing = false;
 
 	/**

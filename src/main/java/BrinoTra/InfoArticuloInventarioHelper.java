@@ -8,7 +8,7 @@ public final class InfoArticuloInventarioHelper
 {
   private static boolean _inited = false;
   private static boolean _initing = false;
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
 
   /**
    * Every call goes through the no-argument ORB.init(), which returns the process-wide singleton

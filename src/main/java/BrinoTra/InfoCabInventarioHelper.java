@@ -56,7 +56,7 @@ public final class InfoCabInventarioHelper {
         }
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * The TypeCode is built once and cached. The lock is TypeCode.class, which every helper here

@@ -57,7 +57,7 @@ public final class InfoInventarioHelper {
         }
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * This is built once under the TypeCode.class lock shared by all helpers. Java locks are

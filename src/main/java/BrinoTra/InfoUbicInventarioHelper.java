@@ -63,7 +63,7 @@ public final class InfoUbicInventarioHelper {
         }
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * This is built once under the TypeCode.class lock shared by all helpers. It calls

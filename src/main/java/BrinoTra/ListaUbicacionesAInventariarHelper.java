@@ -8,7 +8,7 @@ import org.omg.CORBA.BAD_PARAM;
  */
 public final class ListaUbicacionesAInventariarHelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing = false;
 
   private static org.omg.CORBA.ORB _orb() {

@@ -1,7 +1,7 @@
 package BririNia;
 
 public final class ListaReservasUbicacionHelper {
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     
     private static org.omg.CORBA.ORB _orb() {
         return org.omg.CORBA.ORB.init();

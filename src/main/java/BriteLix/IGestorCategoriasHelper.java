@@ -110,7 +110,7 @@ public final class IGestorCategoriasHelper
     {
         return narrow(a.extract_Object());
     }
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     public static org.omg.CORBA.TypeCode type()
     {
         // The TypeCode is built on first use and then reused. The lock on TypeCode.class is shared

@@ -6,7 +6,7 @@ package BriteLix;
  */
 final public class TiposPermisoHelper
 {
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     private static boolean _initializing = false;
 
 

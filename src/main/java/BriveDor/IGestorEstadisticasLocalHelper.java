@@ -10,7 +10,7 @@ import org.omg.CORBA.portable.ObjectImpl;
  */
 public final class IGestorEstadisticasLocalHelper
 {
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
   public static IGestorEstadisticasLocal narrow(org.omg.CORBA.Object object)
   {

@@ -8,7 +8,7 @@ public final class InfoEstAjusteStockHelper
 {
   private static boolean _inited = false;
   private static boolean _initing = false;
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   /**
    * ORB.init() with no arguments gives the singleton ORB, which is used here only to build type
    * codes.

@@ -12,7 +12,7 @@ public final class InfoEstArtContMercaderiaHelper
 {
     private static boolean _inited = false;
     private static boolean _initing = false;
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
     /**
      * ORB.init() with no arguments returns the singleton ORB. Here it serves only as a factory for

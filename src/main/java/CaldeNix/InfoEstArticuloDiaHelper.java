@@ -11,7 +11,7 @@ public final class InfoEstArticuloDiaHelper
 {
     private static boolean _inited = false;
     private static boolean _initing = false;
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
     /**
      * The no-argument ORB.init() singleton is used only to create TypeCodes.

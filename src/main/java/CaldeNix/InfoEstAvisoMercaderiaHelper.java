@@ -16,7 +16,7 @@ public final class InfoEstAvisoMercaderiaHelper
 {
   private static boolean _inited = false;
   private static boolean _initing = false;
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   
   /**
    * The no-argument ORB.init returns the singleton ORB. Here it is used only as a factory for type

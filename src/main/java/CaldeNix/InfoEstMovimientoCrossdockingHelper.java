@@ -14,7 +14,7 @@ public final class InfoEstMovimientoCrossdockingHelper
 {
   private static boolean _inited = false;
   private static boolean _initing = false;
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   /**
    * ORB.init() with no arguments returns the singleton ORB. It is used here only to create
    * TypeCodes.

@@ -11,7 +11,7 @@ final public class InfoEstMovimientoHelper
 
    private static boolean _initing = false;
 
-   private static org.omg.CORBA.TypeCode _type;
+   private static volatile org.omg.CORBA.TypeCode _type;
 
    /**
     * Calls ORB.init() with no arguments each time, which returns the process-wide singleton ORB

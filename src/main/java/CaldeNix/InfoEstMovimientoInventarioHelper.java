@@ -10,7 +10,7 @@ final public class InfoEstMovimientoInventarioHelper
 
    private static boolean _initing = false;
 
-   private static org.omg.CORBA.TypeCode _type;
+   private static volatile org.omg.CORBA.TypeCode _type;
 
    private static org.omg.CORBA.ORB _orb()
    {

@@ -4,7 +4,7 @@ final public class InfoEstMovimientoReposicionHelper
 {
 	private static boolean		   _inited		= false;
 	private static boolean		   _initing		= false;
-	private static org.omg.CORBA.TypeCode _type	= null;
+	private static volatile org.omg.CORBA.TypeCode _type	= null;
 
 	private static boolean _initializing = false;
 

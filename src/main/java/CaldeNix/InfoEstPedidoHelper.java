@@ -7,7 +7,7 @@ public final class InfoEstPedidoHelper
 {
 	private static boolean _inited = false;
 	private static boolean _initing = false;
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	/**
 	 * The no-argument ORB.init() returns the singleton ORB, used here only as a TypeCode factory.

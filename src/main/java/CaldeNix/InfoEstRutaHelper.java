@@ -13,7 +13,7 @@ public final class InfoEstRutaHelper {
     }
 
     private static boolean _initing = false;
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing = false;
 
     public static void write(org.omg.CORBA.portable.OutputStream _out,

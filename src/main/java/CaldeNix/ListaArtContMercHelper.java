@@ -4,7 +4,7 @@ package CaldeNix;
  * Marshals ListaArtContMerc, an alias of an unbounded sequence of InfoEstArtContMercaderia.
  */
 public final class ListaArtContMercHelper {
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static boolean _initializing;
 

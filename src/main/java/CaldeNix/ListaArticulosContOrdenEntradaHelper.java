@@ -4,7 +4,7 @@ package CaldeNix;
  * Marshals ListaArticulosContOrdenEntrada, an alias of an unbounded sequence of InfoArticuloCont.
  */
 public final class ListaArticulosContOrdenEntradaHelper {
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static boolean _initializing;
 

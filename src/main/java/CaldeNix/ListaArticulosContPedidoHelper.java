@@ -5,7 +5,7 @@ package CaldeNix;
  * element type and wire layout are the same as ListaArticulosContOrdenEntrada.
  */
 public final class ListaArticulosContPedidoHelper {
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static boolean _initializing;
 

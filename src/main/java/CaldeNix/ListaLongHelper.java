@@ -7,7 +7,7 @@ import BriteLix.SeqIntHelper;
  * array.
  */
 public final class ListaLongHelper {
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static boolean _initializing;
 

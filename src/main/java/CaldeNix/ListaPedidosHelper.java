@@ -4,7 +4,7 @@ package CaldeNix;
  * Marshals ListaPedidos, an alias of an unbounded sequence of InfoEstPedido.
  */
 public final class ListaPedidosHelper {
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static boolean _initializing;
 

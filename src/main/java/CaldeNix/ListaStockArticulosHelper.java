@@ -78,7 +78,7 @@ final public class ListaStockArticulosHelper
     }
 
     // TypeCode of ListaStockArticulos.
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
     private static boolean _initializing = false;
     public static TypeCode type()
     {

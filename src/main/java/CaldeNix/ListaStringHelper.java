@@ -75,7 +75,7 @@ final public class ListaStringHelper
     }
 
     // TypeCode of ListaString.
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
     private static boolean _initializing = false;
     public static TypeCode type()
     {

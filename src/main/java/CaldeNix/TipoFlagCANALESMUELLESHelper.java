@@ -60,7 +60,7 @@ final public class TipoFlagCANALESMUELLESHelper
     }
 
     // TypeCode of TipoFlagCANALESMUELLES.
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
     private static boolean _initializing = false;
     public static TypeCode type()
     {

@@ -39,7 +39,7 @@ public final class TipoRegistroMOVPALLETALMHelper {
                         return read(any.create_input_stream());
                 }
 	}
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
 	public static org.omg.CORBA.TypeCode type() {
 		if (_type==null) {

@@ -36,7 +36,7 @@ public final class TipoRegistroMOVPALLETCROSSHelper {
                         return read(any.create_input_stream());
                 }
 	}
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
 	public static org.omg.CORBA.TypeCode type() {
 		if (_type==null) {

@@ -12,7 +12,7 @@ public final class TipoRegistroMOVPALLETEXTRHelper
   }
 
   private static boolean _initializing = false;
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   /**
    * A null value throws NullPointerException on the broker-specific path and BAD_PARAM from write
    * on the other. The stream path writes into a scratch stream and reads it back into the Any with

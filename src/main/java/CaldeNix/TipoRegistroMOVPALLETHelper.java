@@ -13,7 +13,7 @@ public final class TipoRegistroMOVPALLETHelper
   }
 
   private static boolean _initializing = false;
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   /**
    * A null value fails here just as in the EXTR helper: NullPointerException on the broker path,
    * BAD_PARAM from write on the other.

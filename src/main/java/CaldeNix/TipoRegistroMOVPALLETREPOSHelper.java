@@ -17,7 +17,7 @@ public final class TipoRegistroMOVPALLETREPOSHelper
   {
     return ORB.init ();
   }
-  private static TypeCode _type = null;
+  private static volatile TypeCode _type = null;
 
   private static boolean _initializing = false;
   /**

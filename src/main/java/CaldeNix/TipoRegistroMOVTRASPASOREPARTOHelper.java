@@ -9,7 +9,7 @@ public final class TipoRegistroMOVTRASPASOREPARTOHelper
   //
   // Internal TypeCode value
   //
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   
   //
   // Private ORB reference

@@ -20,7 +20,7 @@ public final class TipoRegistroMOVTRASPASOREPOSHelper {
 
 	private static boolean _initializing = false;
 
-	private static TypeCode _type = null;
+	private static volatile TypeCode _type = null;
 
 	/**
 	 * A VisiBroker Any takes the enum code directly. Any other Any is filled by writing the value

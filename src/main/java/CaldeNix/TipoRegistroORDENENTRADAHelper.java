@@ -14,7 +14,7 @@ public final class TipoRegistroORDENENTRADAHelper {
 
 	private static boolean _initializing = false;
 
-	private static TypeCode _type = null;
+	private static volatile TypeCode _type = null;
 
 	/**
 	 * A VisiBroker Any takes the code directly. Others go through a stream round trip under the

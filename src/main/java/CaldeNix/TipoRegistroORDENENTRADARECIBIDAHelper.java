@@ -29,7 +29,7 @@ public final class TipoRegistroORDENENTRADARECIBIDAHelper {
   public static TipoRegistroORDENENTRADARECIBIDA read(org.omg.CORBA.portable.InputStream in) {
     return TipoRegistroORDENENTRADARECIBIDA.from_int(in.read_long());
   }
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
   /**
    * Built once, on first use, under a lock on TypeCode.class. Names must be listed in ordinal

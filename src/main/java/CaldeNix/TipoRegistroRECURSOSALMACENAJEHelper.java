@@ -22,7 +22,7 @@ public final class TipoRegistroRECURSOSALMACENAJEHelper {
   public static TipoRegistroRECURSOSALMACENAJE read(org.omg.CORBA.portable.InputStream in) {
     return TipoRegistroRECURSOSALMACENAJE.from_int(in.read_long());
   }
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
   /**
    * Built once, lazily, under a lock on TypeCode.class. The nine names must stay in ordinal order,

@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class TipoRegistrosHelper
 {
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
     private static boolean _initializing = false;
 
     private static ORB _orb()

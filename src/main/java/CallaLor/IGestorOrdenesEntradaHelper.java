@@ -9,7 +9,7 @@ import org.omg.CORBA.portable.ObjectImpl;
  */
 public final class IGestorOrdenesEntradaHelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
   private static boolean _initializing = false;
 

@@ -9,7 +9,7 @@ public final class IGestorEstacionesPickingHelper
 {
   private static boolean _initializing = false;
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
 
   public static void insert (org.omg.CORBA.Any a, CalnoTo.IGestorEstacionesPicking that)
   {

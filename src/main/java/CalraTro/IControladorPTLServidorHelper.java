@@ -136,7 +136,7 @@ public final class IControladorPTLServidorHelper {
 	    }
 
 	    /** tc for this mapping */
-	    private static org.omg.CORBA.TypeCode _type;
+	    private static volatile org.omg.CORBA.TypeCode _type;
 	    private static boolean _initializing;
 	    /**
 	     * Get the <code>TypeCode</code> for this  object; One IControladorPTLServidor.

@@ -4,7 +4,7 @@ package CalraTro;
 
 public final class TipoControladorPTLHelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
   private static org.omg.CORBA.ORB _orb()
   {

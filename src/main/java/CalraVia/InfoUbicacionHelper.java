@@ -18,7 +18,7 @@ public final class InfoUbicacionHelper
 
   private static boolean _inited = false;
   private static boolean _initing = false;
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
 
   public static void write (org.omg.CORBA.portable.OutputStream out, CalraVia.InfoUbicacion value)
   {

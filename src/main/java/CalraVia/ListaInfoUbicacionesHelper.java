@@ -52,7 +52,7 @@ public final class ListaInfoUbicacionesHelper
     return value;
   }
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
   public static TypeCode type ()
   {

@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.ObjectImpl;
  * Static helpers to narrow, bind and marshal IGestorSILOS references and to build its type code.
  */
 public final class IGestorSILOSHelper {
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing = false;
 
     public static IGestorSILOS narrow(org.omg.CORBA.Object obj) {

@@ -8,7 +8,7 @@ import org.omg.CORBA.portable.ObjectImpl;
  */
 public final class IGestorDespachosHelper
 {
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 	private static boolean _initializing;
 
 	public static IGestorDespachos narrow(org.omg.CORBA.Object obj)

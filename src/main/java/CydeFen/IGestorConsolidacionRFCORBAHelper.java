@@ -15,7 +15,7 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class IGestorConsolidacionRFCORBAHelper
 {
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
 
   public static IGestorConsolidacionRFCORBA narrow(org.omg.CORBA.Object object)

@@ -73,7 +73,7 @@ public final class InfoTipoCentroHelper
     return _r;
   } // extract
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
   public static org.omg.CORBA.TypeCode type()
   {

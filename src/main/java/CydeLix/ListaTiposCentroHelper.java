@@ -67,7 +67,7 @@ public final class ListaTiposCentroHelper
     return _r;
   } // extract
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   public static org.omg.CORBA.TypeCode type()
   {
     if (_type == null)

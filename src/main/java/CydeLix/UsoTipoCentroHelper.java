@@ -30,7 +30,7 @@ public final class UsoTipoCentroHelper
     return _r;
   } // extract
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   public static org.omg.CORBA.TypeCode type()
   {
     if (_type == null)

@@ -102,6 +102,6 @@ public final class InfoTiposULsEntregaHelper
       return "IDL:CymeDex/InfoTiposULsEntrega:1.0";
   }
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing = false;
 }

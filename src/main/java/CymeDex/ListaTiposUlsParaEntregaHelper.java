@@ -84,6 +84,6 @@ public final class ListaTiposUlsParaEntregaHelper
   }
 
   public static final InfoTiposULsEntrega[] EMPTY_LIST = new InfoTiposULsEntrega[0];
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing = false;
 }

@@ -121,7 +121,7 @@ public final class IGestorClasificadorHelper
 		return narrow(any.extract_Object());
 	}
 
-	private static TypeCode _type = null;
+	private static volatile TypeCode _type = null;
 	/**
 	 * The interface TypeCode is built lazily, once. The lock is on TypeCode.class, so it is shared
 	 * with any other code locking that class.

@@ -15,7 +15,7 @@ public final class InfoArticuloContenidoOERecHelper
     return org.omg.CORBA.ORB.init();
   }
   private static boolean _initing = false;
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
   private static boolean _initializing = false;
   /**

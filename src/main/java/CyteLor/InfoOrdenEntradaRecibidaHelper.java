@@ -18,7 +18,7 @@ import org.omg.CORBA.portable.OutputStream;
 public final class InfoOrdenEntradaRecibidaHelper {
     private static boolean _inited = false;
     private static boolean _initing = false;
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
 
     private static ORB _orb() {
         return ORB.init();

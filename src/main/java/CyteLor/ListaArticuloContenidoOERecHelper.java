@@ -9,7 +9,7 @@ import org.omg.CORBA.TypeCode;
  * count followed by each InfoArticuloContenidoOERec.
  */
 public final class ListaArticuloContenidoOERecHelper {
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
 
   private static org.omg.CORBA.ORB _orb() {

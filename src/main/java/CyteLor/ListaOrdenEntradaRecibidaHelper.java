@@ -9,7 +9,7 @@ import org.omg.CORBA.TypeCode;
  * followed by each InfoOrdenEntradaRecibida struct.
  */
 public final class ListaOrdenEntradaRecibidaHelper {
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     private static org.omg.CORBA.ORB _orb() {

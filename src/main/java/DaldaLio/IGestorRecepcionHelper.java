@@ -6,7 +6,7 @@ package DaldaLio;
  */
 public final class IGestorRecepcionHelper
 {
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	private static boolean _initializing = false;
 
 	public static IGestorRecepcion narrow(org.omg.CORBA.Object obj)

@@ -8,7 +8,7 @@ public final class InfoArticuloContenidoMercaderiaHelper
 {
 	private static boolean __active = false;
 	private static boolean __initializing = false;
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	/**
 	 * Builds the TypeCode on first use and keeps it in _type for later calls. Construction happens
 	 * inside a lock on the TypeCode class, and _type is checked again inside it, so one build wins

@@ -95,7 +95,7 @@ public final class InfoAvisoMercaderiaHelper {
         return read(_any.create_input_stream());
     }
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     /**

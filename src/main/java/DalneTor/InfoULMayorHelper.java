@@ -56,7 +56,7 @@ public final class InfoULMayorHelper
 	/**
 	 * Cached TypeCode, built once and then shared. _initializing marks a build in progress.
 	 */
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	private static boolean _initializing = false;
 	/**
 	 *	Return the org.omg.CORBA.TypeCode description of InfoULMayor

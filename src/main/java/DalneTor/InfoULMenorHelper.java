@@ -51,7 +51,7 @@ public final class InfoULMenorHelper
 	} // extract
 
 
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	private static boolean _initializing = false;
 	/**
 	 *	Return the org.omg.CORBA.TypeCode description of InfoULMenor

@@ -8,7 +8,7 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
 public final class TipoAvisoMercaderiaHelper {
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   /**
    * The no-argument ORB.init() returns the shared singleton ORB, which is enough for building
    * TypeCodes.

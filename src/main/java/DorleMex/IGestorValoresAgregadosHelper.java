@@ -15,7 +15,7 @@ public final class IGestorValoresAgregadosHelper
     return narrow (a.extract_Object ());
   }
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   public static org.omg.CORBA.TypeCode type ()
   {
     if (_type == null)

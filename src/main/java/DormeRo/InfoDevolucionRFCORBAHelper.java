@@ -21,7 +21,7 @@ public final class InfoDevolucionRFCORBAHelper
 	}
 
     private static boolean _initing = false;
-    private static TypeCode _type = null; // Warning: is not thread-safe
+    private static volatile TypeCode _type = null;
     private static boolean _initializing = false;
         
 

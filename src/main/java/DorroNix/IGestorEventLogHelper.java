@@ -131,7 +131,7 @@ public final class IGestorEventLogHelper {
       return "IDL:DorroNix/IGestorEventLog:1.0";
    }
    
-   private static org.omg.CORBA.TypeCode _type;
+   private static volatile org.omg.CORBA.TypeCode _type;
    private static boolean _initializing = false;
    
 }

@@ -80,7 +80,7 @@ public final class InfoEventLogHelper
       return s;
    }
 
-   private static org.omg.CORBA.TypeCode _type;
+   private static volatile org.omg.CORBA.TypeCode _type;
    private static boolean _initializing = false;
 
    /**

@@ -126,7 +126,7 @@ public final class IGestorCentrosLogisticosHelper
 		return narrow(a.extract_Object());
 	}
 
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 	private static boolean _initializing;
 
 	/**

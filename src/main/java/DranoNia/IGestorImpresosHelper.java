@@ -39,7 +39,7 @@ public final class IGestorImpresosHelper {
 	public String get_id() { return id(); }
 	public org.omg.CORBA.TypeCode get_type() { return type(); }
 	private static org.omg.CORBA.ORB _orb() { return org.omg.CORBA.ORB.init(); }
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	public static DranoNia.IGestorImpresos read(org.omg.CORBA.portable.InputStream in) {
 		return DranoNia.IGestorImpresosHelper.narrow(in.read_Object(DranoNia._IGestorImpresosStub.class), true);
 	}

@@ -3,7 +3,7 @@ package DranoTro;
 import com.inprise.vbroker.CORBA.BindOptions;
 
 public final class IGestorIncidenciasHelper {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	public static IGestorIncidencias narrow(org.omg.CORBA.Object object) {
 		return narrow(object, false);

@@ -5,7 +5,7 @@ public final class InfoIncidenciaHelper {
 
 	private static boolean _initing = false;
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	static private boolean _initializing;
 

@@ -79,7 +79,7 @@ public final class ListaIncidenciasHelper
         return result;
     }
 
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
     public static TypeCode type() {
         if(_type == null)     {
             synchronized(TypeCode.class)      {

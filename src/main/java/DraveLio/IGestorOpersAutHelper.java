@@ -138,7 +138,7 @@ final public class IGestorOpersAutHelper
 	/**
 	 * TypeCode generates on demand.
 	 */
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
 
 	public static org.omg.CORBA.TypeCode type()

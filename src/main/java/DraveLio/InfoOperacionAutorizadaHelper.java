@@ -64,7 +64,7 @@ final public class InfoOperacionAutorizadaHelper
 	/**
 	 * TypeCode generates on demand.
 	 */
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
 	private static boolean _inited;
 	private static boolean _initing;

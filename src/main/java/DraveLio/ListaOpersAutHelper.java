@@ -70,7 +70,7 @@ final public class ListaOpersAutHelper
 	/**
 	 * TypeCode generates on demand.
 	 */
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
 
 	public static org.omg.CORBA.TypeCode type()

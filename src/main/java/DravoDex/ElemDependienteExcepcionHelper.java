@@ -5,7 +5,7 @@ package DravoDex;
  */
 public final class ElemDependienteExcepcionHelper
 {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	private static boolean _initializing;
 

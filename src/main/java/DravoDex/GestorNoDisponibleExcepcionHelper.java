@@ -2,7 +2,7 @@ package DravoDex;
 
 public final class GestorNoDisponibleExcepcionHelper {
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
 
     /**

@@ -6,7 +6,7 @@ package DravoDex;
  */
 public final class SGAExcepcionHelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing = false;
 
   private static org.omg.CORBA.ORB _orb()

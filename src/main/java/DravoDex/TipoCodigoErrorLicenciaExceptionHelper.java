@@ -1,7 +1,7 @@
 package DravoDex;
 
 public final class TipoCodigoErrorLicenciaExceptionHelper {
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing = false;
 
     private static org.omg.CORBA.ORB _orb() {

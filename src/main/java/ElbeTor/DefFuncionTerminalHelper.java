@@ -5,7 +5,7 @@ package ElbeTor;
  */
 public final class DefFuncionTerminalHelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
 
   public DefFuncionTerminalHelper()

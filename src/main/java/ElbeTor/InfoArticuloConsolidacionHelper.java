@@ -5,7 +5,7 @@ public final class InfoArticuloConsolidacionHelper
 {
 	private static boolean _inited = false;
 	private static boolean _initing =false;
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 
 	private static org.omg.CORBA.ORB _orb ()
 	{

@@ -12,7 +12,7 @@ public final class InfoContTerminalConsolidacionHelper
 
   private static boolean _initing = false;
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   /**
    * ORB.init() with no arguments returns the process-wide singleton ORB. It is used here only as a
    * TypeCode factory.

@@ -4,7 +4,7 @@ import org.omg.CORBA.ORB;
 
 public final class ListaInfoArticuloConsolidacionHelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static ORB _orb()
   {
     return org.omg.CORBA.ORB.init();

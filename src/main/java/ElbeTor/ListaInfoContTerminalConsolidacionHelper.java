@@ -8,7 +8,7 @@ import org.omg.CORBA.ORB;
  */
 public final class ListaInfoContTerminalConsolidacionHelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static ORB _orb()
   {
     return org.omg.CORBA.ORB.init();

@@ -17,7 +17,7 @@ public final class InfoTraspasoCrossdockingHelper {
 
     private static boolean _initing = false;
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
 
     /**
      * With no arguments, ORB.init() returns the singleton ORB. It is used here only as a factory

@@ -69,7 +69,7 @@ public final class ListaInfoTraspasoCrossdockingHelper {
         }
     }
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
 
     public static TypeCode type() {
         if(_type == null)

@@ -56,7 +56,7 @@ public final class TipoTraspasoCrossdockingHelper {
         }
     }
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
 
     public static TypeCode type() {
         if(_type == null)

@@ -9,7 +9,7 @@ public final class BalanzaNoDisponibleExcepcionHelper {
         return org.omg.CORBA.ORB.init();
     } // _orb
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     private static boolean _initializing = false;
 
     public static ElleVio.BalanzaNoDisponibleExcepcion read(org.omg.CORBA.portable.InputStream in) {

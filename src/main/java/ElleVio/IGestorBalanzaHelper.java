@@ -106,7 +106,7 @@ public final class IGestorBalanzaHelper {
         return narrow(a.extract_Object());
     } // extract
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing = false;
 
     public static org.omg.CORBA.TypeCode type() {

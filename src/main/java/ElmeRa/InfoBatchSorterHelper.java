@@ -52,7 +52,7 @@ public final class InfoBatchSorterHelper
         return read(_a.create_input_stream());
     }
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     private static boolean _initializing = false;
 
     /**

@@ -75,7 +75,7 @@ public final class ListaInfoArticuloSorterHelper
         return read(_a.create_input_stream());
     }
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     private static boolean _initializing = false;
 
     public static org.omg.CORBA.TypeCode type()

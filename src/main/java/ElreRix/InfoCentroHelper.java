@@ -20,7 +20,7 @@ public final class InfoCentroHelper
     /**
      * Built lazily by type() and then cached for the life of the class.
      */
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     
     /**
      * Decodes fields strictly in declaration order. The stream carries no names or tags, so

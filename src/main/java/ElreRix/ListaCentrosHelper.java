@@ -9,7 +9,7 @@ public final class ListaCentrosHelper
         return orb_;
     }
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
 
 
     public static void insert(org.omg.CORBA.Any a, ElreRix.InfoCentro[] s)

@@ -13,7 +13,7 @@ public final class InfoOpTramoCaminoHelper
 		return org.omg.CORBA.ORB.init();
 	}
 
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 
 	public static void insert (org.omg.CORBA.Any any, ElteTra.InfoOpTramoCamino s) {
 		any.insert_Streamable(new ElteTra.InfoOpTramoCaminoHolder(s));

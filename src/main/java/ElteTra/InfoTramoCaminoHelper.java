@@ -83,7 +83,7 @@ private static boolean _initializing = false;
 //
 // Type code declaration
 //
-private static org.omg.CORBA.TypeCode _type;
+private static volatile org.omg.CORBA.TypeCode _type;
 public static org.omg.CORBA.TypeCode type()
 {
                 if (_type == null)

@@ -61,7 +61,7 @@ public static ElteTra.InfoTramoCamino[] extract(org.omg.CORBA.Any any)
 //
 // Type code declaration
 //
-private static org.omg.CORBA.TypeCode _type;
+private static volatile org.omg.CORBA.TypeCode _type;
 public static org.omg.CORBA.TypeCode type()
 {
                 if (_type == null)

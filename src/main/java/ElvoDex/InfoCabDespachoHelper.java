@@ -22,7 +22,7 @@ final public class InfoCabDespachoHelper
 		return ORB.init();
 	}
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing = false;
 	private static boolean _inited = false;
 	private static boolean _initing = false;

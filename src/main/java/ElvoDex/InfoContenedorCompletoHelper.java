@@ -38,7 +38,7 @@ public final class InfoContenedorCompletoHelper {
     }
 
     private static boolean _initializing = false;
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     /**
      * The TypeCode is built once, under a lock on TypeCode.class that the nested helpers also
      * take.

@@ -20,7 +20,7 @@ public final class InfoDespachoHelper
     //  Instance Variables:
      private static boolean _inited = false;
      private static boolean _initing = false;
-     private static TypeCode _type;
+     private static volatile TypeCode _type;
      private static boolean _initializing;
      /**
       * The no-argument init returns the singleton ORB, which serves here only as a TypeCode

@@ -8,7 +8,7 @@ public final class InfoFiltrosDespachoHelper
 {
     private static boolean _inited = false;
     private static boolean _initing = false;
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static org.omg.CORBA.ORB _orb()
     {
         // Each call goes through the no-argument ORB.init(), which returns the singleton ORB. This

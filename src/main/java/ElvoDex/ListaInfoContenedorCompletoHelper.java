@@ -9,7 +9,7 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class ListaInfoContenedorCompletoHelper
 {
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
     private static org.omg.CORBA.ORB _orb()
     {

@@ -18,7 +18,7 @@ public final class EstadosDevolucionProveedorHelper
 		return ORB.init();
 	}
 	
-    private static TypeCode _type = null; // Warning: is not thread-safe
+    private static volatile TypeCode _type = null;
     private static boolean _initializing = false;
         
 

@@ -3,7 +3,7 @@ package EvbeVio;
 // Estado de la línea de devolución en el proceso de recepción de contenedores devueltos.
 public final class EstadosLineaDevolucionHelper
 {
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
   private static org.omg.CORBA.ORB _orb()
   {

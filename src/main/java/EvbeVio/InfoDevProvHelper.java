@@ -17,7 +17,7 @@ public final class InfoDevProvHelper
 
     private static boolean _initing = false;
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static ORB _orb()
     {

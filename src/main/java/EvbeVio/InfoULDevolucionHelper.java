@@ -16,7 +16,7 @@ public final class InfoULDevolucionHelper {
 
 	private static boolean _initing = false;
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	public static void insert(org.omg.CORBA.Any any, InfoULDevolucion val) {
 		any.insert_Streamable(new InfoULDevolucionHolder(val));

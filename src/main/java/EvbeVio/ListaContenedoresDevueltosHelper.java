@@ -9,7 +9,7 @@ public final class ListaContenedoresDevueltosHelper {
 		return org.omg.CORBA.ORB.init();
 	}
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	public static EvbeVio.InfoContenedorDevuelto[] read(
 			org.omg.CORBA.portable.InputStream in) {

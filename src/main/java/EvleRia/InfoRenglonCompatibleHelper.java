@@ -61,7 +61,7 @@ public final class InfoRenglonCompatibleHelper {
         return read(_in);
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing = false;
 
     /**

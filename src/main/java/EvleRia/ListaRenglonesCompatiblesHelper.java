@@ -27,7 +27,7 @@ public final class ListaRenglonesCompatiblesHelper {
         return read(_in);
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing = false;
 
     public static org.omg.CORBA.TypeCode type() {

@@ -109,7 +109,7 @@ public final class IGestorCabeceraPickingHelper
 
   /* private members */
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
 
   private static org.omg.CORBA.ORB _orb()

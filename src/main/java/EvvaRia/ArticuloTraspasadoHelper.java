@@ -65,7 +65,7 @@ public final class ArticuloTraspasadoHelper
   }
 
   private static boolean _initializing = false;
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   /**
    * Builds the struct TypeCode once, under a lock on TypeCode.class. If the same thread re-enters
    * while building, it gets a recursive TypeCode for id() instead of looping.

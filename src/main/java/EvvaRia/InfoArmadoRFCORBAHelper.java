@@ -64,7 +64,7 @@ public final class InfoArmadoRFCORBAHelper
   }
 
   private static boolean _initializing = false;
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   /**
    * Member TypeCodes come from the nested helpers, so building this one may initialise theirs.
    * Re-entry on the same thread during construction returns a recursive TypeCode for id().

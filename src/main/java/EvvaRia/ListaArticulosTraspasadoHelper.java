@@ -67,7 +67,7 @@ public final class ListaArticulosTraspasadoHelper
     return EvvaRia.ListaArticulosTraspasadoHelper.read(a.create_input_stream());
   }
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
   public static TypeCode type()
   {

@@ -67,7 +67,7 @@ public final class ListaTraspasoHelper
     return EvvaRia.ListaTraspasoHelper.read(a.create_input_stream());
   }
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
   public static TypeCode type()
   {

@@ -10,7 +10,7 @@ public final class TraspasoHelper
 {
     private static boolean _inited = false;
     private static boolean _initing = false;
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static ORB _orb()
     {
         return ORB.init();

@@ -103,7 +103,7 @@ public final class IGestorSectoresHelper {
         return narrow(any.extract_Object());
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * Built once under the TypeCode class lock. Later calls return the cached value without taking

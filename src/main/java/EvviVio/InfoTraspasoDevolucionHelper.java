@@ -62,7 +62,7 @@ public final class InfoTraspasoDevolucionHelper {
     }
 
     private static boolean _initializing = false;
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * The TypeCode is built lazily, once, under a class-wide lock. The second null check covers a

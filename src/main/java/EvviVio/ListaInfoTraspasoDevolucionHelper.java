@@ -70,7 +70,7 @@ public final class ListaInfoTraspasoDevolucionHelper {
         }
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     public static org.omg.CORBA.TypeCode type() {
         if (_type != null) {

@@ -166,7 +166,7 @@ public final class IGestorPedidosHelper
         return "IDL:FennoRa/IGestorPedidos:1.0";
     }
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing = false;
 
 }

@@ -69,7 +69,7 @@ public final class InfoAlmacenajeHelper
 		return read(any.create_input_stream());
 	}
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
 
 	/**

@@ -80,7 +80,7 @@ public final class InfoCompactacionPaletsHelper
     } else 
       return read(_any.create_input_stream());
   }
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   /**
    * Built once and shared, using a double-checked lock on the TypeCode class. _initing catches a
    * re-entrant call made while the members are being built and answers with a recursive TypeCode

@@ -42,7 +42,7 @@ public final class InfoConsolidacionHelper
     } else 
       return read(_any.create_input_stream());
   }
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   /**
    * Builds the TypeCode once and shares it, with the same re-entry guard. The list's TypeCode
    * comes from ListaInfoHelper.type().

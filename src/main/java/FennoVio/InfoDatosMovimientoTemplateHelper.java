@@ -22,7 +22,7 @@ public final class InfoDatosMovimientoTemplateHelper
 	{
 	    return ORB.init();
 	}
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
 	private static boolean _initializing;
     /**
      * Fields are read in exactly the order write emits them and type() declares them. Changing any

@@ -18,7 +18,7 @@ public final class InfoExpedicionMonitorHelper
 	{
 	    return ORB.init();
 	}
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
 	private static boolean _initializing;
     /**
      * The order is idExpedicion, estado, then avisos. It must match write and type(), and both

@@ -19,7 +19,7 @@ public final class InfoOpAlmacenHelper {
 
     private static boolean _inited = false;
     private static boolean _initing = false;
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
 
     /**
      * ORB.init() with no arguments gives the singleton ORB, used here only as a TypeCode factory.

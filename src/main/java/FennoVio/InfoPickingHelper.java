@@ -54,7 +54,7 @@ public final class InfoPickingHelper
 	}
 
 	private static boolean	_initializing = false;
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 
 	/**
 	 * The TypeCode is built once under the TypeCode class lock and then cached in _type.

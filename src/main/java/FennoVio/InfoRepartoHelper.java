@@ -75,7 +75,7 @@ public final class InfoRepartoHelper
 	}
 
 	private static boolean	_initializing = false;
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 
 	/**
 	 * Built once under the TypeCode class lock and then cached.

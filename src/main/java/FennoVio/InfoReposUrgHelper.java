@@ -61,7 +61,7 @@ public final class InfoReposUrgHelper
     return _v;
   } //extract
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
 
   public static org.omg.CORBA.TypeCode type()

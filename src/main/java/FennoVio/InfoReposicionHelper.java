@@ -84,7 +84,7 @@ public final class InfoReposicionHelper
     return _v;
   } //extract
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
 
   public static org.omg.CORBA.TypeCode type()

@@ -8,7 +8,7 @@ import org.omg.CORBA.BAD_PARAM;
  */
 public final class ListaResumenOperacionesHelper
 {
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     private static boolean _initializing = false;
     public static final InfoResumenOperaciones[] EMPTY_LIST = new InfoResumenOperaciones[0];
 

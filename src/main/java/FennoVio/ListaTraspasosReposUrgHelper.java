@@ -8,7 +8,7 @@ import org.omg.CORBA.BAD_PARAM;
  */
 public final class ListaTraspasosReposUrgHelper
 {
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     private static boolean _initializing = false;
     public static final InfoTraspasoReposUrg[] EMPTY_LIST = new InfoTraspasoReposUrg[0];
 

@@ -60,7 +60,7 @@ final public class TipoOperacionHelper
 	/**
 	 * TypeCode generates on demand.
 	 */
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
 
 	public static org.omg.CORBA.TypeCode type()

@@ -16,7 +16,7 @@ public final class InfoTipoContenedorHelper
     return org.omg.CORBA.ORB.init();
   }
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
 
   public static void insert(org.omg.CORBA.Any _a, FenriTra.InfoTipoContenedor _s)

@@ -12,7 +12,7 @@ public final class ListaTiposContenedorHelper
     return org.omg.CORBA.ORB.init();
   }
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
 
   public static void insert(org.omg.CORBA.Any _a, FenriTra.InfoTipoContenedor[] _s)

@@ -83,7 +83,7 @@ public final class TiposVolumetriaHelper
 	}
 	
 	private static boolean _initializing = false;
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	
 	public static org.omg.CORBA.TypeCode type()
 	{

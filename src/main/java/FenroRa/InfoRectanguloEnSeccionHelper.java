@@ -65,7 +65,7 @@ public final class InfoRectanguloEnSeccionHelper
      else return read(any.create_input_stream());
   }
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   // This tells if we are being recursively called
   private static boolean _initializing;
   /**

@@ -9,7 +9,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 public final class ListaRectanguloEnSeccionHelper
 {
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean  _initializing;
 
   private static ORB _orb()

@@ -72,7 +72,7 @@ public final class ListaSeccionHelper {
   } //extract
 
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   /**
    * Built once under the TypeCode class lock. Bound 0 makes the sequence unbounded, and it is
    * wrapped in an alias that carries id().

@@ -59,7 +59,7 @@ public final class InfoContenedorReubicableHelper  {
     }
 
     private static boolean _initializing = false;
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
 
     /**
      * Built once and then cached. It is checked twice under the TypeCode class lock, which the

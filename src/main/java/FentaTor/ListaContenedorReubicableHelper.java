@@ -70,7 +70,7 @@ public final class ListaContenedorReubicableHelper  {
             return read(any.create_input_stream());
     }
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     public static TypeCode type() {

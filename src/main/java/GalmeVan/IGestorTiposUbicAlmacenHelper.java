@@ -94,7 +94,7 @@ public final class IGestorTiposUbicAlmacenHelper
     return org.omg.CORBA.ORB.init();
   } //_orb
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
 
   public static GalmeVan.IGestorTiposUbicAlmacen read(org.omg.CORBA.portable.InputStream stream) {

@@ -6,7 +6,7 @@ package GalteVo;
  */
 public final class IGestorPermisosUsuarioHelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing = false;
 
   public static GalteVo.IGestorPermisosUsuario narrow(org.omg.CORBA.Object that)

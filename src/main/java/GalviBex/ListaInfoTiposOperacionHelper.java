@@ -69,7 +69,7 @@ public final class ListaInfoTiposOperacionHelper
     return result;
   }
   
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   
   public static org.omg.CORBA.TypeCode type()
   {

@@ -8,7 +8,7 @@ package GalvoVio;
 public final class IGestorAtributosExtendidosHelper
 {
 	// type
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	private static boolean _initializing = false;
 
 	//  narrow

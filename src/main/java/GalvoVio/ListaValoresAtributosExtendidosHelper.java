@@ -58,7 +58,7 @@ public final class ListaValoresAtributosExtendidosHelper
 			InfoValorAtributoExtendidoHelper.write(os, v[i]);
 		}
 	}
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	private static boolean _initializing = false;
 	public static org.omg.CORBA.TypeCode type()
 	{

@@ -40,7 +40,7 @@ public final class TipoDatoHelper
 		if (v == null) throw new org.omg.CORBA.BAD_PARAM("Invalid array length");
 		os.write_long(v.value());
 	}
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	private static boolean _initializing = false;
 	public static org.omg.CORBA.TypeCode type()
 	{

@@ -120,7 +120,7 @@ public final class IGestorMovilesHelper
     return narrow (any.extract_Object ());
   }
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
   /**
    * Lazy, built once under the TypeCode.class lock, which is shared with other helpers.

@@ -9,7 +9,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 public final class ListaInfoMovilHelper
 {
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 	private static ORB _orb()
 	{
 		return ORB.init();

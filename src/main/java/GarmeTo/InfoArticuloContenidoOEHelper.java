@@ -22,7 +22,7 @@ public final class InfoArticuloContenidoOEHelper
 	}
 	private static boolean _inited=false;
 	private static boolean _initing=false;
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 	/**
 	 * Decodes fields in exactly the order that write emits them and type declares them. Any
 	 * reordering, insertion or removal must be mirrored in write and type, or every later field is

@@ -7,7 +7,7 @@ package GarmeTo;
 public final class InfoCabOrdenEntradaHelper {
 	private static boolean _inited = false;
 	private static boolean _initing = false;
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing = false;
 
 	/**

@@ -40,7 +40,7 @@ public final class InfoDetalleDescargaHelper {
     VelleVex.ListaContenedoresHelper.write(os,value.lista);
   }
   private static boolean _initializing;
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   public static void insert(Any any, InfoDetalleDescarga that) {
     any.insert_Streamable(new InfoDetalleDescargaHolder(that));
   }

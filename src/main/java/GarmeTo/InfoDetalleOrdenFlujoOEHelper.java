@@ -27,7 +27,7 @@ public final class InfoDetalleOrdenFlujoOEHelper {
     GarmeTo.ListaArticuloContenidoOEHelper.write(os,value.lineas);
   }
   private static boolean _initializing;
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   public static void insert(Any any, InfoDetalleOrdenFlujoOE that) {
     any.insert_Streamable(new InfoDetalleOrdenFlujoOEHolder(that));
   }

@@ -70,7 +70,7 @@ public final class InfoFiltrosOEHelper {
     }
   }
   private static boolean _initializing;
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   public static void insert(Any any, InfoFiltrosOE that) {
     any.insert_Streamable(new InfoFiltrosOEHolder(that));
   }

@@ -12,7 +12,7 @@ public final class InfoOrdenEntradaHelper
 
 	private static boolean _initing = false;
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	private static org.omg.CORBA.ORB _orb()
 	{

@@ -7,7 +7,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 public final class ListaArticuloContenidoOEHelper {
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing = false;
     private static org.omg.CORBA.ORB _orb() {
         return org.omg.CORBA.ORB.init();

@@ -7,7 +7,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 public final class ListaCabOrdenEntradaHelper {
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing = false;
     /**
      * The no-argument ORB.init() returns the singleton ORB, which is enough for building

@@ -7,7 +7,7 @@ import org.omg.CORBA.TypeCode;
  */
 public final class TipoAvisoHelper
 {
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static org.omg.CORBA.ORB _orb ()
   {
     return org.omg.CORBA.ORB.init ();

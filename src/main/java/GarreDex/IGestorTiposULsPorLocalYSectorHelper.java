@@ -8,7 +8,7 @@ package GarreDex;
 final public class IGestorTiposULsPorLocalYSectorHelper
 {
   private static boolean _initializing = false;
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
   public static void write(org.omg.CORBA.portable.OutputStream os, GarreDex.IGestorTiposULsPorLocalYSector s)
   {

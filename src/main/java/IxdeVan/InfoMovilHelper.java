@@ -13,7 +13,7 @@ public final class InfoMovilHelper {
 
     private static boolean _initing = false;
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
 
     /**
      * ORB.init() with no arguments gives the singleton ORB, used here only as a TypeCode factory.

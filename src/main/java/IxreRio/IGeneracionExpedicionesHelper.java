@@ -174,7 +174,7 @@ public final class IGeneracionExpedicionesHelper {
     return narrow( a.extract_Object() );
   }
   // --------------------------------------------------------------------
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   // --------------------------------------------------------------------
   public static TypeCode type() {
     // Created lazily, once, with double-checked locking. The lock is TypeCode.class, which any

@@ -15,7 +15,7 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class IGestorAlmacenesHelper {
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     public static IGestorAlmacenes narrow(org.omg.CORBA.Object obj) {

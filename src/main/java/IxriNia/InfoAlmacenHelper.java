@@ -12,7 +12,7 @@ public final class InfoAlmacenHelper
 {
     private static boolean _inited       = false;
     private static boolean _initing      = false;
-    private static TypeCode _type        = null;
+    private static volatile TypeCode _type        = null;
     private static boolean _initializing = false;
 
     private static ORB _orb()

@@ -5,7 +5,7 @@ import org.omg.CORBA.TypeCode;
 
 public final class TiposAlmacenHelper
 {
-    private static TypeCode _type        = null;
+    private static volatile TypeCode _type        = null;
     private static boolean _initializing = false;
 
     private static ORB _orb()

@@ -133,7 +133,7 @@ if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
         return narrow(any.extract_Object());
     }
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     /**
      * Built once, on first use. The lock on TypeCode.class keeps concurrent first calls from each
      * creating one.

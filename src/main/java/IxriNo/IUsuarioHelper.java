@@ -12,7 +12,7 @@ import org.omg.CORBA.portable.ObjectImpl;
 public final class IUsuarioHelper
 {
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
 

@@ -14,7 +14,7 @@ public final class InfoDetalleUsuarioCategoriaHelper
     // instance variables
     private static boolean _inited = false;
     private static boolean _initing = false;
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
 
     private static ORB _orb() {
         return ORB.init();

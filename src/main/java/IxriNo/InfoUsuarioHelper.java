@@ -76,7 +76,7 @@ public final class InfoUsuarioHelper {
 
   private static boolean _initializing = false;
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
 
   public static org.omg.CORBA.TypeCode type() {
     if (_type == null) {

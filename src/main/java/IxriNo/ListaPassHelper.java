@@ -51,7 +51,7 @@ public final class ListaPassHelper {
     return t;
   }
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
 
   public static org.omg.CORBA.TypeCode type() {
     if (_type == null) {

@@ -103,7 +103,7 @@ public final class ListaSesionesWebHelper
     /**
     * The type code for ListaSesionesWeb
     */
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
 
     private static boolean _initializing;
 

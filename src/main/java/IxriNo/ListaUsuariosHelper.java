@@ -103,7 +103,7 @@ public final class ListaUsuariosHelper
     /**
     * The type code for ListaUsuarios
     */
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
 
     private static boolean _initializing;
 

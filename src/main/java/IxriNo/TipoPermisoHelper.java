@@ -87,7 +87,7 @@ public final class TipoPermisoHelper
     /**
     * The type code for the enum.
     */
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
 
     private static boolean _initializing;
 

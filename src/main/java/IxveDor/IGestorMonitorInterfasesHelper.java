@@ -12,7 +12,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 public final class IGestorMonitorInterfasesHelper
 {
-  private static TypeCode _type = null;
+  private static volatile TypeCode _type = null;
   private static boolean _initializing = false;
 
   public static IGestorMonitorInterfases narrow(org.omg.CORBA.Object obj)

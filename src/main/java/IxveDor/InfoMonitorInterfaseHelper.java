@@ -16,7 +16,7 @@ public final class InfoMonitorInterfaseHelper
   private static boolean _inited = false;
 
   private static boolean _initing = false;
-  private static TypeCode _type = null;
+  private static volatile TypeCode _type = null;
   private static boolean _initializing = false;
 
   private static ORB _orb()

@@ -63,7 +63,7 @@ public final class ListaInterfasesHelper
       return read (any.create_input_stream ());
   }
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
   public static org.omg.CORBA.TypeCode type ()
   {

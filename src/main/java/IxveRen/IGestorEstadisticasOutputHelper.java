@@ -13,7 +13,7 @@ import org.omg.CORBA.TypeCode;
  */
 public final class IGestorEstadisticasOutputHelper
 {
-private static TypeCode _type;
+private static volatile TypeCode _type;
 
 private static boolean _initializing = false;
 

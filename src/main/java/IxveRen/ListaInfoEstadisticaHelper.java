@@ -7,7 +7,7 @@ public final class ListaInfoEstadisticaHelper {
     private static org.omg.CORBA.ORB _orb() {
       return org.omg.CORBA.ORB.init();
     }
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
 
     public static IxveRen.InfoEstadistica[] read (org.omg.CORBA.portable.InputStream i) {

@@ -5,7 +5,7 @@ package IxveRen;
  * InfoParametroHelper.
  */
 public final class ListaInfoParametroHelper {
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
 
     private static org.omg.CORBA.ORB _orb() {

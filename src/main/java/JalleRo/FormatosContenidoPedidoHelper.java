@@ -88,7 +88,7 @@ public final class
     }
 
     /** Almacena el TypeCode de este objeto */
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
 
     /**
      * Devuelve el TypeCode asociado con este objeto

@@ -8,7 +8,7 @@ public final class InfoArticuloContenidoPedidoPlanificadoHelper
 {
   private static boolean _inited = false;
   private static boolean _initing = false;
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   /**
    * The no-argument ORB.init returns the process-wide singleton ORB, so repeated calls do not
    * create new ORBs.

@@ -13,7 +13,7 @@ public final class InfoDiscrepanciaAnalisisHelper
       return org.omg.CORBA.ORB.init();
   }
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
 
   /**
    * Reads two CORBA longs (32-bit) and then the order sequence. The order must match write

@@ -97,7 +97,7 @@ final public class InfoPedidoPlanificadoHelper
         return result;
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     public static org.omg.CORBA.TypeCode type()
     {

@@ -101,7 +101,7 @@ final public class InfoPlanificadoAlmacenHelper
         return result;
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     public static org.omg.CORBA.TypeCode type()
     {

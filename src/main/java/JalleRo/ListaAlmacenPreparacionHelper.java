@@ -7,7 +7,7 @@ package JalleRo;
  */
 public final class ListaAlmacenPreparacionHelper
 {
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
 
   private static org.omg.CORBA.ORB _orb()

@@ -71,7 +71,7 @@ public final class InfoCanalHelper
 			s = read(any.create_input_stream());
 		return s;
 	}
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initing = false;
 	private static boolean _inited = false;
 	private static boolean _initializing = false;

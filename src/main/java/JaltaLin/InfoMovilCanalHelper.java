@@ -50,7 +50,7 @@ package JaltaLin;
 	}
 }
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
 	public static org.omg.CORBA.TypeCode type()
 	{

@@ -61,7 +61,7 @@ public final class ListaMovilesCanalesHelper {
 		}
 	}
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
 	public static org.omg.CORBA.TypeCode type()
 	{

@@ -17,7 +17,7 @@ public final class InfoZonaHelper
 {
 	private static boolean _inited = false;
 	private static boolean _initing = false;
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 	
     /**
      * ORB.init() with no arguments yields the singleton ORB, which is used here only to build

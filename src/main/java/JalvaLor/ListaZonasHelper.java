@@ -71,7 +71,7 @@ public final class ListaZonasHelper
 	return _ret;
     }
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     public static TypeCode type() {

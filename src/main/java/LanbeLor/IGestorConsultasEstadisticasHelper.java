@@ -17,7 +17,7 @@ public final class IGestorConsultasEstadisticasHelper
     /**
      * Built on the first call to type(). It stays null until then.
      */
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
 
     private static boolean  _initializing = false;
 

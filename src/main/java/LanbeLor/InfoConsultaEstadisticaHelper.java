@@ -81,7 +81,7 @@ public final class InfoConsultaEstadisticaHelper
         return read (any.create_input_stream ());
     } // extract
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
 
     private static boolean _initializing=false;
     /**

@@ -82,7 +82,7 @@ public final class InfoInformeEstadisticaHelper
         return read (any.create_input_stream ());
     } // extract
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
 
     private static boolean _initializing=false;
     /**

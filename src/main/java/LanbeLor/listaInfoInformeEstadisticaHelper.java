@@ -10,7 +10,7 @@ public final class listaInfoInformeEstadisticaHelper {
 		return org.omg.CORBA.ORB.init();
 	}
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	private static boolean _initializing = false;
 

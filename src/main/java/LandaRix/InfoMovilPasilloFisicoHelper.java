@@ -62,7 +62,7 @@ public final class InfoMovilPasilloFisicoHelper {
 
   private static boolean _inited = false;
   private static boolean _initing = false;
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   public static TypeCode type() {
     if(_type == null) {
       synchronized(TypeCode.class) {

@@ -13,7 +13,7 @@ public final class InfoSectorHelper
         return org.omg.CORBA.ORB.init( );
     }
 
-     private static org.omg.CORBA.TypeCode _type;
+     private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * Reads the fields in the exact order write() sends them. The encoding carries no field names,

@@ -13,7 +13,7 @@ public final class InfoTiposContenedorPickingHelper
         return org.omg.CORBA.ORB.init( );
     }
 
-     private static org.omg.CORBA.TypeCode _type;
+     private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * The wire form is two 32-bit longs: idTipoContenedor first, then cantidadPorRecorrido.

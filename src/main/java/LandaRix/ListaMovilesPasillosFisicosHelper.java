@@ -10,7 +10,7 @@ public final class ListaMovilesPasillosFisicosHelper
         return org.omg.CORBA.ORB.init( );
     }
 
-     private static org.omg.CORBA.TypeCode _type;
+     private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * Reads a 32-bit count, then that many elements. A count of 0 returns the shared EMPTY_LIST,

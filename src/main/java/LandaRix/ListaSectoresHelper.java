@@ -10,7 +10,7 @@ public final class ListaSectoresHelper
         return org.omg.CORBA.ORB.init( );
     }
 
-     private static org.omg.CORBA.TypeCode _type;
+     private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * Count first, then each InfoSector in turn. A zero count returns the shared EMPTY_LIST, never

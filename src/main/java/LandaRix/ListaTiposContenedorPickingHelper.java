@@ -20,7 +20,7 @@ public final class ListaTiposContenedorPickingHelper
 	 * A new ORB handle is requested on each call; it is only used here to build the TypeCode.
 	 */
 	private static ORB _orb(){ return ORB.init(); }
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 
 	private static boolean _initializing;
 

@@ -20,7 +20,7 @@ public final class TipoFinPickingHelper
 	 * A fresh ORB handle is requested on each call; it is used only to build the enum TypeCode.
 	 */
 	private static ORB _orb(){ return ORB.init(); }
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 
 	private static boolean _initializing;
 

@@ -17,7 +17,7 @@ import org.omg.CORBA.portable.OutputStream;
 public final class TipoIdentUbicHelper
 {
 	private static ORB _orb(){ return ORB.init(); }
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 
 	private static boolean _initializing;
 

@@ -20,7 +20,7 @@ public final class TipoNumUbicHelper
 	 * A fresh ORB handle on each call; it is used only to build the TypeCode.
 	 */
 	private static ORB _orb(){ return ORB.init(); }
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 
 	private static boolean _initializing;
 

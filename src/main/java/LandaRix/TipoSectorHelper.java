@@ -73,7 +73,7 @@ public final class TipoSectorHelper
 	//
 	// Internal TypeCode value
 	//
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 
 	//
 	// Return the org.omg.CORBA.TypeCode

@@ -72,7 +72,7 @@ public final class TipoSiloHelper
 	//
 	// Internal TypeCode value
 	//
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 
 	//
 	// Return the org.omg.CORBA.TypeCode

@@ -117,7 +117,7 @@ public final class IGestorInventariosHelper
 		// Uses the checked narrow, so extracting a reference of another type throws BAD_PARAM.
 		return narrow(paramAny.extract_Object());
 	}
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 	/**
 	 * Built once on first use. The check is repeated inside the lock so two threads racing here
 	 * still create only one TypeCode.

@@ -87,7 +87,7 @@ public final class InfoEntradaCamionHelper {
 
     private static boolean _inited = false;
     private static boolean _initing = false;
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * For the ORB-specific Any subclass, the value is taken from the stored Streamable. Any other

@@ -135,6 +135,6 @@ public final class InfoMisionHelper {
 	}
 
 	private static boolean _initializing = false;
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 }

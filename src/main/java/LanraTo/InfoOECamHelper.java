@@ -123,6 +123,6 @@ public final class InfoOECamHelper {
 	}
 
 	private static boolean _initializing = false;
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 }

@@ -3,7 +3,7 @@ package LanraTo;
 //Lista de CamionTransito
 public final class ListaCamionTransitoHelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
   private static org.omg.CORBA.ORB _orb ()
   {

@@ -2,7 +2,7 @@ package LanraTo;
 
 public final class ListaEntradaCamionHelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
   private static org.omg.CORBA.ORB _orb ()
   {

@@ -3,7 +3,7 @@ package LanraTo;
 //Lista de las misiones
 public final class ListaMisionHelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
   private static org.omg.CORBA.ORB _orb ()
   {

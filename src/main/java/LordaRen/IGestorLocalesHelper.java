@@ -270,7 +270,7 @@ public final class IGestorLocalesHelper
 	} // extract (método)
 
 
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 	private static boolean _initializing;
 
 

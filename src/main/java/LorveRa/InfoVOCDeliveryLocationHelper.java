@@ -17,7 +17,7 @@ public final class InfoVOCDeliveryLocationHelper
   private static String  _id = "IDL:LorveRa/InfoVOCDeliveryLocation:1.0";
   private static boolean _inited = false;
   private static boolean _initing = false;
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
 
   private static ORB _orb ()

@@ -37,7 +37,7 @@ public final class InfoVOCTraspasoHelper
     }
   }
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   /**
    * Lazy double-checked build, locked on TypeCode.class like the other helpers here, so a nested
    * helper call inside the lock reenters the same monitor.

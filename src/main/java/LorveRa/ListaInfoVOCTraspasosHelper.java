@@ -29,7 +29,7 @@ public final class ListaInfoVOCTraspasosHelper
     }
   }
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   public static org.omg.CORBA.TypeCode type ()
   {
     if (_type == null)

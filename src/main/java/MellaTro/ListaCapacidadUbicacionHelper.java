@@ -68,7 +68,7 @@ public final class ListaCapacidadUbicacionHelper {
         return result;
     }
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     private static boolean _initializing;
 
     /**

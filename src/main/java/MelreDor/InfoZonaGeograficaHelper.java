@@ -24,7 +24,7 @@ public final class InfoZonaGeograficaHelper
         return org.omg.CORBA.ORB.init();
     } //_orb
 
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
     public static void insert(Any any, InfoZonaGeografica that)
     {
             // Wraps the value in a holder so the Any carries it as a Streamable. The holder's

@@ -85,6 +85,6 @@ public final class ListaCodigoPostalHelper
   }
 
   public static final InfoCodigoPostal[] EMPTY_LIST = new InfoCodigoPostal[0];
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing = false;
 }

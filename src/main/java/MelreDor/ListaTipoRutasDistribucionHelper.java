@@ -83,6 +83,6 @@ public final class ListaTipoRutasDistribucionHelper
   }
 
   public static final InfoTipoRutasDistribucion[] EMPTY_LIST = new InfoTipoRutasDistribucion[0];
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing = false;
 }

@@ -83,6 +83,6 @@ public final class ListaZonaGeograficaHelper
   }
 
   public static final InfoZonaGeografica[] EMPTY_LIST = new InfoZonaGeografica[0];
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing = false;
 }

@@ -4,7 +4,7 @@ import org.omg.CORBA.ORB;
 
 public final class TipoFamiliaHelper {
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
 
 	/**

@@ -7,7 +7,7 @@ import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.ObjectImpl;
 
 public final class IGestorLicenciaHelper {
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * A checked narrow asks the object whether it supports id(), and throws BAD_PARAM if it does

@@ -10,7 +10,7 @@ import org.omg.CORBA.TypeCode;
  */
 public final class IGestorRenglonesCompatiblesHelper
 {
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     public static IGestorRenglonesCompatibles narrow(org.omg.CORBA.Object o)

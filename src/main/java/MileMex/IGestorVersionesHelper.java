@@ -152,7 +152,7 @@ public final class IGestorVersionesHelper
 		return narrow(_anyObj.extract_Object());
 	}
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	/**
 	 * The TypeCode is created once, under a lock on TypeCode.class that other helpers also take.

@@ -47,7 +47,7 @@ public final class InfoDetalleVersionesHelper
 		return _result;
 	}
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	private static boolean _initializing;
 

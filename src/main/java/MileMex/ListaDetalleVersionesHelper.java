@@ -105,7 +105,7 @@ public final class ListaDetalleVersionesHelper
     }
 
     public static final InfoDetalleVersiones EMPTY_LIST[] = new InfoDetalleVersiones[0];
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing = false;
 
 }

@@ -106,7 +106,7 @@ public final class ListaVersionesHelper
     }
 
     public static final InfoVersiones EMPTY_LIST[] = new InfoVersiones[0];
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing = false;
 
 }

@@ -2,7 +2,7 @@ package MiraFen;
 
 public final class ISesionClienteHelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing = false;
 
   public static MiraFen.ISesionCliente narrow (org.omg.CORBA.Object obj)

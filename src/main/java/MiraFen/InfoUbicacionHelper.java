@@ -10,7 +10,7 @@ class InfoUbicacionHelper
 			return org.omg.CORBA.ORB.init();
 	}
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	/**
 	 * Reads three 32-bit longs in exactly the order write emits them. Changing either order breaks

@@ -6,7 +6,7 @@ public final class TipoMensajeHelper {
 		return org.omg.CORBA.ORB.init();
 	}
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	public static TipoMensaje read( org.omg.CORBA.portable.InputStream is ) {
 		return TipoMensaje.from_int( is.read_long() );

@@ -6,7 +6,7 @@ public final class TipoOperacionHelper {
 		return org.omg.CORBA.ORB.init();
 	}
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	public static TipoOperacion read( org.omg.CORBA.portable.InputStream is ) {
 		return TipoOperacion.from_int( is.read_long() );

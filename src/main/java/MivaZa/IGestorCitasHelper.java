@@ -7,7 +7,7 @@ import org.omg.CORBA.TypeCode;
  * Static helpers that convert, marshal and describe IGestorCitas references.
  */
 public final class IGestorCitasHelper {
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 	private static boolean _initializing =  false;
 
 	public static IGestorCitas narrow(org.omg.CORBA.Object obj) {

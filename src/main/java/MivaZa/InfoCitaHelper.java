@@ -70,7 +70,7 @@ public final class InfoCitaHelper {
         return read(any.create_input_stream());
     }
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     private static  boolean  _initializing = false;
     /**
      * Built once, under a lock on TypeCode.class that the other helpers also take. The lock is

@@ -53,7 +53,7 @@ public final class ListaEnterosHelper {
         return read(any.create_input_stream());
     }
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     public static org.omg.CORBA.TypeCode type() {
         if(_type == null) {
             synchronized(org.omg.CORBA.TypeCode.class) {

@@ -9,7 +9,7 @@ public final class EstadoTraspasoHelper {
     return ORB.init();
   }
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
 
   private static boolean _initializing = false;
 

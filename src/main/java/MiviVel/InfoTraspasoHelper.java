@@ -18,7 +18,7 @@ public final class InfoTraspasoHelper
    * one instance.
    */
   private static org.omg.CORBA.ORB _orb() { return org.omg.CORBA.ORB.init(); }
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
   /**
    * Reads the fields strictly in declaration order. Each read_long takes a 32-bit CDR long into an

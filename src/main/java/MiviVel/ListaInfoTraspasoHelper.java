@@ -3,7 +3,7 @@ package MiviVel;
 public final class ListaInfoTraspasoHelper
 {
   private static org.omg.CORBA.ORB _orb() { return org.omg.CORBA.ORB.init(); }
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   /**
    * Reads a 32-bit element count followed by that many structs. A count of zero returns the shared
    * EMPTY_LIST rather than a new array, and a negative count makes the allocation throw

@@ -3,7 +3,7 @@ package MiviVel;
 public final class TipoTraspasoHelper
 {
   private static org.omg.CORBA.ORB _orb() { return org.omg.CORBA.ORB.init(); }
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   /**
    * Going through from_int makes an unknown ordinal on the wire raise BAD_PARAM.
    */

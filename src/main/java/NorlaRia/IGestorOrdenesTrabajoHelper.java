@@ -10,7 +10,7 @@ import org.omg.CORBA.TypeCode;
 
 public final class IGestorOrdenesTrabajoHelper
 {
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 
 	/**
 	 * Checked narrow. Unless obj already implements the interface, it asks the object through

@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 public final class IGestorTiposMovilHelper
 {
-	static private TypeCode _type;
+	static private volatile TypeCode _type;
 	static private boolean _initializing = false;
 
 	public static NorraLix.IGestorTiposMovil narrow(org.omg.CORBA.Object obj)

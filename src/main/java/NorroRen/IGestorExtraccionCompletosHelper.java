@@ -5,7 +5,7 @@ package NorroRen;
  */
 public final class IGestorExtraccionCompletosHelper {
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	private static boolean _initializing;
 

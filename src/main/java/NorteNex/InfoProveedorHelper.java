@@ -18,7 +18,7 @@ public final class InfoProveedorHelper {
         _inited = false;
     }
     private static boolean _initing;
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * Reads in exactly the order write emits. Changing either order alone would shift every later

@@ -14,7 +14,7 @@ public final class ListaProveedoresHelper {
     }
 
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     public static NorteNex.InfoProveedor[] read (org.omg.CORBA.portable.InputStream stream) {
             // A zero count returns the shared EMPTY_LIST rather than a new array. A negative count

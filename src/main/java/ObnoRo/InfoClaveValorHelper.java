@@ -33,7 +33,7 @@ public final class InfoClaveValorHelper
   } // write
 
   private static boolean _initializing = false;
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
 
   public static void insert (org.omg.CORBA.Any a, ObnoRo.InfoClaveValor that)
   {

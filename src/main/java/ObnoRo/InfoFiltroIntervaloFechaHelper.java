@@ -9,7 +9,7 @@ import org.omg.CORBA.TypeCode;
 public final class InfoFiltroIntervaloFechaHelper {
     private static boolean _inited = false;
     private static boolean _initing = false;
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
 
     final private static org.omg.CORBA.ORB _orb() {
         return org.omg.CORBA.ORB.init();

@@ -6,7 +6,7 @@ import org.omg.CORBA.TypeCode;
  * Helper for the unbounded sequence alias ListaInfoClaveValor.
  */
 public final class ListaInfoClaveValorHelper {
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     final private static org.omg.CORBA.ORB _orb() {

@@ -3,7 +3,7 @@ package ObnoRo;
 import org.omg.CORBA.TypeCode;
 
 public final class ListaLongHelper {
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     final private static org.omg.CORBA.ORB _orb() {

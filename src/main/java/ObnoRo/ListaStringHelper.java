@@ -90,7 +90,7 @@ public final class ListaStringHelper
 		return result;
 	}
 
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 
 	private static boolean _initializing;
 

@@ -87,7 +87,7 @@ public final class TablaStringHelper
 		return result;
 	}
 
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 
 	private static boolean _initializing;
 

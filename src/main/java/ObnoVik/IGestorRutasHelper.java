@@ -131,7 +131,7 @@ final public class IGestorRutasHelper
 		return ObnoVik.IGestorRutasHelper.narrow(_any.extract_Object());
 	}
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
 
 	/**

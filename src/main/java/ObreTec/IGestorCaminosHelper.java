@@ -1,7 +1,7 @@
 package ObreTec;
 
 public final class IGestorCaminosHelper {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	public static IGestorCaminos narrow(org.omg.CORBA.Object o) {
 		return narrow(o, false);

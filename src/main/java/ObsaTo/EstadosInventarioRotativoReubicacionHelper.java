@@ -2,7 +2,7 @@ package ObsaTo;
 
 public final class EstadosInventarioRotativoReubicacionHelper
 {
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static org.omg.CORBA.ORB _orb()
   {
     return org.omg.CORBA.ORB.init ();

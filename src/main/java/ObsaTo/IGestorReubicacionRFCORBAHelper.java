@@ -2,7 +2,7 @@ package ObsaTo;
 
 public final class IGestorReubicacionRFCORBAHelper
 {
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
   public static IGestorReubicacionRFCORBA narrow (org.omg.CORBA.Object obj)
   {

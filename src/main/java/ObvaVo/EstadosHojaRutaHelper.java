@@ -5,7 +5,7 @@ package ObvaVo;
  */
 public final class EstadosHojaRutaHelper
 {
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     private static boolean _initializing = false;
 
     private static org.omg.CORBA.ORB _orb() {

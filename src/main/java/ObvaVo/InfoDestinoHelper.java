@@ -14,7 +14,7 @@ public final class InfoDestinoHelper
 {
   private static boolean _inited = false;
   private static boolean _initing = false;
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   
   /**
    * ORB.init() with no arguments returns the singleton ORB. Here it only serves as a TypeCode

@@ -60,7 +60,7 @@ public final class ListaInfoRecorridoCamionHelper
     return _out;
   } // extract
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing = false;
 
   public static org.omg.CORBA.TypeCode type ()

@@ -54,7 +54,7 @@ public final class ResultadosPeticionHelper
     return _out;
   } // extract
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing = false;
 
   public static org.omg.CORBA.TypeCode type ()

@@ -55,7 +55,7 @@ public final class TiposPeticionHelper
 
 	private static boolean _initializing;
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	/**
 	 * Return the enum type code
 	 */

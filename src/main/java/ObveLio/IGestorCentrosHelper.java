@@ -2,7 +2,7 @@ package ObveLio;
 
 final public class IGestorCentrosHelper
 {
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     private static boolean _initializing = false;
 
 

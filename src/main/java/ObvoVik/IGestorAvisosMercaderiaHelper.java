@@ -1,7 +1,7 @@
 package ObvoVik;
 
 public final class IGestorAvisosMercaderiaHelper {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
 
   public static IGestorAvisosMercaderia narrow(org.omg.CORBA.Object obj) {

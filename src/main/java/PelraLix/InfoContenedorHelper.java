@@ -107,7 +107,7 @@ public final class InfoContenedorHelper	{
 			return read(_a.create_input_stream());
 		}
 	}
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	/**
 	 * Built once and cached, with TypeCode.class as the lock.
 	 */

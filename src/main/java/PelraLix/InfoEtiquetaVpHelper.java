@@ -59,7 +59,7 @@ public final class InfoEtiquetaVpHelper {
     private static boolean _inited = false;
     private static boolean _initing = false;
     private static boolean _initializing;
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
 
     public static org.omg.CORBA.TypeCode type() {
         // Double-checked creation under a lock on TypeCode.class, the same lock the other helpers

@@ -66,7 +66,7 @@ public final class ListaContenedoresHelper {
             return read(a.create_input_stream());
     }
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
 
     public static org.omg.CORBA.TypeCode type() {
         if( _type == null) {

@@ -74,7 +74,7 @@ public final class InfoReasignacionTransportistaHelper {
         }
     }
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
 
     //
     // Return the type code for the type.

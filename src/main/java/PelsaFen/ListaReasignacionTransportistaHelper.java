@@ -85,7 +85,7 @@ public final class ListaReasignacionTransportistaHelper {
         }
     }
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     //

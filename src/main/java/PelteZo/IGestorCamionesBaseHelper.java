@@ -4,7 +4,7 @@ package PelteZo;
  * Static marshalling, narrowing and binding support for IGestorCamionesBase references.
  */
 public final class IGestorCamionesBaseHelper {
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static boolean _initializing = false;
 

@@ -7,7 +7,7 @@ package PelvaNix;
 public final class InfoCaraHelper {
 	static private boolean _inited = false;
 	static private boolean _initing = false;
-	static private org.omg.CORBA.TypeCode _type;
+	static private volatile org.omg.CORBA.TypeCode _type;
 
 	static private org.omg.CORBA.ORB _orb() {
 		return org.omg.CORBA.ORB.init();

@@ -18,7 +18,7 @@ public final class InfoNivelHelper {
         return ORB.init();
     }
     private static boolean _initializing = false;
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     /**
      * The wire order is numero then comparts. Read, write and type() must keep this same order.
      */

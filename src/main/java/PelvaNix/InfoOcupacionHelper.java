@@ -18,7 +18,7 @@ public final class InfoOcupacionHelper {
         return ORB.init();
     }
     private static boolean _initializing = false;
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     /**
      * Four IDL longs of 4 bytes each, read in declaration order. That makes 16 bytes of body once
      * the stream is 4-aligned.

@@ -20,7 +20,7 @@ public final class InfoUbicAlmacenHelper {
 
 	private static boolean _initing = false;
 
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 
 	private static boolean _initializing;
 

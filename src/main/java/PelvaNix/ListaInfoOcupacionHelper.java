@@ -12,7 +12,7 @@ import org.omg.CORBA.portable.OutputStream;
  * length prefix followed by the elements.
  */
 public final class ListaInfoOcupacionHelper {
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 
 	private static boolean _initializing;
 

@@ -10,7 +10,7 @@ public final class ListaInfoUbicAlmacenHelper
     /**
      * Built on the first call to type() and reused after that.
      */
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
 
     /**

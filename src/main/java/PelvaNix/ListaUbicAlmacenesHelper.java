@@ -7,7 +7,7 @@ package PelvaNix;
  */
 public final class ListaUbicAlmacenesHelper
         {
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
 
     /**

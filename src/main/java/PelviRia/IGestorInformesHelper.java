@@ -167,7 +167,7 @@ public final class IGestorInformesHelper
     {
         return type();
     }
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
 
     /**

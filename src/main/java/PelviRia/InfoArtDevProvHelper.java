@@ -61,7 +61,7 @@ public final class InfoArtDevProvHelper
    /**
     * Built once on first use under a lock on TypeCode.class, which the other helpers share.
     */
-   private static org.omg.CORBA.TypeCode _type = null;
+   private static volatile org.omg.CORBA.TypeCode _type = null;
    private static boolean _initializing = false;
    public static org.omg.CORBA.TypeCode type()
    {

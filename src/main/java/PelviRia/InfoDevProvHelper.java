@@ -53,7 +53,7 @@ public final class InfoDevProvHelper
        }
     }
 
-   private static org.omg.CORBA.TypeCode _type = null;
+   private static volatile org.omg.CORBA.TypeCode _type = null;
    private static boolean _initializing = false;
    /**
     * Struct typecode whose member order mirrors read and write.

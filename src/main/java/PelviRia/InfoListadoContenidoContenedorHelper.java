@@ -44,7 +44,7 @@ public final class InfoListadoContenidoContenedorHelper
 	}
 
 	private static boolean _initializing;
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 	/**
 	 * The TypeCode is built once, with a double check under a lock on TypeCode.class. If type() is
 	 * re-entered during the build, _initializing makes it return a recursive TypeCode that refers

@@ -60,7 +60,7 @@ public final class ListaContenedoresHelper
 	}
 
 	private static boolean _initializing;
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 	public static TypeCode type ()
 	{
 		if (_type == null)

@@ -48,7 +48,7 @@ public final class StructCamionHelper
 	}
 
 	private static boolean _initializing;
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 	/**
 	 * Built once, with a double check under a lock on TypeCode.class. If the build is re-entered,
 	 * _initializing makes it return a recursive TypeCode that refers to the struct by repository

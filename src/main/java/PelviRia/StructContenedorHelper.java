@@ -62,7 +62,7 @@ public final class StructContenedorHelper
 
   private static boolean _inited = false;
   private static boolean _initing = false;
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
 
   private static boolean _initializing;
   

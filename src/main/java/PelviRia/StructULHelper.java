@@ -57,7 +57,7 @@ public final class StructULHelper
 
   private static boolean _inited = false;
   private static boolean _initing = false;
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
 
   private static boolean _initializing;
 

@@ -10,7 +10,7 @@ public final class InfoMesasCintaHelper { // struct
      * Set while type() is building the struct TypeCode, so that a re-entrant call can be detected.
      */
     private static boolean __initializing = false;
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
 
     public InfoMesasCintaHelper ()
     {

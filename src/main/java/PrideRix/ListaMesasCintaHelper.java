@@ -6,7 +6,7 @@ package PrideRix;
  */
 public final class ListaMesasCintaHelper { // sequence
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
 
     public ListaMesasCintaHelper ()
     {

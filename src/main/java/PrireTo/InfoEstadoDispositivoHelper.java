@@ -37,7 +37,7 @@ public final class InfoEstadoDispositivoHelper
 		}
 	}
 	
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	
 	public static org.omg.CORBA.TypeCode type()
 	{

@@ -39,7 +39,7 @@ public final class InfoLogMsgHelper
 		}
 	}
 	
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	
 	public static org.omg.CORBA.TypeCode type()
 	{

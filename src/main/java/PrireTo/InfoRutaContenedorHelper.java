@@ -34,7 +34,7 @@ final public class InfoRutaContenedorHelper {
 
     private static boolean _initing = false;
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static boolean _initializing;
 

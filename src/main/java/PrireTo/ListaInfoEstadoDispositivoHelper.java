@@ -29,7 +29,7 @@ final public class ListaInfoEstadoDispositivoHelper {
       return org.omg.CORBA.ORB.init();
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static boolean _initializing;
 

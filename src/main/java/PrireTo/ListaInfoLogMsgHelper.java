@@ -27,7 +27,7 @@ final public class ListaInfoLogMsgHelper {
       return org.omg.CORBA.ORB.init();
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static boolean _initializing;
 

@@ -6,7 +6,7 @@ import org.omg.CORBA.TypeCode;
 // Helper class for: PrireTo/ListaInfoMesasVacios:1.0
 public final class ListaInfoMesasVaciosHelper {
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static boolean _initializing;
 

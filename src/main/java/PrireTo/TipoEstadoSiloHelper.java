@@ -4,7 +4,7 @@ package PrireTo;
 public final class TipoEstadoSiloHelper
 {
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static boolean _initializing;
 

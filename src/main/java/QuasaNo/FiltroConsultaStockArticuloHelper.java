@@ -16,7 +16,7 @@ public final class FiltroConsultaStockArticuloHelper
 {
     private static boolean _inited = false;
     private static boolean _initing = false;
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     /**
      * Set while type() builds the TypeCode. A nested call on the same thread for this id then gets
      * a recursive TypeCode instead of looping.

@@ -19,7 +19,7 @@ import org.omg.CORBA.portable.OutputStream;
 public final class InfoArticuloHelper {
     private static boolean _initing = false;
     private static boolean _inited = false;
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing = false;
 
     /**

@@ -15,7 +15,7 @@ public final class InfoCabArticuloHelper
 		return org.omg.CORBA.ORB.init();		
 	}
 	private static boolean _inited = false;
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	private static boolean _initing = false;
 	public static void insert(org.omg.CORBA.Any any, QuasaNo.InfoCabArticulo s )
 	{

@@ -36,7 +36,7 @@ public final class InfoStockWebHelper
   private static boolean _inited = false;
   private static boolean _initing = false;
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing = false;
 
   public static org.omg.CORBA.TypeCode type ()

@@ -30,7 +30,7 @@ public final class ListaCabArticulosHelper
     return org.omg.CORBA.ORB.init();
   }
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing = false;
 
   public static org.omg.CORBA.TypeCode type ()

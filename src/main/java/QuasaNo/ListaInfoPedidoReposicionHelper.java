@@ -87,6 +87,6 @@ public final class ListaInfoPedidoReposicionHelper
       QuasaNo.InfoPedidoReposicionHelper.write (ostream, value[index]);
     }
   }
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
 
   static public final QuasaNo.InfoPedidoReposicion[] EMPTY_LIST = {};}

@@ -87,6 +87,6 @@ public final class ListaInfoStockWebHelper
       QuasaNo.InfoStockWebHelper.write (ostream, value[index]);
     }
   }
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
 
   static public final QuasaNo.InfoStockWeb[] EMPTY_LIST = {};}

@@ -86,6 +86,6 @@ public final class ListaResultadoStocksExcelHelper
       QuasaNo.ResultadoConsultaStockExcelHelper.write (ostream, value[index]);
     }
   }
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
 
   static public final QuasaNo.ResultadoConsultaStockExcel[] EMPTY_LIST = {};}

@@ -86,6 +86,6 @@ public final class ListaResultadoStocksHelper
       QuasaNo.ResultadoConsultaStockArticuloHelper.write (ostream, value[index]);
     }
   }
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
 
   static public final QuasaNo.ResultadoConsultaStockArticulo[] EMPTY_LIST = {};}

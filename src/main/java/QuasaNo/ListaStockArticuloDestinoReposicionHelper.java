@@ -86,7 +86,7 @@ public final class ListaStockArticuloDestinoReposicionHelper
       QuasaNo.InfoStockArticuloDestinoReposicionHelper.write (ostream, value[index]);
     }
   }
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
 
   /**
    * Every empty read returns this result, so callers may get the same instance repeatedly.

@@ -50,7 +50,7 @@ public final class TipoRecepcionHelper
     return result;
   }
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
   /**
    * Built lazily once, and the check is repeated under the lock so only one thread creates it.

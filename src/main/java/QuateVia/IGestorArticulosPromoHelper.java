@@ -17,7 +17,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 public final class IGestorArticulosPromoHelper
 {
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean __active = false;
     public static void insert(Any any, IGestorArticulosPromo val)
     {

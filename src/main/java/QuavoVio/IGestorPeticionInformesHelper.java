@@ -7,7 +7,7 @@ package QuavoVio;
 public final class IGestorPeticionInformesHelper
 {
     // Cache this TypeCode
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
 
     public static QuavoVio.IGestorPeticionInformes narrow(org.omg.CORBA.Object obj)

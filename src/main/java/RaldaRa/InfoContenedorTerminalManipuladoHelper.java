@@ -72,7 +72,7 @@ public final class InfoContenedorTerminalManipuladoHelper
     return result;
   }
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
 
   public static org.omg.CORBA.TypeCode type()

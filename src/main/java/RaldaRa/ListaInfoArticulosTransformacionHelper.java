@@ -6,7 +6,7 @@ package RaldaRa;
  */
 public final class ListaInfoArticulosTransformacionHelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
 
   public ListaInfoArticulosTransformacionHelper()

@@ -122,7 +122,7 @@ public final class IGestorClasificacionHelper {
         return narrow(any.extract_Object());
     }
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     private static  boolean  _initializing = false;
     /**
      * The interface TypeCode is built once, under the shared TypeCode.class lock.

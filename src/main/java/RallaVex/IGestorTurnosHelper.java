@@ -128,7 +128,7 @@ public final class IGestorTurnosHelper
     return IGestorTurnosHelper.narrow(any.extract_Object());
   }    
   
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
   public static TypeCode type()
   {

@@ -103,7 +103,7 @@ public final class InfoDatosEntregaHelper
 	return _type;
     }
 
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
     private static boolean _initializing = false;
 
     /**

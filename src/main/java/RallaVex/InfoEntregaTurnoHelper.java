@@ -90,7 +90,7 @@ public final class InfoEntregaTurnoHelper
 	return _type;
     }
 
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
     private static boolean _initializing = false;
 
     /**

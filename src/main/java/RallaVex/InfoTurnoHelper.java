@@ -155,7 +155,7 @@ public final class InfoTurnoHelper
 	return _type;
     }
 
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
     private static boolean _initializing = false;
 
     /**

@@ -96,7 +96,7 @@ public final class InfoTurnoOcupadoHelper
 	return _type;
     }
 
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
     private static boolean _initializing = false;
 
     /**

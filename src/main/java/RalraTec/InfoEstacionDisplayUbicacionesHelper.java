@@ -85,6 +85,6 @@ final public class InfoEstacionDisplayUbicacionesHelper {
 		ostream.write_long(value.idUbicacion);
 	} // write
 	
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 	private static boolean _initializing = false;
 } // InfoEstacionDisplayUbicacionesHelper

@@ -80,6 +80,6 @@ final public class InfoEstacionDisplaysHelper {
 		ostream.write_wstring(value.idDisplay);
 	} // write
 	
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 	private static boolean _initializing = false;
 } // InfoEstacionDisplaysHelper

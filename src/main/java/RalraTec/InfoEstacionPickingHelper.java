@@ -8,7 +8,7 @@ public final class InfoEstacionPickingHelper
 {
   private static boolean _inited = false;
   private static boolean _initing = false;
-  private static  org.omg.CORBA.TypeCode _type = null;
+  private static  volatile org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
   
   public InfoEstacionPickingHelper ()

@@ -6,7 +6,7 @@ package RalraTec;
  */
 public final class ListaEstacionDisplayUbicacionesHelper
 {
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
   public static void insert (org.omg.CORBA.Any a, RalraTec.InfoEstacionDisplayUbicaciones[] that)
   {

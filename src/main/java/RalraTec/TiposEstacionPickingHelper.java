@@ -5,7 +5,7 @@ package RalraTec;
  */
 public final class TiposEstacionPickingHelper
 {
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
   public static void insert (org.omg.CORBA.Any a, RalraTec.TiposEstacionPicking that)
   {

@@ -5,7 +5,7 @@ package RalreFen;
  */
 public final class IGestorTiposEnvioHelper
 {
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     
     private static boolean _initializing = false;
     

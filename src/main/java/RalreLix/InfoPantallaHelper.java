@@ -84,7 +84,7 @@ public final class InfoPantallaHelper {
 	 */
 	private static boolean _initing= false;
 	private static boolean _inited= false;
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	public static org.omg.CORBA.TypeCode type() {
 		if(_type==null) {
 			// The lock on TypeCode.class, together with the second null check, ensures the struct

@@ -53,7 +53,7 @@ public final class ListaInfoPantallasHelper {
 		return ListaInfoPantallasHelper.read(_any.create_input_stream());
 	}
 	
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	public static org.omg.CORBA.TypeCode type() {
 		if(_type==null) {
 			synchronized(org.omg.CORBA.TypeCode.class) {

@@ -28,7 +28,7 @@ public final class InfoContenedorExpedibleHelper
   // Declaraciones necesarias
   private static boolean _inited = false;
   private static boolean _initing = false;
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
 
   /**

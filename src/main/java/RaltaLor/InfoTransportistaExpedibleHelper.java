@@ -33,7 +33,7 @@ public final class InfoTransportistaExpedibleHelper {
 			return read(any.create_input_stream());
 	}
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	private static boolean _initializing;
 

@@ -80,7 +80,7 @@ public final class ListaInfoRutaDeTransporteExpedibleHelper
 		return value;
 	}
 
-	private static TypeCode _type = null;
+	private static volatile TypeCode _type = null;
 	private static boolean _initializing = false;
 
 	public static TypeCode type() {

@@ -77,7 +77,7 @@ public final class ListaInfoTransportistaExpedibleHelper
 		return value;
 	}
 
-	private static TypeCode _type = null;
+	private static volatile TypeCode _type = null;
 	private static boolean _initializing = false;
 
 	public static TypeCode type() {

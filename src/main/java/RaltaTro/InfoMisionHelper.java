@@ -105,7 +105,7 @@ final public class InfoMisionHelper
         ObnoRo.ListaStringHelper.write(ostream, value.listaNumDescarga);
         ObnoRo.ListaLongHelper.write(ostream, value.listaIdCanales);
     }
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     private static boolean _initializing = false;
     public static org.omg.CORBA.TypeCode type()
     {

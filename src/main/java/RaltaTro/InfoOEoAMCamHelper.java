@@ -38,7 +38,7 @@ final public class InfoOEoAMCamHelper
         ostream.write_long(value.tipoFactura);
         ostream.write_wstring(value.factura);
     }
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     private static boolean _initializing = false;
     public static org.omg.CORBA.TypeCode type()
     {

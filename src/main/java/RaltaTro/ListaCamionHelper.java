@@ -55,7 +55,7 @@ final public class ListaCamionHelper
             }
         }
     }
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     private static boolean _initializing = false;
     public static org.omg.CORBA.TypeCode type()
     {

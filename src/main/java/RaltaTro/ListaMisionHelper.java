@@ -56,7 +56,7 @@ final public class ListaMisionHelper
             }
         }
     }
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     private static boolean _initializing = false;
     public static org.omg.CORBA.TypeCode type()
     {

@@ -5,7 +5,7 @@ package RaltaTro;
  */
 public final class TipoAccionHelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing = false;
 
   private static org.omg.CORBA.ORB _orb ()

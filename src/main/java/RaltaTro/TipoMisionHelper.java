@@ -6,7 +6,7 @@ package RaltaTro;
 @SuppressWarnings("all")
 public final class TipoMisionHelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing = false;
 
   private static org.omg.CORBA.ORB _orb ()

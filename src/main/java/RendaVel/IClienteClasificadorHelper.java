@@ -6,7 +6,7 @@ package RendaVel;
  */
 public final class IClienteClasificadorHelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing = false;
 
   /**

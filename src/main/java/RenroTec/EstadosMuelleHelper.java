@@ -2,7 +2,7 @@ package RenroTec;
 
 public final class EstadosMuelleHelper {
     
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     
     private static org.omg.CORBA.ORB _orb() {
         return org.omg.CORBA.ORB.init();

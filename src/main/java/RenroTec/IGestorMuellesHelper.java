@@ -2,7 +2,7 @@ package RenroTec;
 
 public final class IGestorMuellesHelper {
     
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     
     /**
      * Checked narrow: a null reference yields null. A reference whose _is_a check for this id

@@ -84,7 +84,7 @@ public final class ListaCanalesPreferentesHelper
 	} //extract
 
 	private static boolean _initializing;
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	public static org.omg.CORBA.TypeCode type() 
 	{

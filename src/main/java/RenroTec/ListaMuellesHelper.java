@@ -92,7 +92,7 @@ public final class ListaMuellesHelper
 	} //extract
 
 	private static boolean _initializing;
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	//type ()
 	public static org.omg.CORBA.TypeCode type() {

@@ -75,7 +75,7 @@ public final class InfoCubetaCabeceraHelper
       any.insert_Streamable(new InfoCubetaCabeceraHolder(_ob));
     }
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _inited = false;
     private static boolean _initing = false;
     private static boolean _initializing = false;

@@ -86,7 +86,7 @@ public final class InfoEstacionCabeceraHelper
       any.insert_Streamable(new InfoEstacionCabeceraHolder(_ob));
     }
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _inited = false;
     private static boolean _initing = false;
     private static boolean _initializing = false;

@@ -10,7 +10,7 @@ public final class ListaCajasCabeceraHelper
 		return org.omg.CORBA.ORB.init();
 	}
 
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	/**
 	 * Reads a sequence as a long element count followed by that many elements in order. A count of
 	 * 0 returns the shared EMPTY_LIST instead of a new array. A negative count makes the array

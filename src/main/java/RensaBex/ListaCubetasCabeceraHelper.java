@@ -10,7 +10,7 @@ public final class ListaCubetasCabeceraHelper
 		return org.omg.CORBA.ORB.init();
 	}
 
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	/**
 	 * Reads the long count first, then each element in order. Zero yields the shared EMPTY_LIST
 	 * rather than a fresh array. A negative count makes the array allocation throw.

@@ -10,7 +10,7 @@ public final class ListaEstacionesCabeceraHelper
 		return org.omg.CORBA.ORB.init();
 	}
 
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	/**
 	 * The element count comes first as a long, then the elements in order. A count of 0 returns
 	 * the shared EMPTY_LIST, not a new array. A negative count makes the array allocation throw.

@@ -16,7 +16,7 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class IGestorImportacionesHelper
 {
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 
         public static IGestorImportaciones narrow(org.omg.CORBA.Object obj)
 	{

@@ -2,7 +2,7 @@ package RenvoVan;
 
 public final class EstadosMaduracionContenedoresHelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing = false;
   private static org.omg.CORBA.ORB _orb ()
   {

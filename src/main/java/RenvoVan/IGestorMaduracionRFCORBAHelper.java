@@ -97,7 +97,7 @@ public final class IGestorMaduracionRFCORBAHelper
     return type ();
   }
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing = false;
   private static org.omg.CORBA.ORB _orb ()
   {

@@ -146,7 +146,7 @@ public final class IGestorCodificacionValoresHelper
         return narrow(any.extract_Object());
     }
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
 
     public static TypeCode type()
     {

@@ -17,7 +17,7 @@ import org.omg.CORBA.portable.OutputStream;
 public final class IGestorCodigoPostalHelper{
 
     //Attributes
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     //Methods

@@ -63,7 +63,7 @@ public final class ListaCamionesBaseHelper
 			s = read(any.create_input_stream());
 		return s;
 	}
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	public static org.omg.CORBA.TypeCode type() {
 		if (_type == null) {
 			synchronized(org.omg.CORBA.TypeCode.class) {

@@ -9,7 +9,7 @@ public final class InfoUnidadMedidaHelper
 
   private static boolean _inited = false;
   private static boolean _initing = false;
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing = false; // control initialization of recursive types
   /**
    * Wire order is a long, three wide strings, then a long. read and the TypeCode members must keep

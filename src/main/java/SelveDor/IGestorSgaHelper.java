@@ -109,7 +109,7 @@ public final class IGestorSgaHelper {
         return narrow(any.extract_Object());
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
 
     /**

@@ -132,7 +132,7 @@ public final class IGestorGruposDespachoHelper {
         return narrow(any.extract_Object());
     }
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
 
     public static TypeCode type() {
         // Built lazily once. The lock is TypeCode.class, so it is shared with any other code that

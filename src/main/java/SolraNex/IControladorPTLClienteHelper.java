@@ -6,7 +6,7 @@ package SolraNex;
  */
 public final class IControladorPTLClienteHelper {
     
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
     
     public static IControladorPTLCliente narrow(org.omg.CORBA.Object obj) {

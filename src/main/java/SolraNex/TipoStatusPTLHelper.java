@@ -1,7 +1,7 @@
 package SolraNex;
 
 public final class TipoStatusPTLHelper {
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
     
     private static org.omg.CORBA.ORB _orb() {

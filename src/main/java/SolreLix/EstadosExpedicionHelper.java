@@ -7,7 +7,7 @@ import org.omg.CORBA.Any;
  */
 public final class EstadosExpedicionHelper {
   
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
   
   private static org.omg.CORBA.ORB _orb() {

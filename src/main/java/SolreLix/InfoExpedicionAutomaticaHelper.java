@@ -10,7 +10,7 @@ public final class InfoExpedicionAutomaticaHelper
 
   private static boolean _initing = false;
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
   private static org.omg.CORBA.ORB _orb() {
     // The no-argument ORB.init() returns the singleton ORB, used here only as a TypeCode factory.

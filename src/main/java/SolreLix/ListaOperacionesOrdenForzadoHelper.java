@@ -14,7 +14,7 @@ public final class ListaOperacionesOrdenForzadoHelper {
     return org.omg.CORBA.ORB.init();
   }
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
 
   public static SolreLix.InfoOperacionOrdenForzado[] read( org.omg.CORBA.portable.InputStream $input)

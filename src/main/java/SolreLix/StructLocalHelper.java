@@ -15,7 +15,7 @@ public final class StructLocalHelper {
 
   public StructLocalHelper() {}
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
 
   /**

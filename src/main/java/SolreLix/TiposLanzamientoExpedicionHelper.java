@@ -10,7 +10,7 @@ public final class TiposLanzamientoExpedicionHelper {
 
   public TiposLanzamientoExpedicionHelper() {}
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
 
   /**

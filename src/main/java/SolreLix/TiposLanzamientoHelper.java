@@ -10,7 +10,7 @@ public final class TiposLanzamientoHelper {
 
   public TiposLanzamientoHelper() {}
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
   private static boolean _initializing;
 
   public static SolreLix.TiposLanzamiento read( org.omg.CORBA.portable.InputStream $input)

@@ -4,7 +4,7 @@ import org.omg.CORBA.TypeCode;
 
 public final class IGestorUnidadesLogisticasLocalesHelper
 {
-	static private TypeCode _type = null;
+	static private volatile TypeCode _type = null;
 
 	static public IGestorUnidadesLogisticasLocales narrow(org.omg.CORBA.Object o)
 	{

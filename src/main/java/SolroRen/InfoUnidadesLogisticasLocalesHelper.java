@@ -125,7 +125,7 @@ public final class InfoUnidadesLogisticasLocalesHelper
     private final static String _id =
 	"IDL:SolroRen/InfoUnidadesLogisticasLocales:1.0";
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
 
     private static boolean _initializing;
 

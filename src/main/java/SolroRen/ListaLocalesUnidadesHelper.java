@@ -83,7 +83,7 @@ public final class ListaLocalesUnidadesHelper
     private final static String _id =
 	"IDL:SolroRen/ListaLocalesUnidades:1.0";
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
 
     public final static SolroRen.InfoUnidadesLogisticasLocales EMPTY_LIST[] = {};
 

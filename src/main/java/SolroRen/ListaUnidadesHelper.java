@@ -78,7 +78,7 @@ public final class ListaUnidadesHelper
     private final static String _id =
 	"IDL:SolroRen/ListaUnidades:1.0";
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
 
     public final static String EMPTY_LIST[] = {};
 

@@ -49,7 +49,7 @@ public final class IncidenciaValidacionHelper {
         return _instance_var;
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * Built once on first use, with the check repeated inside the TypeCode.class lock so two

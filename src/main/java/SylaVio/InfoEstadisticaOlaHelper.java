@@ -59,7 +59,7 @@ public final class InfoEstadisticaOlaHelper {
     }
 
     private static boolean _initializing = false;
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * Built once, with the check repeated inside the TypeCode.class lock. If the same thread calls

@@ -123,7 +123,7 @@ final public class InfoOlaHelper
     }
     return _type;
   }
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
   public static String id() { return "IDL:SylaVio/InfoOla:1.0"; }
 }

@@ -73,7 +73,7 @@ final public class ListaInfoEstadisticaOlaHelper
     }
     return _type;
   }
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
   public static String id() { return "IDL:SylaVio/ListaInfoEstadisticaOla:1.0"; }
   /**

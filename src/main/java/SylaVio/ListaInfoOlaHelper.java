@@ -72,7 +72,7 @@ final public class ListaInfoOlaHelper
     }
     return _type;
   }
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
   public static String id() { return "IDL:SylaVio/ListaInfoOla:1.0"; }
   /**

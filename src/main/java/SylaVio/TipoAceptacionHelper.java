@@ -64,7 +64,7 @@ value=SylaVio.TipoAceptacion.from_int(offset);
     }
     return _type;
   }
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
   public static String id() { return "IDL:SylaVio/TipoAceptacion:1.0"; }
 }

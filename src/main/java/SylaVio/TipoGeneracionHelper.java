@@ -67,7 +67,7 @@ value=SylaVio.TipoGeneracion.from_int(offset);
     }
     return _type;
   }
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
   public static String id() { return "IDL:SylaVio/TipoGeneracion:1.0"; }
 }

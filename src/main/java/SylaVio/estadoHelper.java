@@ -56,7 +56,7 @@ public final class estadoHelper
     }
     
     private static boolean _initializing = false;
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
     public static org.omg.CORBA.TypeCode type()
     {
         if (_type == null) {

@@ -31,7 +31,7 @@ public final class InfoCodificacionValoresHelper {
             return read(a.create_input_stream());
     }
 
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
 
     /**
      * The TypeCode is built at most once, under a lock on TypeCode.class.

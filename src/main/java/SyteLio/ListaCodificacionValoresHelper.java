@@ -28,7 +28,7 @@ public final class ListaCodificacionValoresHelper {
             return read(a.create_input_stream());
     }
 
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
 
     public static TypeCode type() {
         if (_type == null) {

@@ -165,7 +165,7 @@ public final class IGestorReubicacionesHelper
 		return _id;
 	}
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static final java.lang.String _id = "IDL:TaltaVio/IGestorReubicaciones:1.0";
 
 	private static boolean _initializing = false;

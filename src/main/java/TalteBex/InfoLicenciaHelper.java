@@ -73,7 +73,7 @@ public final class InfoLicenciaHelper {
 
     private static boolean _initializing = false;
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * The TypeCode is built once, under a lock on TypeCode.class. _initializing stays true while

@@ -94,7 +94,7 @@ public final class ListaTiposUbicAlmacenHelper
   //array of 0 elements optimization
   public final static TeldaBex.InfoTipoUbicAlmacen[] EMPTY_LIST = new TeldaBex.InfoTipoUbicAlmacen[0];
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
 
   private static org.omg.CORBA.ORB _orb()

@@ -55,7 +55,7 @@ public final class UsoTipoUbicAlmacenHelper
     }
   }
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
 
   private static org.omg.CORBA.ORB _orb()

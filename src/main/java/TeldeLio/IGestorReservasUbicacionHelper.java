@@ -5,7 +5,7 @@ public final class IGestorReservasUbicacionHelper
   /**
    * Cached interface TypeCode, built on first call to type().
    */
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
 
   public static TeldeLio.IGestorReservasUbicacion narrow(org.omg.CORBA.Object _obj) {

@@ -14,7 +14,7 @@ import org.omg.CORBA.portable.OutputStream;
  * check here ends in BAD_PARAM.
  */
 public final class IControladorPTLHelper {
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     public static IControladorPTL narrow(org.omg.CORBA.Object object) {

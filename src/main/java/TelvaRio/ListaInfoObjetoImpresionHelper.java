@@ -2,7 +2,7 @@ package TelvaRio;
 
 public final class ListaInfoObjetoImpresionHelper
 {
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
 	private static final org.omg.CORBA.ORB _orb()
 	{

@@ -9,7 +9,7 @@ import org.omg.CORBA.TypeCode;
  */
 public final class TiposImpresosHelper {
 
-  private static TypeCode _type;
+  private static volatile TypeCode _type;
 
   /**
    * The no-argument ORB.init() returns the process-wide singleton ORB, used here only to build the

@@ -16,7 +16,7 @@ public final class IGestorTerminalConsolidacionHelper
     /**
      * Stays null until the first type() call, then holds that one instance.
      */
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
     private static boolean _initializing = false;
 
     public static IGestorTerminalConsolidacion narrow(org.omg.CORBA.Object obj)

@@ -6,7 +6,7 @@ import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.portable.ObjectImpl;
 
 public final class IGestorRemitosHelper {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
 
   public static IGestorRemitos narrow(org.omg.CORBA.Object obj) {

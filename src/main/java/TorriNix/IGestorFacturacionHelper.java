@@ -131,7 +131,7 @@ public final class IGestorFacturacionHelper
         return narrow(_a.extract_Object());
     }
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     /**

@@ -61,7 +61,7 @@ public final class TiposFacturacionHelper
         return read(_a.create_input_stream());
     }
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     /**

@@ -139,7 +139,7 @@ public final class IGestorSeccionesHelper
 		return narrow(fromAny.extract_Object());
 	}
 
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 
 	/**
 	 * Built on first use. The second null check under the lock on TypeCode.class keeps concurrent

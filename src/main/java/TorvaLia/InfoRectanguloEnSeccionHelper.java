@@ -10,7 +10,7 @@ public final class InfoRectanguloEnSeccionHelper
   }
 
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
 
   /**

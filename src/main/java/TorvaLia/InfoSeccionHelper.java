@@ -11,7 +11,7 @@ public final class InfoSeccionHelper {
     // = fields
     private static boolean        _inited       = false;
     private static boolean        _initing      = false;
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     // = private orb method
     private static org.omg.CORBA.ORB _orb () {
         // The no-argument init returns the process-wide singleton ORB, which is enough for

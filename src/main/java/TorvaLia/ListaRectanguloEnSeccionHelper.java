@@ -7,7 +7,7 @@ package TorvaLia;
 public final class ListaRectanguloEnSeccionHelper {
 
     // = private fields
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
 
     // = private orb method

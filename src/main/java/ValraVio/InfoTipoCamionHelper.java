@@ -89,7 +89,7 @@ public final class InfoTipoCamionHelper
 		return result;
 	}
 
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 
 	private static boolean _initializing;
 

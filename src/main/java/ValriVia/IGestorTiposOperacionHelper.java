@@ -6,7 +6,7 @@ package ValriVia;
  */
 public final class IGestorTiposOperacionHelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing = false;
   public IGestorTiposOperacionHelper()
   {

@@ -90,5 +90,5 @@ public final class DefTipoPedidoHelper
     return "IDL:ValsaTec/DefTipoPedido:1.0";
   }
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
 }

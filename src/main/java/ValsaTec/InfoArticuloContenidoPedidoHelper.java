@@ -323,7 +323,7 @@ public final class InfoArticuloContenidoPedidoHelper
   /**
    * Cached TypeCode, null until the first call to type().
    */
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   /**
    * True only while type() is building the members.
    */

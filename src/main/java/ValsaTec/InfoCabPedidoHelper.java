@@ -10,7 +10,7 @@ public final class InfoCabPedidoHelper
 
     private static boolean _inited = false;
     private static boolean _initing = false;
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * The argument-less ORB.init() returns the process-wide singleton ORB, which can act only as a

@@ -25,7 +25,7 @@ public final class InfoCentroPedidoHelper {
 	/**
 	 * Cached after the first full build. Later calls to type() return this same instance.
 	 */
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	private static boolean _initializing = false;
 
 	public static void insert(

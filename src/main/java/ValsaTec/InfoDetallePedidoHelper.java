@@ -17,7 +17,7 @@ public final class InfoDetallePedidoHelper {
 		return org.omg.CORBA.ORB.init();
 	}
 
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	private static boolean _initializing = false;
 
 	public static void insert( org.omg.CORBA.Any a,InfoDetallePedido that) {

@@ -10,7 +10,7 @@ final public class InfoFiltroAmbitoHelper
 
 	private static boolean _initing = false;
 
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 
 	private static boolean _initializing = false;
 

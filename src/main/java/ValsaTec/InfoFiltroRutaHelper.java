@@ -10,7 +10,7 @@ public final class InfoFiltroRutaHelper {
 
     private static boolean _inited = false;
     private static boolean _initing = false;
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing; // recursive calls
 
     // --- Static and public methods ---------------------

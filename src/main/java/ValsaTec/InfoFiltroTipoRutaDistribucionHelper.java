@@ -22,7 +22,7 @@ public final class InfoFiltroTipoRutaDistribucionHelper
         return org.omg.CORBA.ORB.init(); 
     }
 
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
     /**
      * Reads the boolean flag and then the 32-bit IDL long, in that order. Reordering either side
      * shifts every later value on the stream.

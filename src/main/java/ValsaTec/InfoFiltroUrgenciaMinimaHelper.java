@@ -22,7 +22,7 @@ public final class InfoFiltroUrgenciaMinimaHelper
         return org.omg.CORBA.ORB.init(); 
     }
 
-    private static TypeCode _type = null;
+    private static volatile TypeCode _type = null;
     /**
      * Wire order is the boolean filtrarActivado, then the long filtroUrgenciaMinima. write must
      * produce exactly this sequence.

@@ -43,7 +43,7 @@ public final class InfoFiltrosPedidoHelper
     /**
      * Built once, on the first call to type(), and reused after that.
      */
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     // Set while the TypeCode is being built, to detect recursive references
     private static boolean _initializing;

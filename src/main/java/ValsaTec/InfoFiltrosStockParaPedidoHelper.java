@@ -40,7 +40,7 @@ public final class InfoFiltrosStockParaPedidoHelper
         }
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     // Set while the TypeCode is being built, to detect recursive references
     private static boolean _initializing;

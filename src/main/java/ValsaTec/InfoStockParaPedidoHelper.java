@@ -83,7 +83,7 @@ public final class InfoStockParaPedidoHelper
 		return result;
 	}
 
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 	private static boolean _initializing;
 
 	/**

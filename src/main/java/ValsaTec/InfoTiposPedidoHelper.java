@@ -96,7 +96,7 @@ public final class InfoTiposPedidoHelper {
         }
     }
     private static boolean _initializing = false;
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     public static org.omg.CORBA.TypeCode type() {
         // Built once and then cached. All helpers lock TypeCode.class, and Java monitors are

@@ -25,7 +25,7 @@ public final class ListaArticulosContenidosPedidoHelper {
             ValsaTec.InfoArticuloContenidoPedidoHelper.write(_out, _s[_i]);
         }
     }
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
 
     public static org.omg.CORBA.TypeCode type() {

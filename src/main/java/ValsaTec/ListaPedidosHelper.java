@@ -23,7 +23,7 @@ public final class ListaPedidosHelper {
             ValsaTec.InfoPedidoHelper.write(_out, _s[_i]);
         }
     }
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
 
     public static org.omg.CORBA.TypeCode type() {

@@ -9,7 +9,7 @@ public final class InfoValorAgregadoHelper
 
   private static boolean _inited = false;
   private static boolean _initing = false;
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing = false; // control initialization of recursive types
   /**
    * Wire order is three longs, three wide strings, then the owner ids through ListaLongHelper.

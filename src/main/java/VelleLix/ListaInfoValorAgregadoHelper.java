@@ -7,7 +7,7 @@ public final class ListaInfoValorAgregadoHelper
 {
   private static org.omg.CORBA.ORB _orb() { return org.omg.CORBA.ORB.init(); }
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing = false; // control initialization of recursive types
   public static final VelleLix.InfoValorAgregado[] EMPTY_LIST = new VelleLix.InfoValorAgregado[0];
 

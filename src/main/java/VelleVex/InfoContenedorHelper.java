@@ -130,7 +130,7 @@ public final class InfoContenedorHelper {
         out.write_long(s.tara);
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing = false;
 
     /**

@@ -44,7 +44,7 @@ public final class InfoEtiquetaContenedorHelper {
         out.write_wstring(s.digitoControl);
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing = false;
 
     /**

@@ -23,7 +23,7 @@ public final class InfoTraspasoStockHelper
 
     private static boolean _initing = false;
 
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
 
 
      private static ORB _orb()

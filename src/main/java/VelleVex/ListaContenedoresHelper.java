@@ -77,7 +77,7 @@ public final class ListaContenedoresHelper
     }
   }
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
 
   /**

@@ -74,7 +74,7 @@ public final class ListaEtiquetasContenedoresHelper
     }
   }
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
 
   /**

@@ -63,7 +63,7 @@ public final class ListaSubcontenedoresHelper
     }
   }
 
-  private static org.omg.CORBA.TypeCode _type = null;
+  private static volatile org.omg.CORBA.TypeCode _type = null;
   private static boolean _initializing = false;
 
   public static org.omg.CORBA.TypeCode type ()

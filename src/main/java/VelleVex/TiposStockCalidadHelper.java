@@ -7,7 +7,7 @@ package VelleVex;
 public final class TiposStockCalidadHelper
 {
   private static boolean _initializing;
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
   private static final org.omg.CORBA.ORB _orb()
   {

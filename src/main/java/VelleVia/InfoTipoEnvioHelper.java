@@ -82,7 +82,7 @@ public final class InfoTipoEnvioHelper
 	
 	private static boolean _inited = false;
 	private static boolean _initing = false;
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	private static boolean _initializing = false;
 	
 	public static org.omg.CORBA.TypeCode type()

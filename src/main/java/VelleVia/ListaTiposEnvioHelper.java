@@ -87,7 +87,7 @@ public final class ListaTiposEnvioHelper
 		return(value);
 	}
 	
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	private static boolean _initializing;
 	
 	public static org.omg.CORBA.TypeCode type()

@@ -156,7 +156,7 @@ public final class IGestorUbicAlmacenHelper
 	} // extract
 
 	// type
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 	private static boolean _initializing;
 	public static TypeCode type(){
 	if(_type == null)

@@ -128,7 +128,7 @@ public final class IGestorRecepcionDirectaHelper
 		return narrow(_a.extract_Object());
 	}
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 	private static boolean _initializing;
 
 	/**

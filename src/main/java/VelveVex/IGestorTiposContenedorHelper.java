@@ -5,7 +5,7 @@ public final class IGestorTiposContenedorHelper
 	/**
 	 * Built on first use by type() and then shared by all callers.
 	 */
-	private static org.omg.CORBA.TypeCode _type = null;
+	private static volatile org.omg.CORBA.TypeCode _type = null;
 	public static VelveVex.IGestorTiposContenedor narrow( org.omg.CORBA.Object obj )
 	{
 		return narrow( obj, false );

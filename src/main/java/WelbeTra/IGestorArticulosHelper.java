@@ -119,7 +119,7 @@ public final class IGestorArticulosHelper
         // Unlike read, extraction does a checked narrow, so it may contact the remote object.
         return narrow(any.extract_Object());
     }
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
     public static TypeCode type()
     {

@@ -32,7 +32,7 @@ public final class ListaCabUbicacionHelper
 		return read(from.create_input_stream());
 	}
 	
-	private static org.omg.CORBA.TypeCode _type ;
+	private static volatile org.omg.CORBA.TypeCode _type ;
 	private static boolean _initializing;
 	public static org.omg.CORBA.TypeCode type ()
 	{

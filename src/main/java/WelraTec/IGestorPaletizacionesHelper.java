@@ -110,7 +110,7 @@ public final class IGestorPaletizacionesHelper {
         return narrow(_a.extract_Object());
     }
 
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
 
     /**
      * Built lazily once. The lock is TypeCode.class, so it contends with any other code locking

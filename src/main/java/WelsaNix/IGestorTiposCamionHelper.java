@@ -6,7 +6,7 @@ package WelsaNix;
  */
 public final class IGestorTiposCamionHelper
 {
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
   private static boolean _initializing;
   public static WelsaNix.IGestorTiposCamion narrow (org.omg.CORBA.Object o)
   {

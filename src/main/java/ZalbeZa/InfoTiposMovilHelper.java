@@ -16,7 +16,7 @@ public final class InfoTiposMovilHelper
   }
 
   private static boolean _initializing = false;
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
   public InfoTiposMovilHelper () {}
 

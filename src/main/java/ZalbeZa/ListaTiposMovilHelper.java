@@ -11,7 +11,7 @@ public final class ListaTiposMovilHelper
   }
 
   private static boolean _initializing = false;
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
   public ListaTiposMovilHelper () {}
 

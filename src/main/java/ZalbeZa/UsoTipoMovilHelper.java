@@ -52,7 +52,7 @@ public final class UsoTipoMovilHelper
 		}
 	}
 
-	private static org.omg.CORBA.TypeCode _type;
+	private static volatile org.omg.CORBA.TypeCode _type;
 
 	public static org.omg.CORBA.TypeCode type() 
 	{

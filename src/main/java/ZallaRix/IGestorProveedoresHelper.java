@@ -145,7 +145,7 @@ public final class IGestorProveedoresHelper
         return IGestorProveedoresHelper.narrow(any.extract_Object());
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     private static boolean _initializing;
 
     /**

@@ -124,7 +124,7 @@ public final class IGestorCAIsHelper
         return narrow(_a.extract_Object());
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     /**
      * The TypeCode is built once, on first use, under a lock on TypeCode.class.
      */

@@ -124,7 +124,7 @@ public final class IGestorComprobantesRecibidosHelper
         return narrow(_a.extract_Object());
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
     /**
      * The TypeCode is built once, on first use, under the same TypeCode.class lock as the other
      * helpers.

@@ -155,6 +155,6 @@ public final class IGestorParametrosHelper
 	}
 
 	private static boolean _initializing;
-	private static TypeCode _type;
+	private static volatile TypeCode _type;
 
 }

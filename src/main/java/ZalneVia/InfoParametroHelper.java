@@ -76,7 +76,7 @@ public final class InfoParametroHelper {
     private static boolean                _initializing = false;
     private static boolean                _inited       = false;
     private static boolean                _initing      = false;
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * Builds the TypeCode only once, using double-checked locking on TypeCode.class. The other

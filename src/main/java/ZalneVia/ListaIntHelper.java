@@ -57,7 +57,7 @@ public final class ListaIntHelper {
         return read(in_);
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static boolean                  _initializing = false;
 

@@ -64,7 +64,7 @@ public final class ListaParametrosHelper {
         return read(in_);
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static boolean                  _initializing = false;
 

@@ -48,7 +48,7 @@ public final class TipoDatoHelper {
         return read(in_);
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     private static boolean                  _initializing = false;
 

@@ -9,7 +9,7 @@ import org.omg.CORBA.portable.ObjectImpl;
  */
 public final class IGestorMonitorOperacionesHelper
 {
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing;
 
     public static IGestorMonitorOperaciones

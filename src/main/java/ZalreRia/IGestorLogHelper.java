@@ -115,7 +115,7 @@ public final class IGestorLogHelper {
         return narrow(a.extract_Object());
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     /**
      * The TypeCode is built once, on first use; the lock is on TypeCode.class, the same lock

@@ -61,7 +61,7 @@ public final class ListaStringHelper {
         return _result;
     }
 
-    private static org.omg.CORBA.TypeCode _type;
+    private static volatile org.omg.CORBA.TypeCode _type;
 
     public static org.omg.CORBA.TypeCode type() {
         if (_type == null) {

@@ -187,5 +187,5 @@ public final class IGestorZonasSistemasExternosHelper
     }
 
     private static boolean _initializing;
-    private static org.omg.CORBA.TypeCode _type = null;
+    private static volatile org.omg.CORBA.TypeCode _type = null;
 }
