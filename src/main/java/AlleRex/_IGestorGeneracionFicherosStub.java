@@ -141,6 +141,7 @@ implements         IGestorGeneracionFicheros
                         DravoDex.NoAdmisibleExcepcionHelper.read
                             ($reply.create_input_stream());
                 }
+                if (handler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $reply.create_input_stream().read_string());
                 // Completion is reported before _servant_postinvoke runs in the finally block.
                 if (so instanceof org.omg.CORBA.portable.ServantObjectExt) 
                     ((org.omg.CORBA.portable.ServantObjectExt)so).normalCompletion();
@@ -281,6 +282,7 @@ implements         IGestorGeneracionFicheros
                         DravoDex.NoAdmisibleExcepcionHelper.read
                             ($reply.create_input_stream());
                 }
+                if (handler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $reply.create_input_stream().read_string());
                 if (so instanceof org.omg.CORBA.portable.ServantObjectExt) 
                     ((org.omg.CORBA.portable.ServantObjectExt)so).normalCompletion();
             }
@@ -392,6 +394,7 @@ implements         IGestorGeneracionFicheros
                         DravoDex.NoAdmisibleExcepcionHelper.read
                             ($reply.create_input_stream());
                 }
+                if (handler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $reply.create_input_stream().read_string());
                 if (so instanceof org.omg.CORBA.portable.ServantObjectExt) 
                     ((org.omg.CORBA.portable.ServantObjectExt)so).normalCompletion();
             }
@@ -499,6 +502,7 @@ implements         IGestorGeneracionFicheros
                         DravoDex.NoAdmisibleExcepcionHelper.read
                             ($reply.create_input_stream());
                 }
+                if (handler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $reply.create_input_stream().read_string());
                 if (so instanceof org.omg.CORBA.portable.ServantObjectExt) 
                     ((org.omg.CORBA.portable.ServantObjectExt)so).normalCompletion();
             }
@@ -605,6 +609,7 @@ implements         IGestorGeneracionFicheros
                         DravoDex.NoAdmisibleExcepcionHelper.read
                             ($reply.create_input_stream());
                 }
+                if (handler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $reply.create_input_stream().read_string());
                 if (so instanceof org.omg.CORBA.portable.ServantObjectExt) 
                     ((org.omg.CORBA.portable.ServantObjectExt)so).normalCompletion();
             }
@@ -721,6 +726,7 @@ implements         IGestorGeneracionFicheros
                         DravoDex.NoAdmisibleExcepcionHelper.read
                             ($reply.create_input_stream());
                 }
+                if (handler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $reply.create_input_stream().read_string());
                 if (so instanceof org.omg.CORBA.portable.ServantObjectExt) 
                     ((org.omg.CORBA.portable.ServantObjectExt)so).normalCompletion();
             }
@@ -827,6 +833,7 @@ implements         IGestorGeneracionFicheros
                         DravoDex.NoAdmisibleExcepcionHelper.read
                             ($reply.create_input_stream());
                 }
+                if (handler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $reply.create_input_stream().read_string());
                 if (so instanceof org.omg.CORBA.portable.ServantObjectExt) 
                     ((org.omg.CORBA.portable.ServantObjectExt)so).normalCompletion();
             }
@@ -934,6 +941,7 @@ implements         IGestorGeneracionFicheros
                         DravoDex.NoAdmisibleExcepcionHelper.read
                             ($reply.create_input_stream());
                 }
+                if (handler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $reply.create_input_stream().read_string());
                 if (so instanceof org.omg.CORBA.portable.ServantObjectExt) 
                     ((org.omg.CORBA.portable.ServantObjectExt)so).normalCompletion();
             }
@@ -1059,6 +1067,7 @@ implements         IGestorGeneracionFicheros
                             DravoDex.NoAdmisibleExcepcionHelper.read
                                 ($reply.create_input_stream());
                     }
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 // When the exception flag is clear, $in is still at the start of the reply body,
                 // where the single boolean result sits.
@@ -1200,6 +1209,7 @@ implements         IGestorGeneracionFicheros
                             DravoDex.NoAdmisibleExcepcionHelper.read
                                 ($reply.create_input_stream());
                     }
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 // Read from the original $in, which is still at the start of the body whenever no
                 // exception was flagged.

@@ -134,6 +134,7 @@ public class _IGestorCrossdockingStub
 									throw ElemInexistenteExcepcionHelper.read(_output.create_input_stream());
 								if (exId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
 									throw ErrorBDGenericoExcepcionHelper.read(_output.create_input_stream());
+								throw new UNKNOWN("Unexpected User Exception: " + exId);
 							}
 							crossdockingPorIdReturn = InfoCrossdockingHelper.read(_input);
 							// A ServantObjectExt is told how the call ended, normally or with the

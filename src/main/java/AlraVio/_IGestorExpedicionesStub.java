@@ -142,6 +142,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -334,6 +335,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               String _result = _dis.read_wstring();
               if (_so instanceof ServantObjectExt)
@@ -519,6 +521,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoOperacionOrdenForzado[] _result = ListaOperacionesOrdenForzadoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -683,6 +686,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -862,6 +866,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -1045,6 +1050,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -1251,6 +1257,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               String _result = _dis.read_wstring();
               if (_so instanceof ServantObjectExt)
@@ -1438,6 +1445,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               operaciones.value = ListaOperacionesOrdenForzadoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1591,6 +1599,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoOperacionOrdenForzado[] _result = ListaOperacionesOrdenForzadoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1751,6 +1760,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -1932,6 +1942,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -2116,6 +2127,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               exped.value = InfoExpedicionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -2299,6 +2311,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               exped.value = InfoExpedicionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -2484,6 +2497,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoExpedicionAutomatica _result = InfoExpedicionAutomaticaHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -2677,6 +2691,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoExpedicion[] _result = ListaExpedicionesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -2854,6 +2869,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoExpedicion[] _result = ListaExpedicionesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -3031,6 +3047,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoExpedicion[] _result = ListaExpedicionesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -3208,6 +3225,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoExpedicion[] _result = ListaExpedicionesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -3385,6 +3403,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoExpedicion[] _result = ListaExpedicionesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -3570,6 +3589,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoExpedicion _result = InfoExpedicionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -3772,6 +3792,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -3963,6 +3984,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -4154,6 +4176,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw ElemInexistenteExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -4372,6 +4395,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               boolean _result = _dis.read_boolean();
               if (_so instanceof ServantObjectExt)
@@ -4565,6 +4589,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               boolean _result = _dis.read_boolean();
               if (_so instanceof ServantObjectExt)
@@ -4760,6 +4785,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               String _result = _dis.read_wstring();
               if (_so instanceof ServantObjectExt)
@@ -4969,6 +4995,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               String _result = _dis.read_wstring();
               if (_so instanceof ServantObjectExt)
@@ -5176,6 +5203,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               String _result = _dis.read_wstring();
               if (_so instanceof ServantObjectExt)
@@ -5385,6 +5413,7 @@ public class _IGestorExpedicionesStub extends ObjectImpl implements IGestorExped
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               expedicion.value = _dis.read_long();
               if (_so instanceof ServantObjectExt)

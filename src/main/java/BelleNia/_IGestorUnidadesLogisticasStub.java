@@ -153,6 +153,7 @@ public class _IGestorUnidadesLogisticasStub extends ObjectImpl
 						throw DravoDex.ElemInexistenteExcepcionHelper.read(_out.create_input_stream());
 					if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
 				}
 				_result = BradeVik.ListaInfoUnidadLogisticaHelper.read (_is);
 				// Normal completion is reported only after the result has been fully read. If
@@ -300,6 +301,7 @@ public class _IGestorUnidadesLogisticasStub extends ObjectImpl
 						throw DravoDex.ElemInexistenteExcepcionHelper.read(_out.create_input_stream());
 					if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
 				}
 				_result = BradeVik.InfoUnidadLogisticaHelper.read (_is);
 				if (_so instanceof ServantObjectExt)
@@ -437,6 +439,7 @@ public class _IGestorUnidadesLogisticasStub extends ObjectImpl
 						throw DravoDex.ElemInexistenteExcepcionHelper.read(_out.create_input_stream());
 					if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
 				}
 				if (_so instanceof ServantObjectExt)
 					((ServantObjectExt) _so).normalCompletion();
@@ -580,6 +583,7 @@ public class _IGestorUnidadesLogisticasStub extends ObjectImpl
 						throw DravoDex.ElemInexistenteExcepcionHelper.read(_out.create_input_stream());
 					if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
 				}
 				if (_so instanceof ServantObjectExt)
 					((ServantObjectExt) _so).normalCompletion();
@@ -726,6 +730,7 @@ public class _IGestorUnidadesLogisticasStub extends ObjectImpl
 						throw DravoDex.ElemInexistenteExcepcionHelper.read(_out.create_input_stream());
 					if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
 				}
 				if (_so instanceof ServantObjectExt)
 					((ServantObjectExt) _so).normalCompletion();

@@ -172,6 +172,7 @@ public class _IGestorOrdEntRecibidasStub extends ObjectImpl implements IGestorOr
             throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
           if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
             throw DravoDex.NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
+          throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
         }
         //allows for ServantObjectExt normal completion.
         if (_servant instanceof ServantObjectExt)
@@ -401,6 +402,7 @@ public class _IGestorOrdEntRecibidasStub extends ObjectImpl implements IGestorOr
             throw DravoDex.ElemInexistenteExcepcionHelper.read(_reply.create_input_stream());
           if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
             throw DravoDex.NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
+          throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
         }
         // The struct is read only after the exception check. On success it replaces the caller's
         // holder value, matching what the remote path does with the server's reply.
@@ -627,6 +629,7 @@ public class _IGestorOrdEntRecibidasStub extends ObjectImpl implements IGestorOr
             throw DravoDex.ElemInexistenteExcepcionHelper.read(_reply.create_input_stream());
           if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
             throw DravoDex.NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
+          throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
         }
         //allows for ServantObjectExt normal completion.
         if (_servant instanceof ServantObjectExt)
@@ -852,6 +855,7 @@ public class _IGestorOrdEntRecibidasStub extends ObjectImpl implements IGestorOr
             throw DravoDex.ElemInexistenteExcepcionHelper.read(_reply.create_input_stream());
           if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
             throw DravoDex.NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
+          throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
         }
         //allows for ServantObjectExt normal completion.
         if (_servant instanceof ServantObjectExt)
@@ -1078,12 +1082,12 @@ public class _IGestorOrdEntRecibidasStub extends ObjectImpl implements IGestorOr
           String id = _input2.read_string();
           if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
             throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
-          // ClaveDuplicadaExcepcion is checked only by add. Ids not listed here are not rethrown
-          // by this block.
+          // ClaveDuplicadaExcepcion is checked only by add. Any other id becomes UNKNOWN.
           if (id.equals("IDL:DravoDex/ClaveDuplicadaExcepcion:1.0"))
             throw DravoDex.ClaveDuplicadaExcepcionHelper.read(_reply.create_input_stream());
           if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
             throw DravoDex.NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
+          throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
         }
         // The updated struct is read only after the exception check. It then replaces the caller's
         // holder value, the same way the remote path does.
@@ -1310,6 +1314,7 @@ public class _IGestorOrdEntRecibidasStub extends ObjectImpl implements IGestorOr
             throw DravoDex.ElemInexistenteExcepcionHelper.read(_reply.create_input_stream());
           if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
             throw DravoDex.NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
+          throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
         }
         //Now to read the actual return value.
         CyteLor.InfoOrdenEntradaRecibida _result = CyteLor.InfoOrdenEntradaRecibidaHelper.read(_input2);
@@ -1535,6 +1540,7 @@ public class _IGestorOrdEntRecibidasStub extends ObjectImpl implements IGestorOr
             throw DravoDex.ElemInexistenteExcepcionHelper.read(_reply.create_input_stream());
           if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
             throw DravoDex.NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
+          throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
         }
         //Now to read the actual return value.
         CyteLor.InfoOrdenEntradaRecibida _result[] = CyteLor.ListaOrdenEntradaRecibidaHelper.read(_input2);

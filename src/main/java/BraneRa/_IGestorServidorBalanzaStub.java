@@ -116,6 +116,7 @@ public class _IGestorServidorBalanzaStub extends ObjectImpl implements BraneRa.I
                         throw DravoDex.ServidorBalanzaNoDisponibleExcepcionHelper.read(_out.create_input_stream());
                     if( _id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0") ) 
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 peso.value = _is.read_long();
                 tara.value = _is.read_long();
@@ -227,6 +228,7 @@ public class _IGestorServidorBalanzaStub extends ObjectImpl implements BraneRa.I
                         throw DravoDex.ServidorBalanzaNoDisponibleExcepcionHelper.read(_out.create_input_stream());
                     if( _id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0") ) 
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 peso.value = _is.read_long();
                 tara.value = _is.read_long();

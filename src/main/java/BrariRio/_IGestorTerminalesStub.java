@@ -191,6 +191,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 // Reports normal completion before the finally block calls _servant_postinvoke.
                 // The report is made only when the servant object supports the extended interface.
@@ -362,6 +363,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 // Reports normal completion when the servant object supports the extended
                 // interface.
@@ -514,6 +516,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 InfoUbicacion infoUbicacion;
                 // On a normal reply _in is still at the start of the body, because no id was read
@@ -679,6 +682,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 // Normal completion is reported only when no exception was raised above.
                 if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();
@@ -823,6 +827,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 int idCamionInt;
                 // On a normal reply _in is at the body, so this reads the result.
@@ -975,6 +980,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 InfoCabDespacho lista[];
                 // Reads the sequence from the start of the reply body.
@@ -1123,6 +1129,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 InfoContenedorTerminal lista[];
                 // Reads the sequence from the body of a normal reply.
@@ -1279,6 +1286,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 // Normal completion is reported only when no exception was found.
                 if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();
@@ -1430,6 +1438,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 // The reply value replaces the holder contents before completion is reported.
                 camion.value = RaltaTro.InfoCamionHelper.read (_in);
@@ -1580,6 +1589,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 // The returned value replaces the holder contents before completion is reported.
                 camion.value = RaltaTro.InfoCamionHelper.read (_in);
@@ -1719,6 +1729,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();
             }catch(NoAdmisibleExcepcion ex5){
@@ -1855,6 +1866,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 int idCamionInt;
                 // On a normal reply _in is still at the body, so this reads the result.
@@ -1997,6 +2009,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 InfoContenedorTerminal lista[];
                 // Reads the sequence from the body of a normal reply.
@@ -2137,6 +2150,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();
             }catch(NoAdmisibleExcepcion ex5){
@@ -2279,6 +2293,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 // The reply value replaces the holder contents before completion is reported.
                 cam.value = RaltaTro.InfoCamionHelper.read (_in);
@@ -2430,6 +2445,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();
             }catch(NoAdmisibleExcepcion ex5){
@@ -2581,6 +2597,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();
             }catch(NoAdmisibleExcepcion ex5){
@@ -2718,6 +2735,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 InfoContenedorTerminal lista[];
                 // Reads the sequence from the body of a normal reply.
@@ -2858,6 +2876,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 InfoContenedorTerminal lista[];
                 // Reads the sequence from the body of a normal reply.
@@ -3002,6 +3021,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();
             }catch(NoAdmisibleExcepcion ex5){
@@ -3141,6 +3161,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 InfoContenedor infoCont;
                 // Reads the struct from the body of a normal reply.
@@ -3281,6 +3302,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();
             }catch(NoAdmisibleExcepcion ex5){
@@ -3432,6 +3454,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();
             }catch(NoAdmisibleExcepcion ex5){
@@ -3571,6 +3594,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();
             }catch(NoAdmisibleExcepcion ex5){
@@ -3702,6 +3726,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();
             }catch(NoAdmisibleExcepcion ex5){
@@ -3840,6 +3865,7 @@ public class _IGestorTerminalesStub extends ObjectImpl implements BrariRio.IGest
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                     else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 }
                 if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();
             }catch(NoAdmisibleExcepcion ex5){

@@ -137,6 +137,7 @@ public class _IGestorUnidadesMedidaStub extends ObjectImpl implements IGestorUni
               } else if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                 throw NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
               }
+              throw new UNKNOWN("Unexpected User Exception: " + _id);
             }
             InfoUnidadMedida $result = InfoUnidadMedidaHelper.read($in);
             // Completion is reported only to servant objects that accept it; a plain ServantObject
@@ -283,6 +284,7 @@ public class _IGestorUnidadesMedidaStub extends ObjectImpl implements IGestorUni
               } else if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                 throw NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
               }
+              throw new UNKNOWN("Unexpected User Exception: " + _id);
             }
             if ($so instanceof ServantObjectExt) {
               ((ServantObjectExt) $so).normalCompletion();
@@ -429,6 +431,7 @@ public class _IGestorUnidadesMedidaStub extends ObjectImpl implements IGestorUni
               } else if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                 throw NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
               }
+              throw new UNKNOWN("Unexpected User Exception: " + _id);
             }
             if ($so instanceof ServantObjectExt) {
               ((ServantObjectExt) $so).normalCompletion();
@@ -576,6 +579,7 @@ public class _IGestorUnidadesMedidaStub extends ObjectImpl implements IGestorUni
               } else if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                 throw NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
               }
+              throw new UNKNOWN("Unexpected User Exception: " + _id);
             }
             un_medida.value = InfoUnidadMedidaHelper.read($in);
             if ($so instanceof ServantObjectExt) {
@@ -711,6 +715,7 @@ public class _IGestorUnidadesMedidaStub extends ObjectImpl implements IGestorUni
               } else if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                 throw NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
               }
+              throw new UNKNOWN("Unexpected User Exception: " + _id);
             }
             InfoUnidadMedida $result[] = ListaInfoUnidadesMedidaHelper.read($in);
             if ($so instanceof ServantObjectExt) {

@@ -143,6 +143,7 @@ public class _IGestorCategoriasStub extends ObjectImpl implements IGestorCategor
                         } else if (_exception_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                             throw NoAdmisibleExcepcionHelper.read(_outl.create_input_stream());
                         }
+                        throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
                     }
                     InfoCategoriaUsuario _result = InfoCategoriaUsuarioHelper.read(_inl);
                     // The outcome is reported only when the ORB's ServantObject supports it. It is
@@ -316,6 +317,7 @@ public class _IGestorCategoriasStub extends ObjectImpl implements IGestorCategor
                     } else if (_exception_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                         throw NoAdmisibleExcepcionHelper.read(_outl.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
                 }
                 // As on the remote path, the returned record replaces the holder's value.
                 usuario.value = InfoCategoriaUsuarioHelper.read(_inl);
@@ -477,6 +479,7 @@ public class _IGestorCategoriasStub extends ObjectImpl implements IGestorCategor
                     } else if (_exception_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                         throw NoAdmisibleExcepcionHelper.read(_outl.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
                 }
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt) _so).normalCompletion();
@@ -642,6 +645,7 @@ public class _IGestorCategoriasStub extends ObjectImpl implements IGestorCategor
                     } else if (_exception_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                         throw NoAdmisibleExcepcionHelper.read(_outl.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
                 }
                 // The same holder replacement as on the remote path.
                 usuario.value = InfoCategoriaUsuarioHelper.read(_inl);
@@ -794,6 +798,7 @@ public class _IGestorCategoriasStub extends ObjectImpl implements IGestorCategor
                         } else if (_exception_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                             throw NoAdmisibleExcepcionHelper.read(_outl.create_input_stream());
                         }
+                        throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
                     }
                     InfoCategoriaUsuario[] _result = ListaCategoriasHelper.read(_inl);
                     if (_so instanceof ServantObjectExt) {

@@ -236,6 +236,7 @@ public class _IGestorEstadisticasLocalStub extends ObjectImpl implements IGestor
                // the id onward.
                throw NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
             }
+            throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
         if (_so instanceof ServantObjectExt)
             ((ServantObjectExt)_so).normalCompletion();
@@ -370,6 +371,7 @@ public class _IGestorEstadisticasLocalStub extends ObjectImpl implements IGestor
             {
                throw NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
             }
+            throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
         if (_so instanceof ServantObjectExt)
             ((ServantObjectExt)_so).normalCompletion();

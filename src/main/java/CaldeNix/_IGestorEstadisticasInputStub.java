@@ -116,6 +116,7 @@ public class _IGestorEstadisticasInputStub extends ObjectImpl implements IGestor
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -271,6 +272,7 @@ public class _IGestorEstadisticasInputStub extends ObjectImpl implements IGestor
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -426,6 +428,7 @@ public class _IGestorEstadisticasInputStub extends ObjectImpl implements IGestor
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -581,6 +584,7 @@ public class _IGestorEstadisticasInputStub extends ObjectImpl implements IGestor
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -736,6 +740,7 @@ public class _IGestorEstadisticasInputStub extends ObjectImpl implements IGestor
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -891,6 +896,7 @@ public class _IGestorEstadisticasInputStub extends ObjectImpl implements IGestor
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -1046,6 +1052,7 @@ public class _IGestorEstadisticasInputStub extends ObjectImpl implements IGestor
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -1201,6 +1208,7 @@ public class _IGestorEstadisticasInputStub extends ObjectImpl implements IGestor
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -1356,6 +1364,7 @@ public class _IGestorEstadisticasInputStub extends ObjectImpl implements IGestor
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -1511,6 +1520,7 @@ public class _IGestorEstadisticasInputStub extends ObjectImpl implements IGestor
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -1666,6 +1676,7 @@ public class _IGestorEstadisticasInputStub extends ObjectImpl implements IGestor
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -1821,6 +1832,7 @@ public class _IGestorEstadisticasInputStub extends ObjectImpl implements IGestor
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -1976,6 +1988,7 @@ public class _IGestorEstadisticasInputStub extends ObjectImpl implements IGestor
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -2131,6 +2144,7 @@ public class _IGestorEstadisticasInputStub extends ObjectImpl implements IGestor
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -2286,6 +2300,7 @@ public class _IGestorEstadisticasInputStub extends ObjectImpl implements IGestor
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -2441,6 +2456,7 @@ public class _IGestorEstadisticasInputStub extends ObjectImpl implements IGestor
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -2596,6 +2612,7 @@ public class _IGestorEstadisticasInputStub extends ObjectImpl implements IGestor
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -2751,6 +2768,7 @@ public class _IGestorEstadisticasInputStub extends ObjectImpl implements IGestor
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -2906,6 +2924,7 @@ public class _IGestorEstadisticasInputStub extends ObjectImpl implements IGestor
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -3061,6 +3080,7 @@ public class _IGestorEstadisticasInputStub extends ObjectImpl implements IGestor
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -3216,6 +3236,7 @@ public class _IGestorEstadisticasInputStub extends ObjectImpl implements IGestor
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {

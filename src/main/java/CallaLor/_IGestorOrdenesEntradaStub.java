@@ -204,6 +204,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                   throw DravoDex.NoAdmisibleExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               // Normal reply: the servant's version of the INOUT struct replaces the holder's
@@ -409,6 +410,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                   throw DravoDex.NoAdmisibleExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               ordenEntrada.value = GarmeTo.InfoOrdenEntradaHelper.read( $in );
@@ -595,6 +597,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/ElemInexistenteExcepcion:1.0" ) )
                   throw DravoDex.ElemInexistenteExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               if( $so instanceof org.omg.CORBA.portable.ServantObjectExt ) ((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
@@ -777,6 +780,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                   throw DravoDex.NoAdmisibleExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               GarmeTo.InfoCabOrdenEntrada[] __result = null;
@@ -965,6 +969,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                   throw DravoDex.NoAdmisibleExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               GarmeTo.InfoCabOrdenEntrada[] __result = null;
@@ -1141,6 +1146,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                   throw DravoDex.NoAdmisibleExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               GarmeTo.InfoCabOrdenEntrada __result = null;
@@ -1324,6 +1330,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                   throw DravoDex.NoAdmisibleExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               GarmeTo.InfoCabOrdenEntrada[] __result = null;
@@ -1507,6 +1514,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                   throw DravoDex.NoAdmisibleExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               GarmeTo.InfoOrdenEntrada __result = null;
@@ -1690,6 +1698,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                   throw DravoDex.NoAdmisibleExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               GarmeTo.InfoOrdenEntrada __result = null;
@@ -1867,6 +1876,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                   throw DravoDex.NoAdmisibleExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               GarmeTo.InfoCabOrdenEntrada[] __result = null;
@@ -2034,6 +2044,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                   throw DravoDex.NoAdmisibleExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               GarmeTo.InfoCabOrdenEntrada[] __result = null;
@@ -2214,6 +2225,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                   throw DravoDex.NoAdmisibleExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               GarmeTo.InfoCabOrdenEntrada[] __result = null;
@@ -2389,6 +2401,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                   throw DravoDex.NoAdmisibleExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               GarmeTo.InfoCabOrdenEntrada[] __result = null;
@@ -2564,6 +2577,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                   throw DravoDex.NoAdmisibleExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               GarmeTo.InfoCabOrdenEntrada[] __result = null;
@@ -2737,6 +2751,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                   throw DravoDex.NoAdmisibleExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               if( $so instanceof org.omg.CORBA.portable.ServantObjectExt ) ((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
@@ -2911,6 +2926,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                   throw DravoDex.NoAdmisibleExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               GarmeTo.InfoTipoOrdenEntrada[] __result = null;
@@ -3084,6 +3100,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                   throw DravoDex.NoAdmisibleExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               GarmeTo.InfoTipoOrdenEntrada __result = null;
@@ -3274,6 +3291,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                   throw DravoDex.NoAdmisibleExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               if( $so instanceof org.omg.CORBA.portable.ServantObjectExt ) ((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
@@ -3454,6 +3472,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                   throw DravoDex.NoAdmisibleExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               if( $so instanceof org.omg.CORBA.portable.ServantObjectExt ) ((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
@@ -3634,6 +3653,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                   throw DravoDex.NoAdmisibleExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               GarmeTo.InfoDetalleDescarga __result = null;
@@ -3817,6 +3837,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                   throw DravoDex.NoAdmisibleExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               if( $so instanceof org.omg.CORBA.portable.ServantObjectExt ) ((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
@@ -4001,6 +4022,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                   throw DravoDex.NoAdmisibleExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               if( $so instanceof org.omg.CORBA.portable.ServantObjectExt ) ((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
@@ -4194,6 +4216,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                   throw DravoDex.NoAdmisibleExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               if( $so instanceof org.omg.CORBA.portable.ServantObjectExt ) ((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
@@ -4381,6 +4404,7 @@ public class _IGestorOrdenesEntradaStub
                 if( $str.equals( "IDL:DravoDex/ElemInexistenteExcepcion:1.0" ) )
                   throw DravoDex.ElemInexistenteExcepcionHelper.read( replyStream.create_input_stream() );
 
+                throw new UNKNOWN("Unexpected User Exception: " + $str);
               } // is user exception
 
               if( $so instanceof org.omg.CORBA.portable.ServantObjectExt ) ((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();

@@ -120,6 +120,7 @@ public class _IGestorEstacionesPickingStub extends ObjectImpl implements CalnoTo
                     // branch uses. Otherwise the same exception would be mapped differently
                     // depending on whether the object is local.
                     if (exid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) throw DravoDex.NoAdmisibleExcepcionHelper.read(_Out.create_input_stream());
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + exid);
                 }
                 // normalCompletion is signalled only after the exception flag has been checked,
                 // and before the finally block calls _servant_postinvoke.
@@ -236,6 +237,7 @@ public class _IGestorEstacionesPickingStub extends ObjectImpl implements CalnoTo
                 if(_HandlerExc.get_exflag()){
                     String exid=_ret.read_string();
                     if (exid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) throw DravoDex.NoAdmisibleExcepcionHelper.read(_Out.create_input_stream());
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + exid);
                 }
                 if (_so instanceof ServantObjectExt)
                     ((ServantObjectExt) _so).normalCompletion();
@@ -352,6 +354,7 @@ public class _IGestorEstacionesPickingStub extends ObjectImpl implements CalnoTo
                 if(_HandlerExc.get_exflag()){
                     String exid=_ret.read_string();
                     if (exid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) throw DravoDex.NoAdmisibleExcepcionHelper.read(_Out.create_input_stream());
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + exid);
                 }
                 // The result is read only after the exception flag is found clear. At that point
                 // _ret is positioned at the start of the array.
@@ -468,6 +471,7 @@ public class _IGestorEstacionesPickingStub extends ObjectImpl implements CalnoTo
                 if(_HandlerExc.get_exflag()){
                     String exid=_ret.read_string();
                     if (exid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) throw DravoDex.NoAdmisibleExcepcionHelper.read(_Out.create_input_stream());
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + exid);
                 }
                 RalraTec.InfoEstacionDisplays  _result[] = RalraTec.ListaEstacionDisplaysHelper.read(_ret);
                 if (_so instanceof ServantObjectExt)
@@ -607,6 +611,7 @@ public class _IGestorEstacionesPickingStub extends ObjectImpl implements CalnoTo
                     else if (exid.equals("IDL:DravoDex/ElemDependienteExcepcion:1.0")) throw DravoDex.ElemDependienteExcepcionHelper.read(_Out.create_input_stream());
                     else if (exid.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_Out.create_input_stream());
                     else if (exid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) throw DravoDex.NoAdmisibleExcepcionHelper.read(_Out.create_input_stream());
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + exid);
                 }
                 if (_so instanceof ServantObjectExt)
                     ((ServantObjectExt) _so).normalCompletion();
@@ -780,6 +785,7 @@ public class _IGestorEstacionesPickingStub extends ObjectImpl implements CalnoTo
                     else if (exid.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_Out.create_input_stream());
                     else if (exid.equals("IDL:DravoDex/ElemObsoletoExcepcion:1.0")) throw DravoDex.ElemObsoletoExcepcionHelper.read(_Out.create_input_stream());
                     else if (exid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) throw DravoDex.NoAdmisibleExcepcionHelper.read(_Out.create_input_stream());
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + exid);
                 }
                 // This read mirrors the remote branch and happens only once the exception flag is
                 // clear.
@@ -939,6 +945,7 @@ public class _IGestorEstacionesPickingStub extends ObjectImpl implements CalnoTo
                     if (exid.equals("IDL:DravoDex/ClaveDuplicadaExcepcion:1.0")) throw DravoDex.ClaveDuplicadaExcepcionHelper.read(_Out.create_input_stream());
                     else if (exid.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_Out.create_input_stream());
                     else if (exid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) throw DravoDex.NoAdmisibleExcepcionHelper.read(_Out.create_input_stream());
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + exid);
                 }
                 // Read only once the exception flag is clear. A failed read leaves the holder
                 // unchanged.
@@ -1071,6 +1078,7 @@ public class _IGestorEstacionesPickingStub extends ObjectImpl implements CalnoTo
                 if(_HandlerExc.get_exflag()){
                     String exid=_ret.read_string();
                     if (exid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) throw DravoDex.NoAdmisibleExcepcionHelper.read(_Out.create_input_stream());
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + exid);
                 }
                 RalraTec.InfoEstacionPicking  _result[] = RalraTec.ListaEstacionesPickingHelper.read(_ret);
                 if (_so instanceof ServantObjectExt)
@@ -1181,6 +1189,7 @@ public class _IGestorEstacionesPickingStub extends ObjectImpl implements CalnoTo
                 if(_HandlerExc.get_exflag()){
                     String exid=_ret.read_string();
                     if (exid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) throw DravoDex.NoAdmisibleExcepcionHelper.read(_Out.create_input_stream());
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + exid);
                 }
                 RalraTec.InfoEstacionPicking  _result[] = RalraTec.ListaEstacionesPickingHelper.read(_ret);
                 if (_so instanceof ServantObjectExt)

@@ -120,6 +120,7 @@ public class _IControladorPTLServidorStub extends ObjectImpl implements CalraTro
                         }
                         else
                         {
+                            if (__response.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _reply.create_input_stream().read_string());
                             TelleRix.IControladorPTL __result = TelleRix.IControladorPTLHelper.read(_in);
                             // The servant object is told of the outcome before returning.
                             // Postinvoke still runs in finally.
@@ -261,6 +262,7 @@ public class _IControladorPTLServidorStub extends ObjectImpl implements CalraTro
                         {
                             throw DravoDex.GestorNoDisponibleExcepcionHelper.read(_reply.create_input_stream());
                         }
+                        if (__response.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + _reply.create_input_stream().read_string());
                         {
                             // Reached whenever the declared exception was not thrown.
                             if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();

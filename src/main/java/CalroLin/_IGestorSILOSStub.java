@@ -194,6 +194,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                      throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                // Normal completion is reported only after the reply has been fully handled. A
@@ -337,6 +338,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                      throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                if (_so instanceof ServantObjectExt) {
@@ -477,6 +479,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                      throw ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                // The result is read from _is only when no user exception was flagged. It is read
@@ -628,6 +631,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                      throw ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                _result = InfoPuestoVaciosHelper.read(_is);
@@ -773,6 +777,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                      throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                if (_so instanceof ServantObjectExt) {
@@ -897,6 +902,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                      throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                if (_so instanceof ServantObjectExt) {
@@ -1021,6 +1027,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                      throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                if (_so instanceof ServantObjectExt) {
@@ -1154,6 +1161,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                      throw ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                _result = ListaInfoTransloHelper.read(_is);
@@ -1300,6 +1308,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                      throw ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                _result = InfoRutaContenedorHelper.read(_is);
@@ -1446,6 +1455,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                      throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                _result = _is.read_wstring();
@@ -1573,6 +1583,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                      throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                if (_so instanceof ServantObjectExt) {
@@ -1702,6 +1713,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                      throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                _result = ListaInfoLogMsgHelper.read(_is);
@@ -1829,6 +1841,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                      throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                if (_so instanceof ServantObjectExt) {
@@ -1974,6 +1987,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                      throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                if (_so instanceof ServantObjectExt) {
@@ -2102,6 +2116,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                      throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                if (_so instanceof ServantObjectExt) {
@@ -2226,6 +2241,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                      throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                if (_so instanceof ServantObjectExt) {
@@ -2374,6 +2390,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                      throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                if (_so instanceof ServantObjectExt) {
@@ -2502,6 +2519,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                      throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                if (_so instanceof ServantObjectExt) {
@@ -2641,6 +2659,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                      throw ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                _result = _is.read_wstring();
@@ -2800,6 +2819,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                      throw ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                _result = _is.read_wstring();
@@ -2938,6 +2958,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                      throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                _result = ListaInfoMovilHelper.read(_is);
@@ -3073,6 +3094,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                      throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                _result = ListaLongHelper.read(_is);
@@ -3227,6 +3249,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                      throw ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                if (_so instanceof ServantObjectExt) {
@@ -3372,6 +3395,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                      throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                _result = ListaInfoUbicacionesHelper.read(_is);
@@ -3518,6 +3542,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                      throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                _result = ListaContenedoresHelper.read(_is);
@@ -3671,6 +3696,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                      throw ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                if (_so instanceof ServantObjectExt) {
@@ -3818,6 +3844,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                      throw ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                _result = InfoPresenciasHelper.read(_is);
@@ -3963,6 +3990,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                      throw ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                if (_so instanceof ServantObjectExt) {
@@ -4098,6 +4126,7 @@ public class _IGestorSILOSStub extends ObjectImpl implements IGestorSILOS {
                   if (_userEx.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                      throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _userEx);
                }
 
                _result = ListaInfoSILOHelper.read(_is);

@@ -157,6 +157,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoTraspaso[] _result = ListaInfoTraspasoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -369,6 +370,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -573,6 +575,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoContenedor[] _result = ListaContenedoresHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -775,6 +778,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -976,6 +980,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -1181,6 +1186,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -1381,6 +1387,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               String _result = _dis.read_wstring();
               if (_so instanceof ServantObjectExt)
@@ -1573,6 +1580,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -1754,6 +1762,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -1935,6 +1944,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -2121,6 +2131,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               String _result = _dis.read_wstring();
               if (_so instanceof ServantObjectExt)
@@ -2324,6 +2335,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               String _result = _dis.read_wstring();
               if (_so instanceof ServantObjectExt)
@@ -2524,6 +2536,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -2701,6 +2714,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -2882,6 +2896,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -3067,6 +3082,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -3272,6 +3288,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -3471,6 +3488,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -3664,6 +3682,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -3842,6 +3861,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoRecorridoPicking[] _result = ListaRecorridoPickingHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -4019,6 +4039,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoRecorridoPicking _result = InfoRecorridoPickingHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -4186,6 +4207,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCabRecorridoPicking[] _result = ListaCabRecorridoPickingHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -4374,6 +4396,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               despachoOrigen.value = InfoDespachoHelper.read(_dis);
               despachoDestino.value = InfoDespachoHelper.read(_dis);
@@ -4587,6 +4610,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoDespacho _result = InfoDespachoHelper.read(_dis);
               despacho.value = InfoDespachoHelper.read(_dis);
@@ -4789,6 +4813,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoDespacho _result = InfoDespachoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -4992,6 +5017,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCabDespacho _result = InfoCabDespachoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5193,6 +5219,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoContenedorCompleto _result = InfoContenedorCompletoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5394,6 +5421,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoDespacho _result = InfoDespachoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5595,6 +5623,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCabDespacho _result = InfoCabDespachoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5788,6 +5817,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCabDespacho[] _result = ListaCabDespachoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5965,6 +5995,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCabDespacho[] _result = ListaCabDespachoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -6142,6 +6173,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCabDespacho[] _result = ListaCabDespachoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -6319,6 +6351,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCabDespacho[] _result = ListaCabDespachoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -6496,6 +6529,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCabDespacho[] _result = ListaCabDespachoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -6679,6 +6713,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCabDespacho[] _result = ListaCabDespachoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -6856,6 +6891,7 @@ public class _IGestorDespachosStub extends ObjectImpl implements IGestorDespacho
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCabDespacho[] _result = ListaCabDespachoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)

@@ -191,6 +191,7 @@ public class _IGestorConsolidacionRFCORBAStub extends ObjectImpl implements IGes
         // from a fresh stream over the same reply.
         throw RFCORBAExcepcionHelper.read (_outx.create_input_stream());
       }
+      if (_rh.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _outx.create_input_stream().read_string());
 
       int $result;
       // With no exception flagged, the reply starts directly with the 32-bit result.
@@ -339,6 +340,7 @@ public class _IGestorConsolidacionRFCORBAStub extends ObjectImpl implements IGes
       {
         throw RFCORBAExcepcionHelper.read (_outx.create_input_stream());
       }
+      if (_rh.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _outx.create_input_stream().read_string());
 
       if (_so instanceof ServantObjectExt)
         ((ServantObjectExt)_so).normalCompletion();
@@ -475,6 +477,7 @@ public class _IGestorConsolidacionRFCORBAStub extends ObjectImpl implements IGes
       {
         throw RFCORBAExcepcionHelper.read (_outx.create_input_stream());
       }
+      if (_rh.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _outx.create_input_stream().read_string());
 
       int $result;
       // Read only when no exception was flagged, starting at the beginning of the reply.
@@ -620,6 +623,7 @@ public class _IGestorConsolidacionRFCORBAStub extends ObjectImpl implements IGes
       {
         throw RFCORBAExcepcionHelper.read (_outx.create_input_stream());
       }
+      if (_rh.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _outx.create_input_stream().read_string());
 
       if (_so instanceof ServantObjectExt)
         ((ServantObjectExt)_so).normalCompletion();
@@ -759,6 +763,7 @@ public class _IGestorConsolidacionRFCORBAStub extends ObjectImpl implements IGes
       {
         throw RFCORBAExcepcionHelper.read (_outx.create_input_stream());
       }
+      if (_rh.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _outx.create_input_stream().read_string());
 
       if (_so instanceof ServantObjectExt)
         ((ServantObjectExt)_so).normalCompletion();
@@ -894,6 +899,7 @@ public class _IGestorConsolidacionRFCORBAStub extends ObjectImpl implements IGes
       {
         throw RFCORBAExcepcionHelper.read (_outx.create_input_stream());
       }
+      if (_rh.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _outx.create_input_stream().read_string());
 
       int $result;
       // The 32-bit result follows directly when no exception id was flagged.

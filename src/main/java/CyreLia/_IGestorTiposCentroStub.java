@@ -137,6 +137,7 @@ public class _IGestorTiposCentroStub extends com.inprise.vbroker.CORBA.portable.
                                 throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_output.create_input_stream());
                             else if (_exception.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
+                            else throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exception);
                         // Completion is reported only to servant objects that support the extended
                         // interface. Plain ServantObject instances just get _servant_postinvoke.
                         if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
@@ -304,6 +305,7 @@ public class _IGestorTiposCentroStub extends com.inprise.vbroker.CORBA.portable.
                                 throw DravoDex.ElemObsoletoExcepcionHelper.read(_output.create_input_stream());
                             else if (_exception.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
+                            else throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exception);
                         (tipoCentro).value = CydeLix.InfoTipoCentroHelper.read(_istr);
                         if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
                             ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
@@ -442,6 +444,7 @@ public class _IGestorTiposCentroStub extends com.inprise.vbroker.CORBA.portable.
                                 throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_output.create_input_stream());
                             else if (_exception.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
+                            else throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exception);
                         (tipoCentro).value = CydeLix.InfoTipoCentroHelper.read(_istr);
                         if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
                             ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();
@@ -555,6 +558,7 @@ public class _IGestorTiposCentroStub extends com.inprise.vbroker.CORBA.portable.
                         if (_exception != null)
                             if (_exception.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
+                            else throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exception);
                         // Read only after the exception check, on the same stream that was
                         // positioned at the start of the reply.
                         final CydeLix.InfoTipoCentro _result[] = CydeLix.ListaTiposCentroHelper.read(_istr);

@@ -138,6 +138,7 @@ public class _IGestorRecepcionStub extends com.inprise.vbroker.CORBA.portable.Ob
 										.read(_obos.create_input_stream());
 							}
 
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exid);
 						}
 						PelraLix.InfoContenedor[] _result = PelraLix.ListaContenedoresHelper.read(_is);
 						// Completion is reported to a ServantObjectExt on every exit path, normal
@@ -367,6 +368,7 @@ public class _IGestorRecepcionStub extends com.inprise.vbroker.CORBA.portable.Ob
 										.read(_obos.create_input_stream());
 							}
 
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exid);
 						}
 
 						if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)

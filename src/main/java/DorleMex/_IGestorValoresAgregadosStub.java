@@ -127,6 +127,7 @@ public class _IGestorValoresAgregadosStub extends ObjectImpl implements IGestorV
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoValorAgregado[] _result = ListaInfoValorAgregadoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -304,6 +305,7 @@ public class _IGestorValoresAgregadosStub extends ObjectImpl implements IGestorV
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoValorAgregado[] _result = ListaInfoValorAgregadoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -479,6 +481,7 @@ public class _IGestorValoresAgregadosStub extends ObjectImpl implements IGestorV
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoValorAgregado[] _result = ListaInfoValorAgregadoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -664,6 +667,7 @@ public class _IGestorValoresAgregadosStub extends ObjectImpl implements IGestorV
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoValorAgregado _result = InfoValorAgregadoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -870,6 +874,7 @@ public class _IGestorValoresAgregadosStub extends ObjectImpl implements IGestorV
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -1069,6 +1074,7 @@ public class _IGestorValoresAgregadosStub extends ObjectImpl implements IGestorV
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -1275,6 +1281,7 @@ public class _IGestorValoresAgregadosStub extends ObjectImpl implements IGestorV
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               informacion.value = InfoValorAgregadoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)

@@ -131,6 +131,7 @@ public class _IGestorSGTStub extends com.inprise.vbroker.CORBA.portable.ObjectIm
 									throw NoAdmisibleExcepcionHelper
 											.read($reply.create_input_stream());
 								}
+								throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $id);
 							}
 							InfoRecorridoCamion[] $result = ListaInfoRecorridoCamionHelper.read($in);
 	
@@ -291,6 +292,7 @@ public class _IGestorSGTStub extends com.inprise.vbroker.CORBA.portable.ObjectIm
 									throw NoAdmisibleExcepcionHelper
 											.read($reply.create_input_stream());
 								}
+								throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $id);
 							}
 	
 							if ($so instanceof org.omg.CORBA.portable.ServantObjectExt)
@@ -452,6 +454,7 @@ public class _IGestorSGTStub extends com.inprise.vbroker.CORBA.portable.ObjectIm
 									throw NoAdmisibleExcepcionHelper
 											.read($reply.create_input_stream());
 								}
+								throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $id);
 							}
 							InfoRecorridoCamion $result = InfoRecorridoCamionHelper
 									.read($in);

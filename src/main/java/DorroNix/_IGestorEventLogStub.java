@@ -129,6 +129,7 @@ public class _IGestorEventLogStub extends ObjectImpl implements IGestorEventLog
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -335,6 +336,7 @@ public class _IGestorEventLogStub extends ObjectImpl implements IGestorEventLog
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               infoEntrada.value = InfoEventLogHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -542,6 +544,7 @@ public class _IGestorEventLogStub extends ObjectImpl implements IGestorEventLog
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               infoEntrada.value = InfoEventLogHelper.read(_dis);
               if (_so instanceof ServantObjectExt)

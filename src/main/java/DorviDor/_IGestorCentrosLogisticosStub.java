@@ -207,6 +207,7 @@ OutputStream result = _handler._invoke("delete",orb_otputS.create_input_stream()
           else if (indexid.equals(NoAdmisibleExcepcionHelper.id())) {
             throw NoAdmisibleExcepcionHelper.read(result.create_input_stream());
           }
+        throw new UNKNOWN("Unexpected User Exception: " + indexid);
   }
 
     if(obj instanceof ServantObjectExt)((ServantObjectExt)obj).normalCompletion();
@@ -376,6 +377,7 @@ OutputStream result = _handler._invoke("update",orb_otputS.create_input_stream()
           else if (indexid.equals(NoAdmisibleExcepcionHelper.id())) {
             throw NoAdmisibleExcepcionHelper.read(result.create_input_stream());
           }
+        throw new UNKNOWN("Unexpected User Exception: " + indexid);
   }
 
    // Read only after the exception check, since with the flag set the stream holds an exception
@@ -528,6 +530,7 @@ OutputStream result = _handler._invoke("add",orb_otputS.create_input_stream(), r
           else if (indexid.equals(NoAdmisibleExcepcionHelper.id())) {
             throw NoAdmisibleExcepcionHelper.read(result.create_input_stream());
           }
+        throw new UNKNOWN("Unexpected User Exception: " + indexid);
   }
 
    // Read only after the exception check, as in update.
@@ -663,6 +666,7 @@ OutputStream result = _handler._invoke("getListaSinFiltro",orb_otputS.create_inp
           else if (indexid.equals(NoAdmisibleExcepcionHelper.id())) {
             throw NoAdmisibleExcepcionHelper.read(result.create_input_stream());
           }
+        throw new UNKNOWN("Unexpected User Exception: " + indexid);
   }
 
    // Read after the exception check. The list helper decodes the sequence from the rest of the
@@ -786,6 +790,7 @@ OutputStream result = _handler._invoke("getLista",orb_otputS.create_input_stream
           else if (indexid.equals(NoAdmisibleExcepcionHelper.id())) {
             throw NoAdmisibleExcepcionHelper.read(result.create_input_stream());
           }
+        throw new UNKNOWN("Unexpected User Exception: " + indexid);
   }
 
    InfoCentroLogistico[] _retval = ListaCentrosLogisticosHelper.read(inpS);
@@ -910,6 +915,7 @@ OutputStream result = _handler._invoke("getCentroLogisticoPorCodigo",orb_otputS.
           else if (indexid.equals(NoAdmisibleExcepcionHelper.id())) {
             throw NoAdmisibleExcepcionHelper.read(result.create_input_stream());
           }
+        throw new UNKNOWN("Unexpected User Exception: " + indexid);
   }
 
    InfoCentroLogistico _retval = InfoCentroLogisticoHelper.read(inpS);
@@ -1035,6 +1041,7 @@ OutputStream result = _handler._invoke("getCentroLogisticoPorId",orb_otputS.crea
           else if (indexid.equals(NoAdmisibleExcepcionHelper.id())) {
             throw NoAdmisibleExcepcionHelper.read(result.create_input_stream());
           }
+        throw new UNKNOWN("Unexpected User Exception: " + indexid);
   }
 
    InfoCentroLogistico _retval = InfoCentroLogisticoHelper.read(inpS);

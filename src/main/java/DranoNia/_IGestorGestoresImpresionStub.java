@@ -132,6 +132,7 @@ public class _IGestorGestoresImpresionStub
 					if(_ex_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) throw ErrorBDGenericoExcepcionHelper.read(_tmpout.create_input_stream());
 					else if(_ex_id.equals("IDL:DravoDex/ElemInexistenteExcepcion:1.0")) throw ElemInexistenteExcepcionHelper.read(_tmpout.create_input_stream());
 					else if(_ex_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) throw NoAdmisibleExcepcionHelper.read(_tmpout.create_input_stream());
+					throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
 				}
 				{
 					InfoGestorImpresion _ret = InfoGestorImpresionHelper.read(_in);
@@ -247,6 +248,7 @@ public class _IGestorGestoresImpresionStub
 					if(_ex_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) throw ErrorBDGenericoExcepcionHelper.read(_tmpout.create_input_stream());
 					else if(_ex_id.equals("IDL:DravoDex/ElemInexistenteExcepcion:1.0")) throw ElemInexistenteExcepcionHelper.read(_tmpout.create_input_stream());
 					else if(_ex_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) throw NoAdmisibleExcepcionHelper.read(_tmpout.create_input_stream());
+					throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
 				}
 				{
 					InfoGestorImpresion _ret = InfoGestorImpresionHelper.read(_in);
@@ -353,6 +355,7 @@ public class _IGestorGestoresImpresionStub
 					if(_ex_id.equals("IDL:DravoDex/ElemInexistenteExcepcion:1.0")) throw ElemInexistenteExcepcionHelper.read(_tmpout.create_input_stream());
 					else if(_ex_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) throw ErrorBDGenericoExcepcionHelper.read(_tmpout.create_input_stream());
 					else if(_ex_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) throw NoAdmisibleExcepcionHelper.read(_tmpout.create_input_stream());
+					throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
 				}
 				// No result to read, but exception replies were already checked above.
 				if(_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();
@@ -460,6 +463,7 @@ public class _IGestorGestoresImpresionStub
 					if(_ex_id.equals("IDL:DravoDex/ElemInexistenteExcepcion:1.0")) throw ElemInexistenteExcepcionHelper.read(_tmpout.create_input_stream());
 					else if(_ex_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) throw ErrorBDGenericoExcepcionHelper.read(_tmpout.create_input_stream());
 					else if(_ex_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) throw NoAdmisibleExcepcionHelper.read(_tmpout.create_input_stream());
+					throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
 				}
 				if(_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();
 				return;
@@ -563,6 +567,7 @@ public class _IGestorGestoresImpresionStub
 					if(_ex_id.equals("IDL:DravoDex/ClaveDuplicadaExcepcion:1.0")) throw ClaveDuplicadaExcepcionHelper.read(_tmpout.create_input_stream());
 					else if(_ex_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) throw ErrorBDGenericoExcepcionHelper.read(_tmpout.create_input_stream());
 					else if(_ex_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) throw NoAdmisibleExcepcionHelper.read(_tmpout.create_input_stream());
+					throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
 				}
 				if(_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion();
 				return;
@@ -661,6 +666,7 @@ public class _IGestorGestoresImpresionStub
 					String _ex_id = _in.read_string();
 					if(_ex_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) throw ErrorBDGenericoExcepcionHelper.read(_tmpout.create_input_stream());
 					else if(_ex_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) throw NoAdmisibleExcepcionHelper.read(_tmpout.create_input_stream());
+					throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
 				}
 				{
 					// Local skeleton results are read with the same list helper as remote ones, so

@@ -172,6 +172,7 @@ public class _IGestorImpresosStub extends ObjectImpl implements IGestorImpresos
                     // exception is not recognised here.
                     if (_exception_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw ErrorBDGenericoExcepcionHelper.read( _reply.create_input_stream() );
+                    throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
                 }
                 // The servant object is told how the call ended before finally runs postinvoke.
                 // Completion always precedes release.
@@ -323,6 +324,7 @@ public class _IGestorImpresosStub extends ObjectImpl implements IGestorImpresos
                         throw ElemInexistenteExcepcionHelper.read( _reply.create_input_stream() );
                     if (_exception_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw NoAdmisibleExcepcionHelper.read( _reply.create_input_stream() );
+                    throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
                 }
                 // Read from _input, which already sits past the exception id when the flag was
                 // set. This line is intended for the no-exception case.
@@ -478,6 +480,7 @@ public class _IGestorImpresosStub extends ObjectImpl implements IGestorImpresos
                         throw ErrorBDGenericoExcepcionHelper.read( _reply.create_input_stream() );
                     if (_exception_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw NoAdmisibleExcepcionHelper.read( _reply.create_input_stream() );
+                    throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
                 }
                 if(_so instanceof ServantObjectExt)
                     ((ServantObjectExt)_so).normalCompletion();
@@ -636,6 +639,7 @@ public class _IGestorImpresosStub extends ObjectImpl implements IGestorImpresos
                         throw ErrorBDGenericoExcepcionHelper.read( _reply.create_input_stream() );
                     if (_exception_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw NoAdmisibleExcepcionHelper.read( _reply.create_input_stream() );
+                    throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
                 }
                 // imp.value is overwritten only on this line. If a user exception was thrown
                 // above, the holder keeps its original contents.
@@ -796,6 +800,7 @@ public class _IGestorImpresosStub extends ObjectImpl implements IGestorImpresos
                         throw ErrorBDGenericoExcepcionHelper.read( _reply.create_input_stream() );
                     if (_exception_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw NoAdmisibleExcepcionHelper.read( _reply.create_input_stream() );
+                    throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
                 }
                 // The holder is replaced only when no exception flag was set.
                 imp.value = InfoObjetoImpresionHelper.read( _input );
@@ -944,6 +949,7 @@ public class _IGestorImpresosStub extends ObjectImpl implements IGestorImpresos
                         throw ErrorBDGenericoExcepcionHelper.read( _reply.create_input_stream() );
                     if (_exception_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw NoAdmisibleExcepcionHelper.read( _reply.create_input_stream() );
+                    throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
                 }
                 // Read only when the exception flag was clear, so the stream starts with the
                 // sequence.
@@ -1089,6 +1095,7 @@ public class _IGestorImpresosStub extends ObjectImpl implements IGestorImpresos
                         throw ElemInexistenteExcepcionHelper.read( _reply.create_input_stream() );
                     if (_exception_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw NoAdmisibleExcepcionHelper.read( _reply.create_input_stream() );
+                    throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
                 }
                 InfoImpreso objRef = InfoImpresoHelper.read(_input);
                 if(_so instanceof ServantObjectExt)
@@ -1240,6 +1247,7 @@ public class _IGestorImpresosStub extends ObjectImpl implements IGestorImpresos
                         throw ElemInexistenteExcepcionHelper.read( _reply.create_input_stream() );
                     if (_exception_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw NoAdmisibleExcepcionHelper.read( _reply.create_input_stream() );
+                    throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
                 }
                 // Decoded from _input after the exception check, like the other single-object
                 // getters.
@@ -1393,6 +1401,7 @@ public class _IGestorImpresosStub extends ObjectImpl implements IGestorImpresos
                         throw ErrorBDGenericoExcepcionHelper.read( _reply.create_input_stream() );
                     if (_exception_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw NoAdmisibleExcepcionHelper.read( _reply.create_input_stream() );
+                    throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
                 }
                 if(_so instanceof ServantObjectExt)
                     ((ServantObjectExt)_so).normalCompletion();
@@ -1546,6 +1555,7 @@ public class _IGestorImpresosStub extends ObjectImpl implements IGestorImpresos
                         throw ErrorBDGenericoExcepcionHelper.read( _reply.create_input_stream() );
                     if (_exception_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw NoAdmisibleExcepcionHelper.read( _reply.create_input_stream() );
+                    throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
                 }
                 // The holder is replaced only after the exception flag check passes.
                 imp.value = InfoImpresoHelper.read( _input );
@@ -1703,6 +1713,7 @@ public class _IGestorImpresosStub extends ObjectImpl implements IGestorImpresos
                         throw ErrorBDGenericoExcepcionHelper.read( _reply.create_input_stream() );
                     if (_exception_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw NoAdmisibleExcepcionHelper.read( _reply.create_input_stream() );
+                    throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
                 }
                 // Overwritten only when the reply carries no user exception.
                 imp.value = InfoImpresoHelper.read( _input );
@@ -1848,6 +1859,7 @@ public class _IGestorImpresosStub extends ObjectImpl implements IGestorImpresos
                         throw ErrorBDGenericoExcepcionHelper.read( _reply.create_input_stream() );
                     if (_exception_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw NoAdmisibleExcepcionHelper.read( _reply.create_input_stream() );
+                    throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
                 }
                 // Read only when the exception flag was clear.
                 InfoImpreso objRef[] = ListaInfoImpresoHelper.read(_input);

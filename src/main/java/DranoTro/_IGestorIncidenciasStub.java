@@ -117,6 +117,7 @@ public class _IGestorIncidenciasStub extends ObjectImpl implements IGestorIncide
                         if(exceptionId.equals("IDL:DravoDex/ElemObsoletoExcepcion:1.0"))                 throw ElemObsoletoExcepcionHelper.read(_localReply.create_input_stream());
                         if(exceptionId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))                 throw ErrorBDGenericoExcepcionHelper.read(_localReply.create_input_stream());
                         if(exceptionId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))                 throw NoAdmisibleExcepcionHelper.read(_localReply.create_input_stream());
+                        throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                     }
                     // Reached only if no listed exception was thrown. The servant's reply value
                     // replaces the caller's value, as on the remote path.
@@ -281,6 +282,7 @@ public class _IGestorIncidenciasStub extends ObjectImpl implements IGestorIncide
                         String exceptionId = _localInput.read_string();
                         if(exceptionId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))                 throw ErrorBDGenericoExcepcionHelper.read(_localReply.create_input_stream());
                         if(exceptionId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))                 throw NoAdmisibleExcepcionHelper.read(_localReply.create_input_stream());
+                        throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                     }
                     // With no exception flag there is nothing to read back for this operation.
                     if(_so instanceof ServantObjectExt)             ((ServantObjectExt)_so).normalCompletion();
@@ -415,6 +417,7 @@ public class _IGestorIncidenciasStub extends ObjectImpl implements IGestorIncide
                         String exceptionId = _localInput.read_string();
                         if(exceptionId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))                 throw ErrorBDGenericoExcepcionHelper.read(_localReply.create_input_stream());
                         if(exceptionId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))                 throw NoAdmisibleExcepcionHelper.read(_localReply.create_input_stream());
+                        throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                     }
                     // Decoded from _localInput, which is positioned at the start of the reply body
                     // when no exception was flagged.

@@ -89,6 +89,7 @@ public class _IGestorOpersAutStub extends ObjectImpl implements IGestorOpersAut 
                                 if (_exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                     throw DravoDex.NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
                                 }
+                                throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exId);
                             }
                             var_result = ListaOpersAutHelper.read(istr);
                             // Each exit reports its outcome to an extended ServantObject: normal

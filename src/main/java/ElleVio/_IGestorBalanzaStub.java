@@ -177,6 +177,7 @@ public class _IGestorBalanzaStub extends ObjectImpl implements IGestorBalanza {
                     if (_handler.get_exflag() && _in.read_string().equals(BalanzaNoDisponibleExcepcionHelper.id())) {
                         throw BalanzaNoDisponibleExcepcionHelper.read(_reply.create_input_stream());
                     } // if
+                    if (_handler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _reply.create_input_stream().read_string());
                     int _ret = _in.read_long();
                     tara.value = _in.read_long();
                     bruto.value = _in.read_long();

@@ -133,6 +133,7 @@ public class _IGestorCabeceraPickingStub extends ObjectImpl
 						// read from a fresh stream positioned at the start of the reply.
 						if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 							throw NoAdmisibleExcepcionHelper.read(_nOs.create_input_stream());
+						throw new UNKNOWN("Unexpected User Exception: " + _id);
 					}
 					_result = ListaCubetasCabeceraHelper.read(_is);
 
@@ -281,6 +282,7 @@ public class _IGestorCabeceraPickingStub extends ObjectImpl
 						String _id = _is.read_string();
 						if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 							throw NoAdmisibleExcepcionHelper.read(_nOs.create_input_stream());
+						throw new UNKNOWN("Unexpected User Exception: " + _id);
 					}
 					_result = ListaCajasCabeceraHelper.read(_is);
 
@@ -416,6 +418,7 @@ public class _IGestorCabeceraPickingStub extends ObjectImpl
 						String _id = _is.read_string();
 						if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 							throw NoAdmisibleExcepcionHelper.read(_nOs.create_input_stream());
+						throw new UNKNOWN("Unexpected User Exception: " + _id);
 					}
 					_result = InfoEstacionesCabeceraHelper.read(_is);
 					if (_so instanceof ServantObjectExt)

@@ -152,6 +152,7 @@ public class _IGestorSectoresStub extends ObjectImpl implements IGestorSectores 
 								throw ElemInexistenteExcepcionHelper.read(_reply.create_input_stream());
 							if (_exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 								throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exId);
 						}
 						// Completion is reported only when the servant object supports the
 						// extension. Each catch below reports the outcome the same way and then
@@ -274,6 +275,7 @@ public class _IGestorSectoresStub extends ObjectImpl implements IGestorSectores 
 								throw ElemInexistenteExcepcionHelper.read(_reply.create_input_stream());
 							if (_exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 								throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exId);
 						}
 						if (_so instanceof ServantObjectExt)
 							((ServantObjectExt) _so).normalCompletion();
@@ -387,6 +389,7 @@ public class _IGestorSectoresStub extends ObjectImpl implements IGestorSectores 
 							String _exId = _in.read_string();
 							if (_exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 								throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exId);
 						}
 						// The result is read from _in, which is already past the exception id when
 						// the flag was set. On a normal reply it starts at the result.
@@ -513,6 +516,7 @@ public class _IGestorSectoresStub extends ObjectImpl implements IGestorSectores 
 								throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
 							if (_exId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
 								throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exId);
 						}
 						if (_so instanceof ServantObjectExt)
 							((ServantObjectExt) _so).normalCompletion();
@@ -666,6 +670,7 @@ public class _IGestorSectoresStub extends ObjectImpl implements IGestorSectores 
 								throw ClaveDuplicadaExcepcionHelper.read(_reply.create_input_stream());
 							if (_exId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
 								throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exId);
 						}
 						// The holder is updated only after the exception check. When a mapped user
 						// exception is thrown, the caller's value stays as sent.
@@ -819,6 +824,7 @@ public class _IGestorSectoresStub extends ObjectImpl implements IGestorSectores 
 								throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
 							if (_exId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
 								throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exId);
 						}
 						// The holder is replaced here only on a reply without a mapped exception.
 						// Otherwise the caller keeps the struct it passed in.
@@ -939,6 +945,7 @@ public class _IGestorSectoresStub extends ObjectImpl implements IGestorSectores 
 							String _exId = _in.read_string();
 							if (_exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 								throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exId);
 						}
 						// The result is read only after the exception check, from the position
 						// just past any exception id that was read.

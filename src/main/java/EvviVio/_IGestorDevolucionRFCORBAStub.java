@@ -266,6 +266,7 @@ public class _IGestorDevolucionRFCORBAStub extends ObjectImpl implements IGestor
 							// uses RFCORBAExcepcionHelper.id(); both must name the same type.
 							if(_id.equals("IDL:VelraVik/RFCORBAExcepcion:1.0"))
 								throw (RFCORBAExcepcion)RFCORBAExcepcionHelper.read(tmpOutput.create_input_stream());
+							throw new UNKNOWN("Unexpected User Exception: " + _id);
 						}
 
 						int $result;
@@ -681,6 +682,7 @@ public class _IGestorDevolucionRFCORBAStub extends ObjectImpl implements IGestor
 							String _id = $localProxyResult.read_string();
 							if(_id.equals("IDL:VelraVik/RFCORBAExcepcion:1.0"))
 								throw (RFCORBAExcepcion)RFCORBAExcepcionHelper.read(tmpOutput.create_input_stream());
+							throw new UNKNOWN("Unexpected User Exception: " + _id);
 						}
 						if (_so instanceof ServantObjectExt)
 							((ServantObjectExt)_so).normalCompletion();
@@ -797,6 +799,7 @@ public class _IGestorDevolucionRFCORBAStub extends ObjectImpl implements IGestor
 							String _id = $localProxyResult.read_string();
 							if(_id.equals("IDL:VelraVik/RFCORBAExcepcion:1.0"))
 								throw (RFCORBAExcepcion)RFCORBAExcepcionHelper.read(tmpOutput.create_input_stream());
+							throw new UNKNOWN("Unexpected User Exception: " + _id);
 						}
 						if (_so instanceof ServantObjectExt)
 							((ServantObjectExt)_so).normalCompletion();
@@ -920,6 +923,7 @@ public class _IGestorDevolucionRFCORBAStub extends ObjectImpl implements IGestor
 							// passes through.
 							if(_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
 								throw (ErrorBDGenericoExcepcion)ErrorBDGenericoExcepcionHelper.read(tmpOutput.create_input_stream());
+							throw new UNKNOWN("Unexpected User Exception: " + _id);
 						}
 
 						ubicaciones.value = ListaStringHelper.read($localProxyResult);
@@ -1041,6 +1045,7 @@ public class _IGestorDevolucionRFCORBAStub extends ObjectImpl implements IGestor
 							String _id = $localProxyResult.read_string();
 							if(_id.equals("IDL:VelraVik/RFCORBAExcepcion:1.0"))
 								throw (RFCORBAExcepcion)RFCORBAExcepcionHelper.read(tmpOutput.create_input_stream());
+							throw new UNKNOWN("Unexpected User Exception: " + _id);
 						}
 						if (_so instanceof ServantObjectExt)
 							((ServantObjectExt)_so).normalCompletion();
@@ -1153,6 +1158,7 @@ public class _IGestorDevolucionRFCORBAStub extends ObjectImpl implements IGestor
 							String _id = $localProxyResult.read_string();
 							if(_id.equals("IDL:VelraVik/RFCORBAExcepcion:1.0"))
 								throw (RFCORBAExcepcion)RFCORBAExcepcionHelper.read(tmpOutput.create_input_stream());
+							throw new UNKNOWN("Unexpected User Exception: " + _id);
 						}
 
 						int $result;

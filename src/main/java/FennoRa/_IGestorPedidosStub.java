@@ -169,6 +169,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 	      throw DravoDex.NoAdmisibleExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 	  // Decoded with the same list helper as the remote path, so both paths return the same data.
 	  InfoTiposPedido[] _result = (InfoTiposPedido[])ValsaTec.ListaInfoTiposPedidoHelper.read(ins);
@@ -343,6 +344,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 	      throw DravoDex.NoAdmisibleExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 	  InfoCabPedido[] _result = (InfoCabPedido[])ValsaTec.ListaCabPedidosHelper.read(ins);
 
@@ -505,6 +507,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 	      throw DravoDex.NoAdmisibleExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 	  InfoCabPedido[] _result = (InfoCabPedido[])ValsaTec.ListaCabPedidosHelper.read(ins);
 
@@ -673,6 +676,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 	      throw DravoDex.NoAdmisibleExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 	  InfoCabPedido[] _result = (InfoCabPedido[])ValsaTec.ListaCabPedidosHelper.read(ins);
 
@@ -834,6 +838,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 	      throw DravoDex.NoAdmisibleExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 	  InfoCabPedido[] _result = (InfoCabPedido[])ValsaTec.ListaCabPedidosHelper.read(ins);
 
@@ -994,6 +999,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 	      throw DravoDex.NoAdmisibleExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 	  InfoCabPedido[] _result = (InfoCabPedido[])ValsaTec.ListaCabPedidosHelper.read(ins);
 
@@ -1161,6 +1167,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 	      throw DravoDex.NoAdmisibleExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 	  InfoCabPedido _result = (InfoCabPedido)ValsaTec.InfoCabPedidoHelper.read(ins);
 
@@ -1342,6 +1349,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 	      throw DravoDex.NoAdmisibleExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 	  InfoPedido _result = (InfoPedido)ValsaTec.InfoPedidoHelper.read(ins);
 
@@ -1520,6 +1528,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 	      throw DravoDex.NoAdmisibleExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 	  InfoCabPedido[] _result = (InfoCabPedido[])ValsaTec.ListaCabPedidosHelper.read(ins);
 
@@ -1687,6 +1696,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 	      throw DravoDex.NoAdmisibleExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 	  InfoStockParaPedido[] _result = (InfoStockParaPedido[])ValsaTec.ListaInfoStockParaPedidoHelper.read(ins);
 
@@ -1853,6 +1863,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 	      throw DravoDex.NoAdmisibleExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 	  InfoStockParaPedido[] _result = (InfoStockParaPedido[])ValsaTec.ListaInfoStockParaPedidoHelper.read(ins);
 
@@ -2027,6 +2038,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 	      throw DravoDex.NoAdmisibleExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 	  // The in-process branch also refreshes the holder from the decoded reply.
 	  pedido.value = (InfoPedido)ValsaTec.InfoPedidoHelper.read(ins);
@@ -2209,6 +2221,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 	      throw DravoDex.NoAdmisibleExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 
 	  if (_so instanceof ServantObjectExt)
@@ -2381,6 +2394,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 	      throw DravoDex.NoAdmisibleExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 
 	  if (_so instanceof ServantObjectExt)
@@ -2552,6 +2566,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 	      throw DravoDex.NoAdmisibleExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 	  InfoTiposPedido _result = (InfoTiposPedido)ValsaTec.InfoTiposPedidoHelper.read(ins);
 
@@ -2713,6 +2728,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 	      throw DravoDex.NoAdmisibleExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 	  InfoTiposPedido _result = (InfoTiposPedido)ValsaTec.InfoTiposPedidoHelper.read(ins);
 
@@ -2877,6 +2893,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
 	      throw DravoDex.ErrorBDGenericoExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 
 	  if (_so instanceof ServantObjectExt)
@@ -3033,6 +3050,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
 	      throw DravoDex.ErrorBDGenericoExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 
 	  if (_so instanceof ServantObjectExt)
@@ -3188,6 +3206,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
 	      throw DravoDex.ErrorBDGenericoExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 
 	  if (_so instanceof ServantObjectExt)
@@ -3355,6 +3374,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 	      throw DravoDex.NoAdmisibleExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 	  // The in-process branch refreshes the holder in the same way.
 	  tipo.value = (InfoTiposPedido)ValsaTec.InfoTiposPedidoHelper.read(ins);
@@ -3535,6 +3555,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 	      throw DravoDex.NoAdmisibleExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 
 	  if (_so instanceof ServantObjectExt)
@@ -3707,6 +3728,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 	      throw DravoDex.NoAdmisibleExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 
 	  if (_so instanceof ServantObjectExt)
@@ -4000,6 +4022,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
 	      throw DravoDex.ErrorBDGenericoExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 
 	  if (_so instanceof ServantObjectExt)
@@ -4157,6 +4180,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
 	      throw DravoDex.ErrorBDGenericoExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 
 	  if (_so instanceof ServantObjectExt)
@@ -4313,6 +4337,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
 	      throw DravoDex.ErrorBDGenericoExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 
 	  if (_so instanceof ServantObjectExt)
@@ -4470,6 +4495,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
 	      throw DravoDex.ErrorBDGenericoExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 
 	  if (_so instanceof ServantObjectExt)
@@ -4627,6 +4653,7 @@ public class _IGestorPedidosStub extends ObjectImpl implements FennoRa.IGestorPe
 	    } else if (exId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
 	      throw DravoDex.ErrorBDGenericoExcepcionHelper.read(outs.create_input_stream());
 	    }
+	    throw new UNKNOWN("Unexpected User Exception: " + exId);
 	  }
 
 	  if (_so instanceof ServantObjectExt)

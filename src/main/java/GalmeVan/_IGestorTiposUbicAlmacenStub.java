@@ -149,6 +149,7 @@ implements IGestorTiposUbicAlmacen
 					else if (ex_id.equals("IDL:DravoDex/ElemDependienteExcepcion:1.0")) throw DravoDex.ElemDependienteExcepcionHelper.read(ostr.create_input_stream());
 					else if (ex_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) throw DravoDex.ErrorBDGenericoExcepcionHelper.read(ostr.create_input_stream());
 					else if (ex_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) throw DravoDex.NoAdmisibleExcepcionHelper.read(ostr.create_input_stream());
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + ex_id);
 				}
 				// Completion is reported only when the ServantObject implements ServantObjectExt.
 				// Plain ServantObjects get no notice.
@@ -351,6 +352,7 @@ implements IGestorTiposUbicAlmacen
 					else if (ex_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) throw DravoDex.ErrorBDGenericoExcepcionHelper.read(ostr.create_input_stream());
 					else if (ex_id.equals("IDL:DravoDex/ElemObsoletoExcepcion:1.0")) throw DravoDex.ElemObsoletoExcepcionHelper.read(ostr.create_input_stream());
 					else if (ex_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) throw DravoDex.NoAdmisibleExcepcionHelper.read(ostr.create_input_stream());
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + ex_id);
 				}
 				// On the stream path, Tipo.value is replaced only after no exception flag was
 				// found.
@@ -531,6 +533,7 @@ implements IGestorTiposUbicAlmacen
 					if (ex_id.equals("IDL:DravoDex/ClaveDuplicadaExcepcion:1.0")) throw DravoDex.ClaveDuplicadaExcepcionHelper.read(ostr.create_input_stream());
 					else if (ex_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) throw DravoDex.ErrorBDGenericoExcepcionHelper.read(ostr.create_input_stream());
 					else if (ex_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) throw DravoDex.NoAdmisibleExcepcionHelper.read(ostr.create_input_stream());
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + ex_id);
 				}
 				// On the stream path, Tipo.value is replaced only after no exception flag was
 				// found.
@@ -681,6 +684,7 @@ implements IGestorTiposUbicAlmacen
 				{
 					String ex_id = tmpin.read_string();
 					if (ex_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) throw DravoDex.NoAdmisibleExcepcionHelper.read(ostr.create_input_stream());
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + ex_id);
 				}
 				TeldaBex.InfoTipoUbicAlmacen[] __result;
 				// Read from the same stream as the exception check, after that check found no

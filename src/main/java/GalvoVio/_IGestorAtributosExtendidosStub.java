@@ -175,6 +175,7 @@ public class _IGestorAtributosExtendidosStub
 									.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 								throw DravoDex.NoAdmisibleExcepcionHelper
 										.read(_result.create_input_stream());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 						}
 						//local call is finished OK...
 						if (_so instanceof ServantObjectExt)
@@ -326,6 +327,7 @@ public class _IGestorAtributosExtendidosStub
 									.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 								throw DravoDex.NoAdmisibleExcepcionHelper
 										.read(_result.create_input_stream());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 						}
 						//local call is finished OK...
 						if (_so instanceof ServantObjectExt)
@@ -484,6 +486,7 @@ public class _IGestorAtributosExtendidosStub
 									.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 								throw DravoDex.NoAdmisibleExcepcionHelper
 										.read(_result.create_input_stream());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 						}
 						//local call is finished OK...
 						if (_so instanceof ServantObjectExt)
@@ -652,6 +655,7 @@ public class _IGestorAtributosExtendidosStub
 									.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 								throw DravoDex.NoAdmisibleExcepcionHelper
 										.read(_result.create_input_stream());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 						}
 						//local call is finished OK...
 						if (_so instanceof ServantObjectExt)
@@ -813,6 +817,7 @@ public class _IGestorAtributosExtendidosStub
 									.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 								throw DravoDex.NoAdmisibleExcepcionHelper
 										.read(_result.create_input_stream());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 						}
 						// The return value is read from _input only after the exception check.
 						// When no exception is flagged, the reply holds just the wstring result.
@@ -971,6 +976,7 @@ public class _IGestorAtributosExtendidosStub
 									.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 								throw DravoDex.NoAdmisibleExcepcionHelper
 										.read(_result.create_input_stream());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 						}
 						// Read only after the exception check, so it is never read when an
 						// exception was flagged.
@@ -1110,6 +1116,7 @@ public class _IGestorAtributosExtendidosStub
 									.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 								throw DravoDex.NoAdmisibleExcepcionHelper
 										.read(_result.create_input_stream());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 						}
 						// The same sequence helper decodes the handler's reply, so both paths
 						// return the same array type.
@@ -1256,6 +1263,7 @@ public class _IGestorAtributosExtendidosStub
 									.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 								throw DravoDex.NoAdmisibleExcepcionHelper
 										.read(_result.create_input_stream());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 						}
 						//local call is finished OK...
 						if (_so instanceof ServantObjectExt)
@@ -1425,6 +1433,7 @@ public class _IGestorAtributosExtendidosStub
 									.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 								throw DravoDex.NoAdmisibleExcepcionHelper
 										.read(_result.create_input_stream());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 						}
 						//local call is finished OK...
 						if (_so instanceof ServantObjectExt)
@@ -1579,6 +1588,7 @@ public class _IGestorAtributosExtendidosStub
 									.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 								throw DravoDex.NoAdmisibleExcepcionHelper
 										.read(_result.create_input_stream());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 						}
 						// Decoded only when no exception was flagged.
 						InfoDefinicionAtributoExtendido _return_value = InfoDefinicionAtributoExtendidoHelper
@@ -1716,6 +1726,7 @@ public class _IGestorAtributosExtendidosStub
 									.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 								throw DravoDex.NoAdmisibleExcepcionHelper
 										.read(_result.create_input_stream());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 						}
 						InfoDefinicionAtributoExtendido[] _return_value = ListaDefinicionesAtributosExtendidosHelper
 								.read(_input);
@@ -1856,6 +1867,7 @@ public class _IGestorAtributosExtendidosStub
 									.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 								throw DravoDex.NoAdmisibleExcepcionHelper
 										.read(_result.create_input_stream());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 						}
 						//local call is finished OK...
 						if (_so instanceof ServantObjectExt)
@@ -2007,6 +2019,7 @@ public class _IGestorAtributosExtendidosStub
 									.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 								throw DravoDex.NoAdmisibleExcepcionHelper
 										.read(_result.create_input_stream());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 						}
 						//local call is finished OK...
 						if (_so instanceof ServantObjectExt)
@@ -2143,6 +2156,7 @@ public class _IGestorAtributosExtendidosStub
 									.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 								throw DravoDex.NoAdmisibleExcepcionHelper
 										.read(_result.create_input_stream());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 						}
 						// Read after the exception check, using the same helper as the remote
 						// branch.

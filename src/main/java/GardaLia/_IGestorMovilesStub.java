@@ -165,6 +165,7 @@ public class _IGestorMovilesStub extends ObjectImpl implements IGestorMoviles {
 						// beginning, because the helper expects to read the id itself.
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				// Reached only when no declared exception was thrown above.
 				IxdeVan.InfoMovil __result[] = IxdeVan.ListaInfoMovilHelper.read(_is);
@@ -293,6 +294,7 @@ public class _IGestorMovilesStub extends ObjectImpl implements IGestorMoviles {
 					if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))	{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				if(_so instanceof org.omg.CORBA.portable.ServantObjectExt)	{
 					((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
@@ -415,6 +417,7 @@ public class _IGestorMovilesStub extends ObjectImpl implements IGestorMoviles {
 					if(_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))	{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				if(_so instanceof org.omg.CORBA.portable.ServantObjectExt)	{
 					((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
@@ -533,6 +536,7 @@ public class _IGestorMovilesStub extends ObjectImpl implements IGestorMoviles {
 					if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))	{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				if(_so instanceof org.omg.CORBA.portable.ServantObjectExt)	{
 					((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
@@ -650,6 +654,7 @@ public class _IGestorMovilesStub extends ObjectImpl implements IGestorMoviles {
 					if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))	{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				// Read only after the exception flag was checked, because otherwise the stream
 				// holds an exception instead.
@@ -767,6 +772,7 @@ public class _IGestorMovilesStub extends ObjectImpl implements IGestorMoviles {
 					if(_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))	{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				// Reads the result from _is, which still sits just past where an exception id
 				// would have been.
@@ -913,6 +919,7 @@ public class _IGestorMovilesStub extends ObjectImpl implements IGestorMoviles {
 					}	else if(_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))	{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				if(_so instanceof org.omg.CORBA.portable.ServantObjectExt)	{
 					((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
@@ -1063,6 +1070,7 @@ public class _IGestorMovilesStub extends ObjectImpl implements IGestorMoviles {
 					}	else if(_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))	{
 						throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_output.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				if(_so instanceof org.omg.CORBA.portable.ServantObjectExt)	{
 					((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
@@ -1232,6 +1240,7 @@ public class _IGestorMovilesStub extends ObjectImpl implements IGestorMoviles {
 					}	else if(_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))	{
 						throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_output.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				// Replaces the holder's value with a newly decoded struct only when no exception
 				// flag was set.
@@ -1398,6 +1407,7 @@ public class _IGestorMovilesStub extends ObjectImpl implements IGestorMoviles {
 					}	else if(_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))	{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				// Decoded only when the reply holds a result rather than an exception.
 				movil.value = IxdeVan.InfoMovilHelper.read(_is);
@@ -1549,6 +1559,7 @@ public class _IGestorMovilesStub extends ObjectImpl implements IGestorMoviles {
 					}	else if(_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))	{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				IxdeVan.InfoMovil __result[] = IxdeVan.ListaInfoMovilHelper.read(_is);
 				if(_so instanceof org.omg.CORBA.portable.ServantObjectExt)	{
@@ -1689,6 +1700,7 @@ public class _IGestorMovilesStub extends ObjectImpl implements IGestorMoviles {
 					}	else if (_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))	{
 						throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_output.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				// One struct, read after the exception flag was checked.
 				IxdeVan.InfoMovil __result = IxdeVan.InfoMovilHelper.read(_is);
@@ -1809,6 +1821,7 @@ public class _IGestorMovilesStub extends ObjectImpl implements IGestorMoviles {
 					if(_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))	{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				// Decoded with the list helper, matching the remote route so both routes return
 				// the same type.

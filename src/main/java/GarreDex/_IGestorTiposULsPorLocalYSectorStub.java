@@ -124,6 +124,7 @@ public class _IGestorTiposULsPorLocalYSectorStub extends ObjectImpl implements G
                       if(_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
                       
+                        throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
             }
 
             // Completion is reported only to a ServantObjectExt. A plain ServantObject gets no
@@ -287,6 +288,7 @@ public class _IGestorTiposULsPorLocalYSectorStub extends ObjectImpl implements G
                         throw DravoDex.ElemInexistenteExcepcionHelper.read(_reply.create_input_stream());
                       
                       
+                        throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
                     }
             
                 // The list is read only after the exception flag is checked, from the same reply

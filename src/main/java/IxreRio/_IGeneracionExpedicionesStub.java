@@ -133,6 +133,7 @@ public class _IGeneracionExpedicionesStub extends ObjectImpl implements IGenerac
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               String[] _result = ListaStringHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -316,6 +317,7 @@ public class _IGeneracionExpedicionesStub extends ObjectImpl implements IGenerac
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               String[] _result = ListaStringHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -499,6 +501,7 @@ public class _IGeneracionExpedicionesStub extends ObjectImpl implements IGenerac
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoEntregaExpedible[] _result = ListaInfoEntregaExpedibleHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -682,6 +685,7 @@ public class _IGeneracionExpedicionesStub extends ObjectImpl implements IGenerac
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoEntregaExpedible[] _result = ListaInfoEntregaExpedibleHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -857,6 +861,7 @@ public class _IGeneracionExpedicionesStub extends ObjectImpl implements IGenerac
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoTransportistaExpedible[] _result = ListaInfoTransportistaExpedibleHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1032,6 +1037,7 @@ public class _IGeneracionExpedicionesStub extends ObjectImpl implements IGenerac
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoRutaDeTransporteExpedible[] _result = ListaInfoRutaDeTransporteExpedibleHelper.read(_dis);
               if (_so instanceof ServantObjectExt)

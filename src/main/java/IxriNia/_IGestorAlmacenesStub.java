@@ -165,6 +165,7 @@ public class _IGestorAlmacenesStub
           if (_exId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
             throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
           }
+          throw new UNKNOWN("Unexpected User Exception: " + _exId);
         }
         // Each collocated call reports its outcome to a ServantObjectExt once: normalCompletion
         // here, or exceptionalCompletion in the catch that handles the failure.
@@ -349,6 +350,7 @@ public class _IGestorAlmacenesStub
           if (_exId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
             throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
           }
+          throw new UNKNOWN("Unexpected User Exception: " + _exId);
         }
 
         // Results are read only after the exception check. When a user exception is thrown, the
@@ -519,6 +521,7 @@ public class _IGestorAlmacenesStub
           if (_exId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
             throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
           }
+          throw new UNKNOWN("Unexpected User Exception: " + _exId);
         }
 
         // Read in the same order as written: param first, then param1.
@@ -654,6 +657,7 @@ public class _IGestorAlmacenesStub
           if (_exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
             throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
           }
+          throw new UNKNOWN("Unexpected User Exception: " + _exId);
         }
         // The list is read from _input after the id check, so this stream is only consumed when
         // the reply is a normal one.
@@ -767,6 +771,7 @@ public class _IGestorAlmacenesStub
           if (_exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
             throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
           }
+          throw new UNKNOWN("Unexpected User Exception: " + _exId);
         }
         // The return inside the try means the finally block still calls postinvoke and releases
         // _input before the list reaches the caller.

@@ -159,6 +159,7 @@ public class _IGestorUsuariosStub extends ObjectImpl implements IGestorUsuarios
           {
             throw NoAdmisibleExcepcionHelper.read(_os1.create_input_stream());
           }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
 
         // When the ServantObject is a ServantObjectExt, it is told how the call ended. This
@@ -298,6 +299,7 @@ public class _IGestorUsuariosStub extends ObjectImpl implements IGestorUsuarios
           {
             throw NoAdmisibleExcepcionHelper.read(_os1.create_input_stream());
           }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
 
         // The result is read in full before normalCompletion, and before the reply stream is
@@ -428,6 +430,7 @@ public class _IGestorUsuariosStub extends ObjectImpl implements IGestorUsuarios
           {
             throw NoAdmisibleExcepcionHelper.read(_os1.create_input_stream());
           }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
 
         InfoSesion _result = InfoSesionHelper.read(_is); if ((_so instanceof ServantObjectExt)) ((ServantObjectExt)_so).normalCompletion();
@@ -556,6 +559,7 @@ public class _IGestorUsuariosStub extends ObjectImpl implements IGestorUsuarios
           {
             throw NoAdmisibleExcepcionHelper.read(_os1.create_input_stream());
           }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
 
         if ((_so instanceof ServantObjectExt)) ((ServantObjectExt)_so).normalCompletion();
@@ -683,6 +687,7 @@ public class _IGestorUsuariosStub extends ObjectImpl implements IGestorUsuarios
           {
             throw NoAdmisibleExcepcionHelper.read(_os1.create_input_stream());
           }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
 
         if ((_so instanceof ServantObjectExt)) ((ServantObjectExt)_so).normalCompletion();
@@ -805,6 +810,7 @@ public class _IGestorUsuariosStub extends ObjectImpl implements IGestorUsuarios
         if ((_rh.get_exflag()) && (_is.read_string().equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))) {
           throw NoAdmisibleExcepcionHelper.read(_os1.create_input_stream());
         }
+        if (_rh.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + _os1.create_input_stream().read_string());
         int _result = _is.read_long(); if ((_so instanceof ServantObjectExt)) ((ServantObjectExt)_so).normalCompletion();
         return _result;
       }
@@ -951,6 +957,7 @@ public class _IGestorUsuariosStub extends ObjectImpl implements IGestorUsuarios
           {
             throw LicenciaExcepcionHelper.read(_os1.create_input_stream());
           }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
 
         if ((_so instanceof ServantObjectExt)) ((ServantObjectExt)_so).normalCompletion();
@@ -1120,6 +1127,7 @@ public class _IGestorUsuariosStub extends ObjectImpl implements IGestorUsuarios
           {
             throw LicenciaExcepcionHelper.read(_os1.create_input_stream());
           }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
 
         InfoSesionWeb _result = InfoSesionWebHelper.read(_is); if ((_so instanceof ServantObjectExt)) ((ServantObjectExt)_so).normalCompletion();
@@ -1301,6 +1309,7 @@ public class _IGestorUsuariosStub extends ObjectImpl implements IGestorUsuarios
           {
             throw LicenciaExcepcionHelper.read(_os1.create_input_stream());
           }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
 
         // Same reply order as the remote path: the int first, then ci.value, both read before
@@ -1466,6 +1475,7 @@ public class _IGestorUsuariosStub extends ObjectImpl implements IGestorUsuarios
           {
             throw NoAdmisibleExcepcionHelper.read(_os1.create_input_stream());
           }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
 
         if ((_so instanceof ServantObjectExt)) ((ServantObjectExt)_so).normalCompletion();
@@ -1608,6 +1618,7 @@ public class _IGestorUsuariosStub extends ObjectImpl implements IGestorUsuarios
           {
             throw NoAdmisibleExcepcionHelper.read(_os1.create_input_stream());
           }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
 
         if ((_so instanceof ServantObjectExt)) ((ServantObjectExt)_so).normalCompletion();
@@ -1763,6 +1774,7 @@ public class _IGestorUsuariosStub extends ObjectImpl implements IGestorUsuarios
           {
             throw NoAdmisibleExcepcionHelper.read(_os1.create_input_stream());
           }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
 
         // The reply body holds only the updated row. It is read before normalCompletion is
@@ -1902,6 +1914,7 @@ public class _IGestorUsuariosStub extends ObjectImpl implements IGestorUsuarios
           {
             throw NoAdmisibleExcepcionHelper.read(_os1.create_input_stream());
           }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
 
         // The array is read completely before completion is reported and before the reply stream

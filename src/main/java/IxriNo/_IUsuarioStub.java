@@ -124,6 +124,7 @@ public class _IUsuarioStub extends ObjectImpl implements IUsuario
                                 if ( _ex.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                     throw NoAdmisibleExcepcionHelper.read(_ostr.create_input_stream());
                                 }
+                                throw new UNKNOWN("Unexpected User Exception: " + _ex);
                             }
                             int _arg_ret = _grepl.read_long();
                             plazoIntentos.value = _grepl.read_long();

@@ -118,6 +118,7 @@ public class _IGestorMonitorInterfasesStub extends ObjectImpl implements IGestor
 		    String _id=_is.read_string();
 	            if (_id.equals(ErrorBDGenericoExcepcionHelper.id())) throw ErrorBDGenericoExcepcionHelper.read(_osx.create_input_stream());
 		    else if (_id.equals(NoAdmisibleExcepcionHelper.id())) throw NoAdmisibleExcepcionHelper.read(_osx.create_input_stream());
+		    throw new UNKNOWN("Unexpected User Exception: " + _id);
 		 }
 		 String[] _result;
 		 _result=ListaStringHelper.read(_is);
@@ -254,6 +255,7 @@ public class _IGestorMonitorInterfasesStub extends ObjectImpl implements IGestor
 	            if (_id.equals(ErrorBDGenericoExcepcionHelper.id())) throw ErrorBDGenericoExcepcionHelper.read(_osx.create_input_stream());
 		    else if (_id.equals(ElemInexistenteExcepcionHelper.id())) throw ElemInexistenteExcepcionHelper.read(_osx.create_input_stream());
 		    else if (_id.equals(NoAdmisibleExcepcionHelper.id())) throw NoAdmisibleExcepcionHelper.read(_osx.create_input_stream());
+		    throw new UNKNOWN("Unexpected User Exception: " + _id);
 		 }
 		 String _result;
 		 _result=_is.read_wstring();
@@ -400,6 +402,7 @@ public class _IGestorMonitorInterfasesStub extends ObjectImpl implements IGestor
 	            if (_id.equals(ErrorBDGenericoExcepcionHelper.id())) throw ErrorBDGenericoExcepcionHelper.read(_osx.create_input_stream());
 		    else if (_id.equals(ElemInexistenteExcepcionHelper.id())) throw ElemInexistenteExcepcionHelper.read(_osx.create_input_stream());
 		    else if (_id.equals(NoAdmisibleExcepcionHelper.id())) throw NoAdmisibleExcepcionHelper.read(_osx.create_input_stream());
+		    throw new UNKNOWN("Unexpected User Exception: " + _id);
 		 }
 		 String[] _result;
 		 _result=ListaStringHelper.read(_is);
@@ -544,6 +547,7 @@ public class _IGestorMonitorInterfasesStub extends ObjectImpl implements IGestor
 	            if (_id.equals(ErrorBDGenericoExcepcionHelper.id())) throw ErrorBDGenericoExcepcionHelper.read(_osx.create_input_stream());
 		    else if (_id.equals(ElemInexistenteExcepcionHelper.id())) throw ElemInexistenteExcepcionHelper.read(_osx.create_input_stream());
 		    else if (_id.equals(NoAdmisibleExcepcionHelper.id())) throw NoAdmisibleExcepcionHelper.read(_osx.create_input_stream());
+		    throw new UNKNOWN("Unexpected User Exception: " + _id);
 		 }
 		 InfoMonitorInterfase[] _result;
 		 _result=ListaInterfasesHelper.read(_is);
@@ -686,6 +690,7 @@ public class _IGestorMonitorInterfasesStub extends ObjectImpl implements IGestor
 	            if (_id.equals(ErrorBDGenericoExcepcionHelper.id())) throw ErrorBDGenericoExcepcionHelper.read(_osx.create_input_stream());
 		    else if (_id.equals(ElemInexistenteExcepcionHelper.id())) throw ElemInexistenteExcepcionHelper.read(_osx.create_input_stream());
 		    else if (_id.equals(NoAdmisibleExcepcionHelper.id())) throw NoAdmisibleExcepcionHelper.read(_osx.create_input_stream());
+		    throw new UNKNOWN("Unexpected User Exception: " + _id);
 		 }
 		 InfoMonitorInterfase[] _result;
 		 _result=ListaInterfasesHelper.read(_is);

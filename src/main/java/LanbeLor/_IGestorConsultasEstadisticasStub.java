@@ -233,6 +233,7 @@ public class _IGestorConsultasEstadisticasStub extends ObjectImpl implements IGe
 					if( msgId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")){
 						throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + msgId);
 				}
 
 
@@ -382,6 +383,7 @@ public class _IGestorConsultasEstadisticasStub extends ObjectImpl implements IGe
 					if( msgId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")){
 						throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + msgId);
 				}
 
 				// Reads the servant's updated struct back into the caller's holder.
@@ -530,6 +532,7 @@ public class _IGestorConsultasEstadisticasStub extends ObjectImpl implements IGe
 					if( msgId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")){
 						throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + msgId);
 				}
 
 				// Read only when no exception was flagged, because otherwise the reply holds the
@@ -672,6 +675,7 @@ public class _IGestorConsultasEstadisticasStub extends ObjectImpl implements IGe
 					if( msgId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")){
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + msgId);
 				}
 
 				// Read only after the exception check. The result is returned from inside the try
@@ -806,6 +810,7 @@ public class _IGestorConsultasEstadisticasStub extends ObjectImpl implements IGe
 					if( msgId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")){
 						throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + msgId);
 				}
 
 				// The sequence is read only after the exception check has passed.
@@ -937,6 +942,7 @@ public class _IGestorConsultasEstadisticasStub extends ObjectImpl implements IGe
 					if( msgId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")){
 						throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + msgId);
 				}
 
 
@@ -1082,6 +1088,7 @@ public class _IGestorConsultasEstadisticasStub extends ObjectImpl implements IGe
 					if( msgId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")){
 						throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + msgId);
 				}
 
 				// Read only after the exception check. When the flag is set, the reply holds no
@@ -1227,6 +1234,7 @@ public class _IGestorConsultasEstadisticasStub extends ObjectImpl implements IGe
 					if( msgId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")){
 						throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + msgId);
 				}
 
 				// Read only when no exception was flagged.
@@ -1359,6 +1367,7 @@ public class _IGestorConsultasEstadisticasStub extends ObjectImpl implements IGe
 					if( msgId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")){
 						throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + msgId);
 				}
 
 				// The sequence is read only after the exception check has passed.
@@ -1487,6 +1496,7 @@ public class _IGestorConsultasEstadisticasStub extends ObjectImpl implements IGe
 					if( msgId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")){
 						throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + msgId);
 				}
 
 				// The result is read only after the exception check has passed.
@@ -1612,6 +1622,7 @@ public class _IGestorConsultasEstadisticasStub extends ObjectImpl implements IGe
 					if( msgId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")){
 						throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + msgId);
 				}
 
 				// The result is read only after the exception check has passed.

@@ -120,6 +120,7 @@ public class _IGestorTraspasosStub extends ObjectImpl implements IGestorTraspaso
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoTraspaso[] _result = ListaInfoTraspasoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -307,6 +308,7 @@ public class _IGestorTraspasosStub extends ObjectImpl implements IGestorTraspaso
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoTraspaso[] _result = ListaInfoTraspasoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -510,6 +512,7 @@ public class _IGestorTraspasosStub extends ObjectImpl implements IGestorTraspaso
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoTraspaso[] _result = ListaInfoTraspasoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)

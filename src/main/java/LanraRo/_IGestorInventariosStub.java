@@ -164,6 +164,7 @@ public class _IGestorInventariosStub extends ObjectImpl
                         if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                             throw NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
                         }
+                        throw new UNKNOWN("Unexpected User Exception: " + _id);
                     }
                     // With no exception flag, $in is still at the start of the reply, where the
                     // result list begins.
@@ -329,6 +330,7 @@ public class _IGestorInventariosStub extends ObjectImpl
                         if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                             throw NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
                         }
+                        throw new UNKNOWN("Unexpected User Exception: " + _id);
                     }
                     final InfoInventario _result = InfoInventarioHelper.read($in);
                     if (_so instanceof ServantObjectExt) {
@@ -489,6 +491,7 @@ public class _IGestorInventariosStub extends ObjectImpl
                         if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                             throw NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
                         }
+                        throw new UNKNOWN("Unexpected User Exception: " + _id);
                     }
                     final InfoInventario _result = InfoInventarioHelper.read($in);
                     if (_so instanceof ServantObjectExt) {
@@ -647,6 +650,7 @@ public class _IGestorInventariosStub extends ObjectImpl
                     if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                         throw NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 // Only reached when the exception flag was not set, or was set with an id matching
                 // none of the declared exceptions.
@@ -818,6 +822,7 @@ public class _IGestorInventariosStub extends ObjectImpl
                     if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                         throw NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 // Read only when no exception was flagged. Assigning it gives the caller the same
                 // effect as the remote reply.
@@ -988,6 +993,7 @@ public class _IGestorInventariosStub extends ObjectImpl
                     if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                         throw NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 varInfo.value = InfoInventarioHelper.read($in);
                 if (_so instanceof ServantObjectExt) {
@@ -1142,6 +1148,7 @@ public class _IGestorInventariosStub extends ObjectImpl
                     if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                         throw NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 if (_so instanceof ServantObjectExt) {
                     ((ServantObjectExt) _so).normalCompletion();
@@ -1310,6 +1317,7 @@ public class _IGestorInventariosStub extends ObjectImpl
                         if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                             throw NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
                         }
+                        throw new UNKNOWN("Unexpected User Exception: " + _id);
                     }
                     // Read from the start of the reply when no exception was flagged.
                     final InfoUbicInventario[] _result = ListaUbicacionesAInventariarHelper.read($in);
@@ -1457,6 +1465,7 @@ public class _IGestorInventariosStub extends ObjectImpl
                         if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                             throw NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
                         }
+                        throw new UNKNOWN("Unexpected User Exception: " + _id);
                     }
                     final InfoUbicInventario[] _result = ListaUbicacionesAInventariarHelper.read($in);
                     if (_so instanceof ServantObjectExt) {

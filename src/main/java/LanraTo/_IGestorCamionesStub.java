@@ -161,6 +161,7 @@ public class _IGestorCamionesStub extends ObjectImpl implements IGestorCamiones
 						throw DravoDex.ElemInexistenteExcepcionHelper.read(reply.create_input_stream());
 					if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
+					throw new UNKNOWN("Unexpected User Exception: " + exId);
 				}
 				// The outcome is reported to the ORB only after the reply has been fully handled.
 				// Any exception thrown above skips this and goes to exceptionalCompletion instead.
@@ -332,6 +333,7 @@ public class _IGestorCamionesStub extends ObjectImpl implements IGestorCamiones
 						throw DravoDex.ErrorBDGenericoExcepcionHelper.read(reply.create_input_stream());
 					if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
+					throw new UNKNOWN("Unexpected User Exception: " + exId);
 				}
 				// The result is read only after the exception flag has been checked, because on an
 				// exception the stream holds the exception instead.
@@ -479,6 +481,7 @@ public class _IGestorCamionesStub extends ObjectImpl implements IGestorCamiones
 				// flag is set.
 				if (handler.get_exflag() && in.read_string().equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 					throw DravoDex.NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
+				if (handler.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + reply.create_input_stream().read_string());
 				RaltaTro.InfoMision s = RaltaTro.InfoMisionHelper.read(in);
 				if (so instanceof ServantObjectExt)
 					((ServantObjectExt)so).normalCompletion();
@@ -609,6 +612,7 @@ public class _IGestorCamionesStub extends ObjectImpl implements IGestorCamiones
 				in = reply.create_input_stream();
 				if (handler.get_exflag() && in.read_string().equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 					throw DravoDex.NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
+				if (handler.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + reply.create_input_stream().read_string());
 				InfoCamion s = RaltaTro.InfoCamionHelper.read(in);
 				if (so instanceof ServantObjectExt)
 					((ServantObjectExt)so).normalCompletion();
@@ -751,6 +755,7 @@ public class _IGestorCamionesStub extends ObjectImpl implements IGestorCamiones
 						throw DravoDex.ErrorBDGenericoExcepcionHelper.read(reply.create_input_stream());
 					if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
+					throw new UNKNOWN("Unexpected User Exception: " + exId);
 				}
 				InfoCamion ret[] = RaltaTro.ListaCamionHelper.read(in);
 				if (so instanceof ServantObjectExt)
@@ -913,6 +918,7 @@ public class _IGestorCamionesStub extends ObjectImpl implements IGestorCamiones
 						throw DravoDex.ErrorBDGenericoExcepcionHelper.read(reply.create_input_stream());
 					if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
+					throw new UNKNOWN("Unexpected User Exception: " + exId);
 				}
 				int s = in.read_long();
 				if (so instanceof ServantObjectExt)
@@ -1074,6 +1080,7 @@ public class _IGestorCamionesStub extends ObjectImpl implements IGestorCamiones
 						throw DravoDex.ElemInexistenteExcepcionHelper.read(reply.create_input_stream());
 					if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
+					throw new UNKNOWN("Unexpected User Exception: " + exId);
 				}
 				if (so instanceof ServantObjectExt)
 					((ServantObjectExt)so).normalCompletion();
@@ -1256,6 +1263,7 @@ public class _IGestorCamionesStub extends ObjectImpl implements IGestorCamiones
 						throw DravoDex.ElemObsoletoExcepcionHelper.read(reply.create_input_stream());
 					if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
+					throw new UNKNOWN("Unexpected User Exception: " + exId);
 				}
 				if (so instanceof ServantObjectExt)
 					((ServantObjectExt)so).normalCompletion();
@@ -1436,6 +1444,7 @@ public class _IGestorCamionesStub extends ObjectImpl implements IGestorCamiones
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
 					if (exId.equals("IDL:DravoDex/ElemInexistenteExcepcion:1.0"))
 						throw DravoDex.ElemInexistenteExcepcionHelper.read(reply.create_input_stream());
+					throw new UNKNOWN("Unexpected User Exception: " + exId);
 				}
 				if (so instanceof ServantObjectExt)
 					((ServantObjectExt)so).normalCompletion();
@@ -1617,6 +1626,7 @@ public class _IGestorCamionesStub extends ObjectImpl implements IGestorCamiones
 						throw DravoDex.ElemDependienteExcepcionHelper.read(reply.create_input_stream());
 					if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
+					throw new UNKNOWN("Unexpected User Exception: " + exId);
 				}
 				if (so instanceof ServantObjectExt)
 					((ServantObjectExt)so).normalCompletion();
@@ -1804,6 +1814,7 @@ public class _IGestorCamionesStub extends ObjectImpl implements IGestorCamiones
 						throw DravoDex.ElemDependienteExcepcionHelper.read(reply.create_input_stream());
 					if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
+					throw new UNKNOWN("Unexpected User Exception: " + exId);
 				}
 				if (so instanceof ServantObjectExt)
 					((ServantObjectExt)so).normalCompletion();
@@ -1990,6 +2001,7 @@ public class _IGestorCamionesStub extends ObjectImpl implements IGestorCamiones
 						throw DravoDex.ElemDependienteExcepcionHelper.read(reply.create_input_stream());
 					if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
+					throw new UNKNOWN("Unexpected User Exception: " + exId);
 				}
 				if (so instanceof ServantObjectExt)
 					((ServantObjectExt)so).normalCompletion();
@@ -2182,6 +2194,7 @@ public class _IGestorCamionesStub extends ObjectImpl implements IGestorCamiones
 						throw DravoDex.ClaveDuplicadaExcepcionHelper.read(reply.create_input_stream());
 					if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
+					throw new UNKNOWN("Unexpected User Exception: " + exId);
 				}
 				// On the untyped colocated path the holder is likewise updated from the reply, and
 				// only when no exception was flagged.
@@ -2356,6 +2369,7 @@ public class _IGestorCamionesStub extends ObjectImpl implements IGestorCamiones
 						throw DravoDex.ErrorBDGenericoExcepcionHelper.read(reply.create_input_stream());
 					if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
+					throw new UNKNOWN("Unexpected User Exception: " + exId);
 				}
 				InfoCamion ret[] = RaltaTro.ListaCamionHelper.read(in);
 				if (so instanceof ServantObjectExt)
@@ -2505,6 +2519,7 @@ public class _IGestorCamionesStub extends ObjectImpl implements IGestorCamiones
 				// evaluation.
 				if (handler.get_exflag() && in.read_string().equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 					throw DravoDex.NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
+				if (handler.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + reply.create_input_stream().read_string());
 				InfoCamion s = RaltaTro.InfoCamionHelper.read(in);
 				if (so instanceof ServantObjectExt)
 					((ServantObjectExt)so).normalCompletion();
@@ -2639,6 +2654,7 @@ public class _IGestorCamionesStub extends ObjectImpl implements IGestorCamiones
 				in = reply.create_input_stream();
 				if (handler.get_exflag() && in.read_string().equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 					throw DravoDex.NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
+				if (handler.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + reply.create_input_stream().read_string());
 				InfoCamion s = RaltaTro.InfoCamionHelper.read(in);
 				if (so instanceof ServantObjectExt)
 					((ServantObjectExt)so).normalCompletion();

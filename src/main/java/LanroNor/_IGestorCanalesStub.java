@@ -195,6 +195,7 @@ public class _IGestorCanalesStub extends ObjectImpl
                 throw NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
               if (_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                 throw ErrorBDGenericoExcepcionHelper.read(_out.create_input_stream());
+              throw new UNKNOWN("Unexpected User Exception: " + _id);
             }
 
             InfoCanal _result = InfoCanalHelper.read(_in);
@@ -380,6 +381,7 @@ public class _IGestorCanalesStub extends ObjectImpl
                 throw ElemInexistenteExcepcionHelper.read(_out.create_input_stream());
               if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                 throw NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
+              throw new UNKNOWN("Unexpected User Exception: " + _id);
             }
 
             InfoCanal[] _result = ListaCanalesHelper.read(_in);
@@ -552,6 +554,7 @@ public class _IGestorCanalesStub extends ObjectImpl
                 throw ElemInexistenteExcepcionHelper.read(_out.create_input_stream());
               if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                 throw NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
+              throw new UNKNOWN("Unexpected User Exception: " + _id);
             }
 
 
@@ -716,6 +719,7 @@ public class _IGestorCanalesStub extends ObjectImpl
                 throw ElemInexistenteExcepcionHelper.read(_out.create_input_stream());
               if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                 throw NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
+              throw new UNKNOWN("Unexpected User Exception: " + _id);
             }
 
 
@@ -876,6 +880,7 @@ public class _IGestorCanalesStub extends ObjectImpl
 
               if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                 throw NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
+              throw new UNKNOWN("Unexpected User Exception: " + _id);
             }
 
             InfoMovilCanal[] _result = ListaMovilesCanalesHelper.read(_in);
@@ -1044,6 +1049,7 @@ public class _IGestorCanalesStub extends ObjectImpl
                 throw NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
               if (_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                 throw ErrorBDGenericoExcepcionHelper.read(_out.create_input_stream());
+              throw new UNKNOWN("Unexpected User Exception: " + _id);
             }
 
 
@@ -1229,6 +1235,7 @@ public class _IGestorCanalesStub extends ObjectImpl
                 throw ElemInexistenteExcepcionHelper.read(_out.create_input_stream());
               if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                 throw NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
+              throw new UNKNOWN("Unexpected User Exception: " + _id);
             }
 
             // Read as a wstring, matching the remote path.
@@ -1396,6 +1403,7 @@ public class _IGestorCanalesStub extends ObjectImpl
                 throw ElemInexistenteExcepcionHelper.read(_out.create_input_stream());
               if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                 throw NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
+              throw new UNKNOWN("Unexpected User Exception: " + _id);
             }
 
             // Read as a wstring, matching the remote path.
@@ -1562,6 +1570,7 @@ public class _IGestorCanalesStub extends ObjectImpl
                 throw ElemInexistenteExcepcionHelper.read(_out.create_input_stream());
               if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                 throw NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
+              throw new UNKNOWN("Unexpected User Exception: " + _id);
             }
 
             String _result = _in.read_wstring();
@@ -1748,6 +1757,7 @@ public class _IGestorCanalesStub extends ObjectImpl
                 throw NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
               if (_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                 throw ErrorBDGenericoExcepcionHelper.read(_out.create_input_stream());
+              throw new UNKNOWN("Unexpected User Exception: " + _id);
             }
 
 
@@ -1956,6 +1966,7 @@ public class _IGestorCanalesStub extends ObjectImpl
                 throw NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
               if (_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                 throw ErrorBDGenericoExcepcionHelper.read(_out.create_input_stream());
+              throw new UNKNOWN("Unexpected User Exception: " + _id);
             }
 
             // Copies the servant's returned value back into the caller's holder, as the remote
@@ -2161,6 +2172,7 @@ public class _IGestorCanalesStub extends ObjectImpl
                 throw NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
               if (_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                 throw ErrorBDGenericoExcepcionHelper.read(_out.create_input_stream());
+              throw new UNKNOWN("Unexpected User Exception: " + _id);
             }
 
             // Copies the returned record into the caller's holder.
@@ -2346,6 +2358,7 @@ public class _IGestorCanalesStub extends ObjectImpl
                 throw NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
               if (_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                 throw ErrorBDGenericoExcepcionHelper.read(_out.create_input_stream());
+              throw new UNKNOWN("Unexpected User Exception: " + _id);
             }
 
             InfoCanal _result = InfoCanalHelper.read(_in);
@@ -2507,6 +2520,7 @@ public class _IGestorCanalesStub extends ObjectImpl
 
               if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                 throw NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
+              throw new UNKNOWN("Unexpected User Exception: " + _id);
             }
 
             InfoCanal[] _result = ListaCanalesHelper.read(_in);
@@ -2656,6 +2670,7 @@ public class _IGestorCanalesStub extends ObjectImpl
 
               if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                 throw NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
+              throw new UNKNOWN("Unexpected User Exception: " + _id);
             }
 
             InfoCanal[] _result = ListaCanalesHelper.read(_in);

@@ -82,6 +82,7 @@ public class _IGestorLocalesStub extends ObjectImpl implements LordaRen.IGestorL
                         {  String _ex = _is.read_string();
                              if(_ex.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                                 throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_emos.create_input_stream());
+  throw new UNKNOWN("Unexpected User Exception: " + _ex);
                         }
                         java.lang.String _rsl=_is.read_wstring();
                         // The ORB is told the outcome before returning; _servant_postinvoke still
@@ -215,6 +216,7 @@ public class _IGestorLocalesStub extends ObjectImpl implements LordaRen.IGestorL
                         {  String _ex = _is.read_string();
                              if(_ex.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                                 throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_emos.create_input_stream());
+  throw new UNKNOWN("Unexpected User Exception: " + _ex);
                         }
                         if (_so instanceof ServantObjectExt)
                             ((ServantObjectExt)_so).normalCompletion();
@@ -328,6 +330,7 @@ public class _IGestorLocalesStub extends ObjectImpl implements LordaRen.IGestorL
                         {  String _ex = _is.read_string();
                              if(_ex.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                                 throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_emos.create_input_stream());
+  throw new UNKNOWN("Unexpected User Exception: " + _ex);
                         }
                         // The array is decoded only after the exception flag check, so an
                         // exception reply is never read as a list.
@@ -446,6 +449,7 @@ public class _IGestorLocalesStub extends ObjectImpl implements LordaRen.IGestorL
                              // exception.
                              if(_ex.equals("IDL:DravoDex/ElemInexistenteExcepcion:1.0"))
                                 throw DravoDex.ElemInexistenteExcepcionHelper.read(_emos.create_input_stream());
+  throw new UNKNOWN("Unexpected User Exception: " + _ex);
                         }
                         SybeDex.InfoLocal _rsl=SybeDex.InfoLocalHelper.read(_is);
                         if (_so instanceof ServantObjectExt)
@@ -560,6 +564,7 @@ public class _IGestorLocalesStub extends ObjectImpl implements LordaRen.IGestorL
                         {  String _ex = _is.read_string();
                              if(_ex.equals("IDL:DravoDex/ElemInexistenteExcepcion:1.0"))
                                 throw DravoDex.ElemInexistenteExcepcionHelper.read(_emos.create_input_stream());
+  throw new UNKNOWN("Unexpected User Exception: " + _ex);
                         }
                         SybeDex.InfoLocal _rsl=SybeDex.InfoLocalHelper.read(_is);
                         if (_so instanceof ServantObjectExt)

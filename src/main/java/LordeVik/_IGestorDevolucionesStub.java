@@ -159,6 +159,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 						// already consumed it.
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				// Only reached when no exception was flagged, so the reply starts with the boolean
 				// result.
@@ -357,6 +358,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				// Success is reported only after the exception check.
 				if (_so instanceof ServantObjectExt)
@@ -577,6 +579,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				// Completion is reported before postinvoke in finally.
 				if (_so instanceof ServantObjectExt)
@@ -771,6 +774,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				// Read only after ruling out an exception reply. Reading it earlier would misread
 				// an exception body as a list.
@@ -957,6 +961,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				// Success is reported only after checking for an exception reply.
 				if (_so instanceof ServantObjectExt)
@@ -1154,6 +1159,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				if (_so instanceof ServantObjectExt)
 				{
@@ -1342,6 +1348,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				if (_so instanceof ServantObjectExt)
 				{
@@ -1521,6 +1528,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				// Read only once an exception reply has been ruled out.
 				InfoULDevolucion _out[] = EvbeVio.ListaULDevolucionHelper.read(_is);
@@ -1722,6 +1730,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				if (_so instanceof ServantObjectExt)
 				{
@@ -1926,6 +1935,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				if (_so instanceof ServantObjectExt)
 				{
@@ -2123,6 +2133,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				if (_so instanceof ServantObjectExt)
 				{
@@ -2318,6 +2329,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				if (_so instanceof ServantObjectExt)
 				{
@@ -2508,6 +2520,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				// Read only after ruling out an exception reply.
 				InfoDetalleDevolucion _out[] = EvbeVio.ListaDetallesDevolucionHelper.read(_is);
@@ -2681,6 +2694,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				// Only reached for a normal reply.
 				InfoDetalleDevolucion _out[] = EvbeVio.ListaDetallesDevolucionHelper.read(_is);
@@ -2858,6 +2872,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				// Read only once an exception reply has been ruled out.
 				InfoDetalleDevolucion _out[] = EvbeVio.ListaDetallesDevolucionHelper.read(_is);
@@ -3035,6 +3050,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				// Only reached for a normal reply.
 				InfoDetalleDevolucion _out[] = EvbeVio.ListaDetallesDevolucionHelper.read(_is);
@@ -3211,6 +3227,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				// Read only after ruling out an exception reply.
 				InfoDetalleDevolucion _out[] = EvbeVio.ListaDetallesDevolucionHelper.read(_is);
@@ -3386,6 +3403,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				// Only reached for a normal reply.
 				InfoDetalleDevolucion _out[] = EvbeVio.ListaDetallesDevolucionHelper.read(_is);
@@ -3560,6 +3578,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				// Read only once an exception reply has been ruled out.
 				InfoDetalleDevolucion _out[] = EvbeVio.ListaDetallesDevolucionHelper.read(_is);
@@ -3734,6 +3753,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				// Only reached for a normal reply.
 				InfoDetalleDevolucion _out[] = EvbeVio.ListaDetallesDevolucionHelper.read(_is);
@@ -3929,6 +3949,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				if (_so instanceof ServantObjectExt)
 				{
@@ -4126,6 +4147,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				if (_so instanceof ServantObjectExt)
 				{
@@ -4344,6 +4366,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				// Read only for a normal reply. Until this point the holder still holds the
 				// caller's record.
@@ -4559,6 +4582,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				// Read only once an exception reply has been ruled out.
 				InfoDevolucion _out = EvbeVio.InfoDevolucionHelper.read(_is);
@@ -4749,6 +4773,7 @@ public class _IGestorDevolucionesStub extends ObjectImpl
 					{
 						throw DravoDex.NoAdmisibleExcepcionHelper.read(_result.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 				}
 				// Only reached for a normal reply.
 				InfoCabDevolucion _out[] = EvbeVio.ListaCabDevolucionesHelper.read(_is);

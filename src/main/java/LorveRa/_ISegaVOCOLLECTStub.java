@@ -139,6 +139,7 @@ public class _ISegaVOCOLLECTStub extends com.inprise.vbroker.CORBA.portable.Obje
                 // has already consumed the repository id that the helper reads first.
                 throw DravoDex.NoAdmisibleExcepcionHelper.read (_output.create_input_stream());
             }
+            if (responseHandler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _output.create_input_stream().read_string());
             LorveRa.InfoVOCContenedorAbiertos result = LorveRa.InfoVOCContenedorAbiertosHelper.read (_in);
             // normal completion
             if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt)
@@ -307,6 +308,7 @@ public class _ISegaVOCOLLECTStub extends com.inprise.vbroker.CORBA.portable.Obje
                 // already passed.
                 throw DravoDex.NoAdmisibleExcepcionHelper.read (_output.create_input_stream());
             }
+            if (responseHandler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _output.create_input_stream().read_string());
             LorveRa.InfoVOCContenedoresPicking result = LorveRa.InfoVOCContenedoresPickingHelper.read (_in);
             // normal completion
             if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt)
@@ -465,6 +467,7 @@ public class _ISegaVOCOLLECTStub extends com.inprise.vbroker.CORBA.portable.Obje
             {
                 throw DravoDex.NoAdmisibleExcepcionHelper.read (_output.create_input_stream());
             }
+            if (responseHandler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _output.create_input_stream().read_string());
             LorveRa.InfoVOCDeliveryLocation result = LorveRa.InfoVOCDeliveryLocationHelper.read (_in);
             // normal completion
             if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt)
@@ -632,6 +635,7 @@ public class _ISegaVOCOLLECTStub extends com.inprise.vbroker.CORBA.portable.Obje
             {
                 throw DravoDex.NoAdmisibleExcepcionHelper.read (_output.create_input_stream());
             }
+            if (responseHandler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _output.create_input_stream().read_string());
             // normal completion
             if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt)
             {
@@ -797,6 +801,7 @@ public class _ISegaVOCOLLECTStub extends com.inprise.vbroker.CORBA.portable.Obje
             {
                 throw DravoDex.NoAdmisibleExcepcionHelper.read (_output.create_input_stream());
             }
+            if (responseHandler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _output.create_input_stream().read_string());
             boolean result = _in.read_boolean();
             // normal completion
             if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt)
@@ -955,6 +960,7 @@ public class _ISegaVOCOLLECTStub extends com.inprise.vbroker.CORBA.portable.Obje
             {
                 throw DravoDex.NoAdmisibleExcepcionHelper.read (_output.create_input_stream());
             }
+            if (responseHandler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _output.create_input_stream().read_string());
             // normal completion
             if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt)
             {
@@ -1114,6 +1120,7 @@ public class _ISegaVOCOLLECTStub extends com.inprise.vbroker.CORBA.portable.Obje
             {
                 throw DravoDex.NoAdmisibleExcepcionHelper.read (_output.create_input_stream());
             }
+            if (responseHandler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _output.create_input_stream().read_string());
             // normal completion
             if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt)
             {
@@ -1534,6 +1541,7 @@ public class _ISegaVOCOLLECTStub extends com.inprise.vbroker.CORBA.portable.Obje
             {
                 throw DravoDex.NoAdmisibleExcepcionHelper.read (_output.create_input_stream());
             }
+            if (responseHandler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _output.create_input_stream().read_string());
             LorveRa.InfoVOCTraspaso[] result = LorveRa.ListaInfoVOCTraspasosHelper.read (_in);
             // normal completion
             if (_so_ instanceof org.omg.CORBA.portable.ServantObjectExt)

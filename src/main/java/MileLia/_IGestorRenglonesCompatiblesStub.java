@@ -200,6 +200,7 @@ public class _IGestorRenglonesCompatiblesStub
 							else
 							if ( s.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0") )
 							throw NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
+							throw new UNKNOWN("Unexpected User Exception: " + s);
 						}
 					// Normal completion is reported only after the reply has been fully read. A
 					// failure during reading is reported as exceptional instead.
@@ -417,6 +418,7 @@ public class _IGestorRenglonesCompatiblesStub
 							else
 							if ( s.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0") )
 							throw NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
+							throw new UNKNOWN("Unexpected User Exception: " + s);
 						}
 						// The reply result is read only after the exception flag has been checked.
 						// Reading it earlier would misparse an exception reply.
@@ -609,6 +611,7 @@ public class _IGestorRenglonesCompatiblesStub
 							else
 							if ( s.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0") )
 							throw NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
+							throw new UNKNOWN("Unexpected User Exception: " + s);
 						}
 						renglonCompatible.value = InfoRenglonCompatibleHelper.read(_input);
 					if(_so instanceof ServantObjectExt) {
@@ -770,6 +773,7 @@ public class _IGestorRenglonesCompatiblesStub
 							else
 							if ( s.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0") )
 							throw NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
+							throw new UNKNOWN("Unexpected User Exception: " + s);
 						}
 						// The result is read from _input, which is positioned just after any
 						// exception check above.
@@ -928,6 +932,7 @@ public class _IGestorRenglonesCompatiblesStub
 							else
 							if ( s.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0") )
 							throw NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
+							throw new UNKNOWN("Unexpected User Exception: " + s);
 						}
 						InfoRenglonCompatible _output2 = InfoRenglonCompatibleHelper.read(_input);
 					if(_so instanceof ServantObjectExt) {
@@ -1091,6 +1096,7 @@ public class _IGestorRenglonesCompatiblesStub
 							else
 							if ( s.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0") )
 							throw NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
+							throw new UNKNOWN("Unexpected User Exception: " + s);
 						}
 						InfoRenglonCompatible _output2 = InfoRenglonCompatibleHelper.read(_input);
 					if(_so instanceof ServantObjectExt) {

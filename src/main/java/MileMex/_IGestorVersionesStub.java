@@ -94,6 +94,7 @@ public class _IGestorVersionesStub extends ObjectImpl
                             {
                                 throw ErrorBDGenericoExcepcionHelper.read(reply.create_input_stream());
                             }
+                            throw new UNKNOWN("Unexpected User Exception: " + s);
                         }
                         // A ServantObjectExt is told of exactly one outcome per call:
                         // normalCompletion here, or exceptionalCompletion in one of the handlers

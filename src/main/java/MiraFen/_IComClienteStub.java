@@ -130,6 +130,7 @@ public class _IComClienteStub extends ObjectImpl
 					NoAdmisibleExcepcion ex = NoAdmisibleExcepcionHelper.read(os_.create_input_stream());
 					throw ex;
 				}
+				throw new UNKNOWN("Unexpected User Exception: " + key);
 			}
 			// Exactly one of normalCompletion or exceptionalCompletion is reported for each call.
 			// It always comes before _servant_postinvoke in the finally block.
@@ -243,6 +244,7 @@ public class _IComClienteStub extends ObjectImpl
 					NoAdmisibleExcepcion ex = NoAdmisibleExcepcionHelper.read(os_.create_input_stream());
 					throw ex;
 				}
+				throw new UNKNOWN("Unexpected User Exception: " + key);
 			}
 			// The list is read from the same stream after the exception check. An exception reply
 			// whose id does not match also ends up here.
@@ -362,6 +364,7 @@ public class _IComClienteStub extends ObjectImpl
 					NoAdmisibleExcepcion ex = NoAdmisibleExcepcionHelper.read(os_.create_input_stream());
 					throw ex;
 				}
+				throw new UNKNOWN("Unexpected User Exception: " + key);
 			}
 			if (so_ instanceof org.omg.CORBA.portable.ServantObjectExt)
 				((org.omg.CORBA.portable.ServantObjectExt)so_).normalCompletion();
@@ -478,6 +481,7 @@ public class _IComClienteStub extends ObjectImpl
 					NoAdmisibleExcepcion ex = NoAdmisibleExcepcionHelper.read(os_.create_input_stream());
 					throw ex;
 				}
+				throw new UNKNOWN("Unexpected User Exception: " + key);
 			}
 			// Read after the exception check, from the reply that the handler collected.
 			boolean result0 = in.read_boolean();
@@ -589,6 +593,7 @@ public class _IComClienteStub extends ObjectImpl
 					NoAdmisibleExcepcion ex = NoAdmisibleExcepcionHelper.read(os_.create_input_stream());
 					throw ex;
 				}
+				throw new UNKNOWN("Unexpected User Exception: " + key);
 			}
 			boolean result0 = in.read_boolean();
 			if (so_ instanceof org.omg.CORBA.portable.ServantObjectExt)
@@ -707,6 +712,7 @@ public class _IComClienteStub extends ObjectImpl
 					NoAdmisibleExcepcion ex = NoAdmisibleExcepcionHelper.read(os_.create_input_stream());
 					throw ex;
 				}
+				throw new UNKNOWN("Unexpected User Exception: " + key);
 			}
 			boolean result0 = in.read_boolean();
 			if (so_ instanceof org.omg.CORBA.portable.ServantObjectExt)
@@ -823,6 +829,7 @@ public class _IComClienteStub extends ObjectImpl
 					NoAdmisibleExcepcion ex = NoAdmisibleExcepcionHelper.read(os_.create_input_stream());
 					throw ex;
 				}
+				throw new UNKNOWN("Unexpected User Exception: " + key);
 			}
 			boolean result0 = in.read_boolean();
 			if (so_ instanceof org.omg.CORBA.portable.ServantObjectExt)
@@ -928,6 +935,7 @@ public class _IComClienteStub extends ObjectImpl
 					NoAdmisibleExcepcion ex = NoAdmisibleExcepcionHelper.read(os_.create_input_stream());
 					throw ex;
 				}
+				throw new UNKNOWN("Unexpected User Exception: " + key);
 			}
 			if (so_ instanceof org.omg.CORBA.portable.ServantObjectExt)
 				((org.omg.CORBA.portable.ServantObjectExt)so_).normalCompletion();

@@ -129,6 +129,7 @@ public class _IGestorCitasStub extends ObjectImpl implements IGestorCitas {
 								    { throw ErrorBDGenericoExcepcionHelper.read(sos.create_input_stream()); }
 								if (id_.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 								    { throw NoAdmisibleExcepcionHelper.read(sos.create_input_stream()); }
+								throw new UNKNOWN("Unexpected User Exception: " + id_);
 							}
 							// Only a ServantObjectExt is told about the outcome. A plain
 							// ServantObject gets no completion callback.
@@ -254,6 +255,7 @@ public class _IGestorCitasStub extends ObjectImpl implements IGestorCitas {
 								    { throw ErrorBDGenericoExcepcionHelper.read(sos.create_input_stream()); }
 								if (id_.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 								    { throw NoAdmisibleExcepcionHelper.read(sos.create_input_stream()); }
+								throw new UNKNOWN("Unexpected User Exception: " + id_);
 							}
 							// The list is unmarshalled from inputStream_, which is still at the
 							// start of the reply because no exception id was read from it.
@@ -388,6 +390,7 @@ public class _IGestorCitasStub extends ObjectImpl implements IGestorCitas {
 								    { throw ElemObsoletoExcepcionHelper.read(sos.create_input_stream()); }
 								if (id_.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 								    { throw NoAdmisibleExcepcionHelper.read(sos.create_input_stream()); }
+								throw new UNKNOWN("Unexpected User Exception: " + id_);
 							}
 							// On success the inout InfoCita is read back from the reply into the
 							// caller's holder, the same way the remote path does it.
@@ -519,6 +522,7 @@ public class _IGestorCitasStub extends ObjectImpl implements IGestorCitas {
 								    { throw ErrorBDGenericoExcepcionHelper.read(sos.create_input_stream()); }
 								if (id_.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 								    { throw NoAdmisibleExcepcionHelper.read(sos.create_input_stream()); }
+								throw new UNKNOWN("Unexpected User Exception: " + id_);
 							}
 							if (servantObject_ instanceof ServantObjectExt){
 								((ServantObjectExt) servantObject_).normalCompletion();
@@ -637,6 +641,7 @@ public class _IGestorCitasStub extends ObjectImpl implements IGestorCitas {
 								    { throw ErrorBDGenericoExcepcionHelper.read(sos.create_input_stream()); }
 								if (id_.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 								    { throw NoAdmisibleExcepcionHelper.read(sos.create_input_stream()); }
+								throw new UNKNOWN("Unexpected User Exception: " + id_);
 							}
 							c.value = InfoCitaHelper.read(inputStream_);
 							if (servantObject_ instanceof ServantObjectExt){

@@ -148,6 +148,7 @@ public class _IGestorReasignacionTransportistaStub extends ObjectImpl implements
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -363,6 +364,7 @@ public class _IGestorReasignacionTransportistaStub extends ObjectImpl implements
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -569,6 +571,7 @@ public class _IGestorReasignacionTransportistaStub extends ObjectImpl implements
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               reasTrans.value = InfoReasignacionTransportistaHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -760,6 +763,7 @@ public class _IGestorReasignacionTransportistaStub extends ObjectImpl implements
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoReasignacionTransportista[] _result = ListaReasignacionTransportistaHelper.read(_dis);
               if (_so instanceof ServantObjectExt)

@@ -158,6 +158,7 @@ public class _IGestorOrdenesTrabajoStub extends ObjectImpl
           throw DravoDex.NoAdmisibleExcepcionHelper.read(_ouStr.create_input_stream());
 
    	      }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
         if (_so instanceof ServantObjectExt)
 		  ((ServantObjectExt)_so).normalCompletion();
@@ -321,6 +322,7 @@ public class _IGestorOrdenesTrabajoStub extends ObjectImpl
           throw DravoDex.NoAdmisibleExcepcionHelper.read(_ouStr.create_input_stream());
 
    	      }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
         if (_so instanceof ServantObjectExt)
 		  ((ServantObjectExt)_so).normalCompletion();
@@ -482,6 +484,7 @@ public class _IGestorOrdenesTrabajoStub extends ObjectImpl
           throw DravoDex.NoAdmisibleExcepcionHelper.read(_ouStr.create_input_stream());
 
    	      }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
         // With the exception flag clear, nothing has been read from _in yet, so the struct is read
         // from its start.
@@ -638,6 +641,7 @@ public class _IGestorOrdenesTrabajoStub extends ObjectImpl
           throw DravoDex.NoAdmisibleExcepcionHelper.read(_ouStr.create_input_stream());
 
    	      }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
         // The array length comes from the reply, so an empty list is a zero-length array, not
         // null.
@@ -785,6 +789,7 @@ public class _IGestorOrdenesTrabajoStub extends ObjectImpl
           throw DravoDex.NoAdmisibleExcepcionHelper.read(_ouStr.create_input_stream());
 
    	      }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
         BrimeLix.InfoOrdenTrabajo[] _ansType = BrimeLix.ListaInfoOrdenTrabajoHelper.read (_in);
         if (_so instanceof ServantObjectExt)
@@ -934,6 +939,7 @@ public class _IGestorOrdenesTrabajoStub extends ObjectImpl
           throw DravoDex.NoAdmisibleExcepcionHelper.read(_ouStr.create_input_stream());
 
    	      }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
         BrimeLix.InfoOrdenTrabajo _ansType = BrimeLix.InfoOrdenTrabajoHelper.read (_in);
         if (_so instanceof ServantObjectExt)
@@ -1096,6 +1102,7 @@ public class _IGestorOrdenesTrabajoStub extends ObjectImpl
           throw DravoDex.NoAdmisibleExcepcionHelper.read(_ouStr.create_input_stream());
 
    	      }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
         if (_so instanceof ServantObjectExt)
 		  ((ServantObjectExt)_so).normalCompletion();
@@ -1251,6 +1258,7 @@ public class _IGestorOrdenesTrabajoStub extends ObjectImpl
           throw DravoDex.NoAdmisibleExcepcionHelper.read(_ouStr.create_input_stream());
 
    	      }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
         if (_so instanceof ServantObjectExt)
 		  ((ServantObjectExt)_so).normalCompletion();
@@ -1415,6 +1423,7 @@ public class _IGestorOrdenesTrabajoStub extends ObjectImpl
           throw DravoDex.NoAdmisibleExcepcionHelper.read(_ouStr.create_input_stream());
 
    	      }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
         org.omg.CORBA.portable.InputStream _reply = _in;
         // In the fallback the result also replaces the holder value, but only after the exception

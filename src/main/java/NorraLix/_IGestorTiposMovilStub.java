@@ -140,6 +140,7 @@ public class _IGestorTiposMovilStub extends com.inprise.vbroker.CORBA.portable.O
 							if(_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 								throw DravoDex.NoAdmisibleExcepcionHelper.read($_out.create_input_stream());
 							}
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 						}
 
 						datosUT.value = ZalbeZa.InfoTiposMovilHelper.read(_in);
@@ -316,6 +317,7 @@ public class _IGestorTiposMovilStub extends com.inprise.vbroker.CORBA.portable.O
 							if(_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
 								throw DravoDex.ErrorBDGenericoExcepcionHelper.read($_out.create_input_stream());
 							}
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 						}
 
 						if(_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
@@ -489,6 +491,7 @@ public class _IGestorTiposMovilStub extends com.inprise.vbroker.CORBA.portable.O
 							if(_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 								throw DravoDex.NoAdmisibleExcepcionHelper.read($_out.create_input_stream());
 							}
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 						}
 
 						if(_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
@@ -638,6 +641,7 @@ public class _IGestorTiposMovilStub extends com.inprise.vbroker.CORBA.portable.O
 							if(_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 								throw DravoDex.NoAdmisibleExcepcionHelper.read($_out.create_input_stream());
 							}
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 						}
 
 						// The result is read only after the exception flag has been checked, so it

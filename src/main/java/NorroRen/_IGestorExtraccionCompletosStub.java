@@ -80,6 +80,7 @@ public class _IGestorExtraccionCompletosStub extends com.inprise.vbroker.CORBA.p
 						}else if ( _id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 							throw DravoDex.NoAdmisibleExcepcionHelper.read((_out).create_input_stream());
 						}
+						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 					}
 					// ServantObjectExt hooks, when present, are told how the local call ended.
 					if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();

@@ -185,6 +185,7 @@ public class _IGestorPlanificacionPedidosStub extends ObjectImpl implements IGes
                         else if ( $id.equals( "IDL:DravoDex/ElemDependienteExcepcion:1.0" ) )
                             throw ElemDependienteExcepcionHelper.read( $out.create_input_stream() );
 
+                        throw new UNKNOWN("Unexpected User Exception: " + $id);
                     }
                     $result = InfoAlmacenPreparacionPedidosHelper.read($is);
                     // Completion is reported before _servant_postinvoke runs in the finally block.
@@ -388,6 +389,7 @@ public class _IGestorPlanificacionPedidosStub extends ObjectImpl implements IGes
                     else if ( $id.equals( "IDL:DravoDex/ElemDependienteExcepcion:1.0" ) )
                         throw ElemDependienteExcepcionHelper.read( $out.create_input_stream() );
 
+                    throw new UNKNOWN("Unexpected User Exception: " + $id);
                 }
                 $result = InfoDiscrepanciaAnalisisHelper.read($is);
                 // The same result-then-out order as the remote reply.
@@ -556,6 +558,7 @@ public class _IGestorPlanificacionPedidosStub extends ObjectImpl implements IGes
                     // NoAdmisibleExcepcion is the only user exception declared for this operation.
                     if ( $id.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                                 throw NoAdmisibleExcepcionHelper.read( $out.create_input_stream() );
+                    throw new UNKNOWN("Unexpected User Exception: " + $id);
                 }
                 if( $so instanceof ServantObjectExt)
                   ((ServantObjectExt)$so).normalCompletion();
@@ -858,6 +861,7 @@ public class _IGestorPlanificacionPedidosStub extends ObjectImpl implements IGes
                     String $id = $is.read_string();
                     if ( $id.equals( "IDL:DravoDex/NoAdmisibleExcepcion:1.0" ) )
                                 throw NoAdmisibleExcepcionHelper.read( $out.create_input_stream() );
+                    throw new UNKNOWN("Unexpected User Exception: " + $id);
                 }
                 // The in-out value is replaced from the local reply, just as on the remote path.
                 planificadoAlmacen.value = InfoPlanificadoAlmacenHelper.read($is);
@@ -1015,6 +1019,7 @@ public class _IGestorPlanificacionPedidosStub extends ObjectImpl implements IGes
                     else if ( $id.equals( "IDL:DravoDex/ElemDependienteExcepcion:1.0" ) )
                         throw ElemDependienteExcepcionHelper.read( $out.create_input_stream() );
 
+                    throw new UNKNOWN("Unexpected User Exception: " + $id);
                 }
                 $result = ListaPedidoPlanificadosHelper.read($is);
                 if( $so instanceof ServantObjectExt)
@@ -1181,6 +1186,7 @@ public class _IGestorPlanificacionPedidosStub extends ObjectImpl implements IGes
                       else if ( $id.equals( "IDL:DravoDex/ElemDependienteExcepcion:1.0" ) )
                           throw ElemDependienteExcepcionHelper.read( $out.create_input_stream() );
 
+                      throw new UNKNOWN("Unexpected User Exception: " + $id);
                   }
                   if( $so instanceof ServantObjectExt)
                       ((ServantObjectExt)$so).normalCompletion();
@@ -1357,6 +1363,7 @@ public class _IGestorPlanificacionPedidosStub extends ObjectImpl implements IGes
                       else if ( $id.equals( "IDL:DravoDex/ElemDependienteExcepcion:1.0" ) )
                           throw ElemDependienteExcepcionHelper.read( $out.create_input_stream() );
 
+                      throw new UNKNOWN("Unexpected User Exception: " + $id);
                   }
                   if( $so instanceof ServantObjectExt)
                       ((ServantObjectExt)$so).normalCompletion();
@@ -1544,6 +1551,7 @@ public class _IGestorPlanificacionPedidosStub extends ObjectImpl implements IGes
                     else if ( $id.equals( "IDL:DravoDex/ElemDependienteExcepcion:1.0" ) )
                         throw ElemDependienteExcepcionHelper.read( $out.create_input_stream() );
 
+                    throw new UNKNOWN("Unexpected User Exception: " + $id);
                 }
                 $result = ListaPedidoPlanificadosHelper.read($is);
                 // The same result-then-out order as the remote reply.
@@ -1734,6 +1742,7 @@ public class _IGestorPlanificacionPedidosStub extends ObjectImpl implements IGes
                     else if ( $id.equals( "IDL:DravoDex/ElemDependienteExcepcion:1.0" ) )
                         throw ElemDependienteExcepcionHelper.read( $out.create_input_stream() );
 
+                    throw new UNKNOWN("Unexpected User Exception: " + $id);
                 }
                 $result = ListaPedidoPlanificadosHelper.read($is);
                 // Read after the result, in the same order as the remote path.

@@ -183,6 +183,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
               throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + exId);
         } // end if ( _handler.get_exflag() )
         // Tells the ORB the collocated call ended without an exception. It must run before
         // _servant_postinvoke in the finally block.
@@ -327,6 +328,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
               throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion() ;
       } catch (NoAdmisibleExcepcion _ex) {
@@ -448,6 +450,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
               throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion() ;
       } catch (NoAdmisibleExcepcion _ex) {
@@ -564,6 +567,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
               throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion() ;
       } catch (NoAdmisibleExcepcion _ex) {
@@ -685,6 +689,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
               throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         // Read only after the exception check, because an exception reply holds the exception and
         // not the result.
@@ -814,6 +819,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
               throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         // Read after the exception check for the same reason as the other results: an exception
         // reply has no long to read.
@@ -940,6 +946,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
               throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         // Read after the exception check, because an exception reply holds no long.
         int $result =  _in.read_long();
@@ -1067,6 +1074,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
               throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         int $result =  _in.read_long();
         if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion() ;
@@ -1192,6 +1200,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
               throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         // Read only when get_exflag reported a normal reply.
         int $result =  _in.read_long();
@@ -1328,6 +1337,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (id.equals("IDL:DravoDex/ElemDependienteExcepcion:1.0")) {
               throw ElemDependienteExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         // The route is read only once the reply is known to be a normal one.
         InfoRutaCompleta $result =  InfoRutaCompletaHelper.read(_in);
@@ -1459,6 +1469,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (id.equals("IDL:DravoDex/ElemDependienteExcepcion:1.0")) {
               throw ElemDependienteExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         InfoRutaCompleta $result =  InfoRutaCompletaHelper.read(_in);
         if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion() ;
@@ -1590,6 +1601,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
               throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion() ;
       } catch (NoAdmisibleExcepcion _ex) {
@@ -1691,6 +1703,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
               throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         // Read after the exception check, since an exception reply holds no header.
         InfoCabeceraRutaDefecto $result =  InfoCabeceraRutaDefectoHelper.read(_in);
@@ -1803,6 +1816,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
               throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         // Read only on a normal reply.
         String $result =  _in.read_wstring();
@@ -1921,6 +1935,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
               throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion() ;
       } catch (NoAdmisibleExcepcion _ex) {
@@ -2041,6 +2056,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
               throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         // Read only on a normal reply.
         InfoRutaCompleta $result =  InfoRutaCompletaHelper.read(_in);
@@ -2171,6 +2187,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
               throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         // Read only on a normal reply.
         InfoCabRuta $result =  InfoCabRutaHelper.read(_in);
@@ -2303,6 +2320,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
               throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion() ;
       } catch (NoAdmisibleExcepcion _ex) {
@@ -2429,6 +2447,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
               throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion() ;
       } catch (NoAdmisibleExcepcion _ex) {
@@ -2553,6 +2572,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
               throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         // The stream-based branch writes the reply back into the holder too, so both local
         // branches match the remote result.
@@ -2678,6 +2698,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
               throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         // The holder is updated only on a normal reply; after an exception it keeps the original
         // value.
@@ -2798,6 +2819,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
               throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion() ;
       } catch (NoAdmisibleExcepcion _ex) {
@@ -2917,6 +2939,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
               throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         // Read only on a normal reply.
         InfoCabRuta $result[] =  ListaInfoCabRutasHelper.read(_in);
@@ -3034,6 +3057,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
               throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         InfoCabRuta $result[] =  ListaInfoCabRutasHelper.read(_in);
         if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion() ;
@@ -3150,6 +3174,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
               throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         InfoCabRuta $result[] =  ListaInfoCabRutasHelper.read(_in);
         if (_so instanceof ServantObjectExt) ((ServantObjectExt)_so).normalCompletion() ;
@@ -3266,6 +3291,7 @@ public class _IGestorRutasStub extends ObjectImpl implements IGestorRutas {
            } else if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
               throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
            }
+           throw new UNKNOWN("Unexpected User Exception: " + id);
         } // end if ( _handler.get_exflag() )
         // Read only on a normal reply.
         InfoCabRuta $result[] =  ListaInfoCabRutasHelper.read(_in);

@@ -146,6 +146,7 @@ public class _IGestorCaminosStub extends
 			if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 			    throw DravoDex.NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
 			}
+			throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 		    }
 
 		    //Getting return value
@@ -299,6 +300,7 @@ public class _IGestorCaminosStub extends
 			if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 			    throw DravoDex.NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
 			}
+			throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 		    }
 
 		    //Getting return value
@@ -457,6 +459,7 @@ public class _IGestorCaminosStub extends
 			} else if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 			    throw DravoDex.NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
 			}
+			throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 		    }
 
 		    //Getting return value
@@ -608,6 +611,7 @@ public class _IGestorCaminosStub extends
 			if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 			    throw DravoDex.NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
 			}
+			throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 		    }
 
 		    //Getting return value
@@ -765,6 +769,7 @@ public class _IGestorCaminosStub extends
 			} else if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 			    throw DravoDex.NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
 			}
+			throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 		    }
 
 		    if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
@@ -932,6 +937,7 @@ public class _IGestorCaminosStub extends
 			} else if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 			    throw DravoDex.NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
 			}
+			throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 		    }
 
 		    // This is read only after the exception check, so a user exception leaves the holder
@@ -1106,6 +1112,7 @@ public class _IGestorCaminosStub extends
 			} else if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 			    throw DravoDex.NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
 			}
+			throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 		    }
 
 		    if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
@@ -1270,6 +1277,7 @@ public class _IGestorCaminosStub extends
 			} else if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 			    throw DravoDex.NoAdmisibleExcepcionHelper.read(_out.create_input_stream());
 			}
+			throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 		    }
 
 		    // This is read only after the exception check, so a user exception leaves the holder

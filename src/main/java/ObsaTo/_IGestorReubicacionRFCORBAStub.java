@@ -248,6 +248,7 @@ public class _IGestorReubicacionRFCORBAStub
                 if ( (_rh.get_exflag()) &&
                      ($in.read_string().equals("IDL:VelraVik/RFCORBAExcepcion:1.0")) )
                     throw RFCORBAExcepcionHelper.read($out2.create_input_stream());
+                if (_rh.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + $out2.create_input_stream().read_string());
                 if ($so instanceof ServantObjectExt)
                     ((ServantObjectExt)$so).normalCompletion();
                 return;
@@ -734,6 +735,7 @@ public class _IGestorReubicacionRFCORBAStub
                 if ( (_rh.get_exflag()) &&
                      ($in.read_string().equals("IDL:VelraVik/RFCORBAExcepcion:1.0")) )
                     throw RFCORBAExcepcionHelper.read($out2.create_input_stream());
+                if (_rh.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + $out2.create_input_stream().read_string());
                 if ($so instanceof ServantObjectExt)
                     ((ServantObjectExt)$so).normalCompletion();
                 return;
@@ -841,6 +843,7 @@ public class _IGestorReubicacionRFCORBAStub
                 if ( (_rh.get_exflag()) &&
                      ($in.read_string().equals("IDL:VelraVik/RFCORBAExcepcion:1.0")) )
                     throw RFCORBAExcepcionHelper.read($out2.create_input_stream());
+                if (_rh.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + $out2.create_input_stream().read_string());
                 if ($so instanceof ServantObjectExt)
                     ((ServantObjectExt)$so).normalCompletion();
                 return;
@@ -950,6 +953,7 @@ public class _IGestorReubicacionRFCORBAStub
                 if ( (_rh.get_exflag()) &&
                      ($in.read_string().equals("IDL:VelraVik/RFCORBAExcepcion:1.0")) )
                     throw RFCORBAExcepcionHelper.read($out2.create_input_stream());
+                if (_rh.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + $out2.create_input_stream().read_string());
                 if ($so instanceof ServantObjectExt)
                     ((ServantObjectExt)$so).normalCompletion();
                 return;
@@ -1059,6 +1063,7 @@ public class _IGestorReubicacionRFCORBAStub
                 if ( (_rh.get_exflag()) &&
                      ($in.read_string().equals("IDL:VelraVik/RFCORBAExcepcion:1.0")) )
                     throw RFCORBAExcepcionHelper.read($out2.create_input_stream());
+                if (_rh.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + $out2.create_input_stream().read_string());
                 if ($so instanceof ServantObjectExt)
                     ((ServantObjectExt)$so).normalCompletion();
                 return;
@@ -1172,6 +1177,7 @@ public class _IGestorReubicacionRFCORBAStub
                 if ( (_rh.get_exflag()) &&
                      ($in.read_string().equals("IDL:VelraVik/RFCORBAExcepcion:1.0")) )
                     throw RFCORBAExcepcionHelper.read($out2.create_input_stream());
+                if (_rh.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + $out2.create_input_stream().read_string());
                 if ($so instanceof ServantObjectExt)
                     ((ServantObjectExt)$so).normalCompletion();
                 return;
@@ -1281,6 +1287,7 @@ public class _IGestorReubicacionRFCORBAStub
                 if ( (_rh.get_exflag()) &&
                      ($in.read_string().equals("IDL:VelraVik/RFCORBAExcepcion:1.0")) )
                     throw RFCORBAExcepcionHelper.read($out2.create_input_stream());
+                if (_rh.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + $out2.create_input_stream().read_string());
                 if ($so instanceof ServantObjectExt)
                     ((ServantObjectExt)$so).normalCompletion();
                 return;
@@ -1391,6 +1398,7 @@ public class _IGestorReubicacionRFCORBAStub
                 if ( (_rh.get_exflag()) &&
                      ($in.read_string().equals("IDL:VelraVik/RFCORBAExcepcion:1.0")) )
                     throw RFCORBAExcepcionHelper.read($out2.create_input_stream());
+                if (_rh.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + $out2.create_input_stream().read_string());
                 int $result;
                 $result = $in.read_long();
                 if ($so instanceof ServantObjectExt)
@@ -1503,6 +1511,7 @@ public class _IGestorReubicacionRFCORBAStub
                 if ( (_rh.get_exflag()) &&
                      ($in.read_string().equals("IDL:VelraVik/RFCORBAExcepcion:1.0")) )
                     throw RFCORBAExcepcionHelper.read($out2.create_input_stream());
+                if (_rh.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + $out2.create_input_stream().read_string());
                 int $result;
                 $result = $in.read_long();
                 if ($so instanceof ServantObjectExt)
@@ -1619,6 +1628,7 @@ public class _IGestorReubicacionRFCORBAStub
                 if ( (_rh.get_exflag()) &&
                      ($in.read_string().equals("IDL:VelraVik/RFCORBAExcepcion:1.0")) )
                     throw RFCORBAExcepcionHelper.read($out2.create_input_stream());
+                if (_rh.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + $out2.create_input_stream().read_string());
                 // The result and out parameters are read in the same order as on the remote path,
                 // after the exception check.
                 String[] $result;
@@ -1738,6 +1748,7 @@ public class _IGestorReubicacionRFCORBAStub
                 if ( (_rh.get_exflag()) &&
                      ($in.read_string().equals("IDL:VelraVik/RFCORBAExcepcion:1.0")) )
                     throw RFCORBAExcepcionHelper.read($out2.create_input_stream());
+                if (_rh.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + $out2.create_input_stream().read_string());
                 // The holders are filled only after the exception check. A flagged
                 // RFCORBAExcepcion leaves them unchanged.
                 codigoBarras.value = $in.read_long();

@@ -211,6 +211,7 @@ public class _IGestorCentrosStub extends ObjectImpl implements IGestorCentros
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               // Tells an extended servant object that the call ended normally; a plain
               // ServantObject has no such hook.
@@ -483,6 +484,7 @@ public class _IGestorCentrosStub extends ObjectImpl implements IGestorCentros
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               // Read only after the exception check, because a flagged reply holds an exception
               // instead of a centre.
@@ -719,6 +721,7 @@ public class _IGestorCentrosStub extends ObjectImpl implements IGestorCentros
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               p_Centro.value = InfoCentroHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -928,6 +931,7 @@ public class _IGestorCentrosStub extends ObjectImpl implements IGestorCentros
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCentro [] temp219  = ListaCentrosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1120,6 +1124,7 @@ public class _IGestorCentrosStub extends ObjectImpl implements IGestorCentros
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCentro [] temp225  = ListaCentrosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1307,6 +1312,7 @@ public class _IGestorCentrosStub extends ObjectImpl implements IGestorCentros
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCentro [] temp231  = ListaCentrosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1498,6 +1504,7 @@ public class _IGestorCentrosStub extends ObjectImpl implements IGestorCentros
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCentro temp237  = InfoCentroHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1681,6 +1688,7 @@ public class _IGestorCentrosStub extends ObjectImpl implements IGestorCentros
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCentro temp243  = InfoCentroHelper.read(_dis);
               if (_so instanceof ServantObjectExt)

@@ -175,8 +175,8 @@ public class _IGestorAvisosMercaderiaStub extends ObjectImpl implements IGestorA
                // stream over the same reply, because the helper expects to consume the id itself
                // and istream is already past it. These literal ids have to name the same types as
                // the Helper.id() values used on the remote path, or the same exception would
-               // surface differently on the two paths. An id not listed here is not thrown at this
-               // point.
+               // surface differently on the two paths. An id not listed here
+               // becomes UNKNOWN.
                final String exID = istream.read_string();
                // genero las user exceptions
                if (exID.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
@@ -188,6 +188,7 @@ public class _IGestorAvisosMercaderiaStub extends ObjectImpl implements IGestorA
                else if (exID.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                   throw NoAdmisibleExcepcionHelper.read(_rstr.create_input_stream());
                }
+               throw new UNKNOWN("Unexpected User Exception: " + exID);
             }
             // Deserializo el valor de retorno
             final InfoAvisoMercaderia[] __retorno;
@@ -396,6 +397,7 @@ public class _IGestorAvisosMercaderiaStub extends ObjectImpl implements IGestorA
                else if (exID.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                   throw NoAdmisibleExcepcionHelper.read(_rstr.create_input_stream());
                }
+               throw new UNKNOWN("Unexpected User Exception: " + exID);
             }
             // Deserializo el valor de retorno
             final InfoAvisoMercaderia[] __retorno;
@@ -580,6 +582,7 @@ public class _IGestorAvisosMercaderiaStub extends ObjectImpl implements IGestorA
                else if (exID.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                   throw NoAdmisibleExcepcionHelper.read(_rstr.create_input_stream());
                }
+               throw new UNKNOWN("Unexpected User Exception: " + exID);
             }
             // Deserializo el valor de retorno
             final InfoAvisoMercaderia[] __retorno;
@@ -770,6 +773,7 @@ public class _IGestorAvisosMercaderiaStub extends ObjectImpl implements IGestorA
                else if (exID.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                   throw NoAdmisibleExcepcionHelper.read(_rstr.create_input_stream());
                }
+               throw new UNKNOWN("Unexpected User Exception: " + exID);
             }
             // Deserializo el valor de retorno
             final InfoAvisoMercaderia[] __retorno;
@@ -951,6 +955,7 @@ public class _IGestorAvisosMercaderiaStub extends ObjectImpl implements IGestorA
                else if (exID.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                   throw NoAdmisibleExcepcionHelper.read(_rstr.create_input_stream());
                }
+               throw new UNKNOWN("Unexpected User Exception: " + exID);
             }
             // Deserializo el valor de retorno
             final InfoAvisoMercaderia[] __retorno;
@@ -1134,6 +1139,7 @@ public class _IGestorAvisosMercaderiaStub extends ObjectImpl implements IGestorA
                else if (exID.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                   throw NoAdmisibleExcepcionHelper.read(_rstr.create_input_stream());
                }
+               throw new UNKNOWN("Unexpected User Exception: " + exID);
             }
             // Deserializo el valor de retorno
             final InfoAvisoMercaderia __retorno;
@@ -1315,6 +1321,7 @@ public class _IGestorAvisosMercaderiaStub extends ObjectImpl implements IGestorA
                else if (exID.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                   throw NoAdmisibleExcepcionHelper.read(_rstr.create_input_stream());
                }
+               throw new UNKNOWN("Unexpected User Exception: " + exID);
             }
             // Deserializo el valor de retorno
             final InfoAvisoMercaderia[] __retorno;
@@ -1497,6 +1504,7 @@ public class _IGestorAvisosMercaderiaStub extends ObjectImpl implements IGestorA
                else if (exID.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                   throw NoAdmisibleExcepcionHelper.read(_rstr.create_input_stream());
                }
+               throw new UNKNOWN("Unexpected User Exception: " + exID);
             }
             // Deserializo el valor de retorno
             final InfoAvisoMercaderia __retorno;
@@ -1679,6 +1687,7 @@ public class _IGestorAvisosMercaderiaStub extends ObjectImpl implements IGestorA
                else if (exID.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                   throw NoAdmisibleExcepcionHelper.read(_rstr.create_input_stream());
                }
+               throw new UNKNOWN("Unexpected User Exception: " + exID);
             }
             // Deserializo el valor de retorno
             final InfoAvisoMercaderia[] __retorno;
@@ -1860,6 +1869,7 @@ public class _IGestorAvisosMercaderiaStub extends ObjectImpl implements IGestorA
                else if (exID.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                   throw NoAdmisibleExcepcionHelper.read(_rstr.create_input_stream());
                }
+               throw new UNKNOWN("Unexpected User Exception: " + exID);
             }
             // Deserializo el valor de retorno
             final InfoAvisoMercaderia[] __retorno;
@@ -2042,6 +2052,7 @@ public class _IGestorAvisosMercaderiaStub extends ObjectImpl implements IGestorA
                else if (exID.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                   throw NoAdmisibleExcepcionHelper.read(_rstr.create_input_stream());
                }
+               throw new UNKNOWN("Unexpected User Exception: " + exID);
             }
             // Deserializo el valor de retorno
             final InfoAvisoMercaderia[] __retorno;
@@ -2224,6 +2235,7 @@ public class _IGestorAvisosMercaderiaStub extends ObjectImpl implements IGestorA
                else if (exID.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                   throw NoAdmisibleExcepcionHelper.read(_rstr.create_input_stream());
                }
+               throw new UNKNOWN("Unexpected User Exception: " + exID);
             }
             // Deserializo el valor de retorno
             final InfoAvisoMercaderia[] __retorno;

@@ -144,6 +144,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -346,6 +347,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               VelleVex.InfoContenedor _result = VelleVex.InfoContenedorHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -550,6 +552,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -742,6 +745,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               String _result = _dis.read_wstring();
               if (_so instanceof ServantObjectExt)
@@ -919,6 +923,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               String _result = _dis.read_wstring();
               if (_so instanceof ServantObjectExt)
@@ -1104,6 +1109,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               VelleVex.InfoContenedor[] _result = VelleVex.ListaContenedoresHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1289,6 +1295,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               VelleVex.InfoContenedor[] _result = VelleVex.ListaContenedoresHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1474,6 +1481,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               VelleVex.InfoContenedor[] _result = VelleVex.ListaContenedoresHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1786,6 +1794,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               boolean _result = _dis.read_boolean();
               if (_so instanceof ServantObjectExt)
@@ -1982,6 +1991,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -2157,6 +2167,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -2341,6 +2352,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               String _result = _dis.read_wstring();
               if (_so instanceof ServantObjectExt)
@@ -2518,6 +2530,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               String _result = _dis.read_wstring();
               if (_so instanceof ServantObjectExt)
@@ -2702,6 +2715,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -2902,6 +2916,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               VelleVex.InfoContenedor[] _result = VelleVex.ListaContenedoresHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -3087,6 +3102,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               VelleVex.InfoContenedor[] _result = VelleVex.ListaContenedoresHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -3268,6 +3284,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               int[] _result = ListaLongHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -3446,6 +3463,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -3629,6 +3647,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -3832,6 +3851,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               VelleVex.InfoContenedor[] _result = VelleVex.ListaContenedoresHelper.read(_dis);
               booleanholder.value = _dis.read_boolean();
@@ -4021,6 +4041,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               VelleVex.InfoContenedor[] _result = VelleVex.ListaContenedoresHelper.read(_dis);
               booleanholder.value = _dis.read_boolean();
@@ -4206,6 +4227,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -4400,6 +4422,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               String _result = _dis.read_wstring();
               if (_so instanceof ServantObjectExt)
@@ -4594,6 +4617,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -4816,6 +4840,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               infocontenedorholder.value = VelleVex.InfoContenedorHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5023,6 +5048,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               infocontenedorholder.value = VelleVex.InfoContenedorHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5224,6 +5250,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               VelleVex.InfoContenedor[] _result = VelleVex.ListaContenedoresHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5417,6 +5444,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               VelleVex.InfoContenedor _result = VelleVex.InfoContenedorHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5618,6 +5646,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               VelleVex.InfoContenedor _result = VelleVex.InfoContenedorHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5824,6 +5853,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               VelleVex.InfoContenedor[] _result = VelleVex.ListaContenedoresHelper.read(_dis);
               booleanholder.value = _dis.read_boolean();
@@ -6008,6 +6038,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               VelleVex.InfoContenedor[] _result = VelleVex.ListaContenedoresHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -6197,6 +6228,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               VelleVex.InfoContenedor[] _result = VelleVex.ListaContenedoresHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -6382,6 +6414,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               VelleVex.InfoContenedor[] _result = VelleVex.ListaContenedoresHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -6567,6 +6600,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               VelleVex.InfoContenedor[] _result = VelleVex.ListaContenedoresHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -6752,6 +6786,7 @@ public class _IGestorContenedoresStub extends ObjectImpl implements IGestorConte
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               VelleVex.InfoContenedor[] _result = VelleVex.ListaContenedoresHelper.read(_dis);
               if (_so instanceof ServantObjectExt)

@@ -163,6 +163,7 @@ public class _IGestorCamionesBaseStub
 										if (_exception_id.equals("IDL:DravoDex/ElemInexistenteExcepcion:1.0")) {
 											throw DravoDex.ElemInexistenteExcepcionHelper.read(_output.create_input_stream());
 										}
+								throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 							}
 							// Only a ServantObjectExt is told how the call ended. A plain
 							// ServantObject gets just _servant_postinvoke.
@@ -376,6 +377,7 @@ public class _IGestorCamionesBaseStub
 											if (_exception_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 												throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
 											}
+								throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 							}
 							if (so instanceof ServantObjectExt) {
 								((ServantObjectExt)so).normalCompletion();
@@ -580,6 +582,7 @@ public class _IGestorCamionesBaseStub
 										if (_exception_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 											throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
 										}
+								throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 							}
 							// Read only after the exception check, so a declared exception leaves
 							// camion.value as it was.
@@ -755,6 +758,7 @@ public class _IGestorCamionesBaseStub
 									if (_exception_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 										throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
 									}
+								throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 							}
 							// The result is read only when the reply carries no exception.
 							SelnoTix.InfoCamionBase[] _return_value = SelnoTix.ListaCamionesBaseHelper.read(_it);
@@ -933,6 +937,7 @@ public class _IGestorCamionesBaseStub
 										if (_exception_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 											throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
 										}
+								throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 							}
 							SelnoTix.InfoCamionBase _return_value = SelnoTix.InfoCamionBaseHelper.read(_it);
 							if (so instanceof ServantObjectExt) {
@@ -1118,6 +1123,7 @@ public class _IGestorCamionesBaseStub
 										if (_exception_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 											throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
 										}
+								throw new UNKNOWN("Unexpected User Exception: " + _exception_id);
 							}
 							SelnoTix.InfoCamionBase _return_value = SelnoTix.InfoCamionBaseHelper.read(_it);
 							if (so instanceof ServantObjectExt) {

@@ -159,6 +159,7 @@ public class _IGestorInformesStub extends ObjectImpl implements PelviRia.IGestor
                     _exId = _is.read_string();
                     if(_exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exId);
                 }
                 
                 // The result is read only after the user-exception check, because an exception
@@ -573,6 +574,7 @@ public class _IGestorInformesStub extends ObjectImpl implements PelviRia.IGestor
                     _exId = _is.read_string();
                     if(_exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exId);
                 }
                 
                 // The int result is read only when no user exception was flagged.
@@ -859,6 +861,7 @@ public class _IGestorInformesStub extends ObjectImpl implements PelviRia.IGestor
                     _exId = _is.read_string();
                     if(_exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exId);
                 }
                 
                 _result = _is.read_long() ;
@@ -1008,6 +1011,7 @@ public class _IGestorInformesStub extends ObjectImpl implements PelviRia.IGestor
                     _exId = _is.read_string();
                     if(_exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exId);
                 }
                 
                 _result = _is.read_long() ;
@@ -1154,6 +1158,7 @@ public class _IGestorInformesStub extends ObjectImpl implements PelviRia.IGestor
                     _exId = _is.read_string();
                     if(_exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exId);
                 }
                 
                 _result = _is.read_long() ;
@@ -1301,6 +1306,7 @@ public class _IGestorInformesStub extends ObjectImpl implements PelviRia.IGestor
                     _exId = _is.read_string();
                     if(_exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exId);
                 }
                 
                 _result = _is.read_long() ;
@@ -1448,6 +1454,7 @@ public class _IGestorInformesStub extends ObjectImpl implements PelviRia.IGestor
                     _exId = _is.read_string();
                     if(_exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exId);
                 }
                 
                 _result = _is.read_long() ;
@@ -1595,6 +1602,7 @@ public class _IGestorInformesStub extends ObjectImpl implements PelviRia.IGestor
                     _exId = _is.read_string();
                     if(_exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exId);
                 }
                 
                 _result = _is.read_long() ;
@@ -1741,6 +1749,7 @@ public class _IGestorInformesStub extends ObjectImpl implements PelviRia.IGestor
                     _exId = _is.read_string();
                     if(_exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exId);
                 }
                 
                 _result = _is.read_long() ;
@@ -1887,6 +1896,7 @@ public class _IGestorInformesStub extends ObjectImpl implements PelviRia.IGestor
                     _exId = _is.read_string();
                     if(_exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exId);
                 }
                 
                 _result = _is.read_long() ;

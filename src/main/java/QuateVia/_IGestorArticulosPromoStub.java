@@ -153,6 +153,7 @@ public class _IGestorArticulosPromoStub extends ObjectImpl implements IGestorArt
 					{
 						throw ErrorBDGenericoExcepcionHelper.read($res.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + $ax_id);
 				}
 				
 				// Completion is reported only for ServantObjectExt. Every exit of this block
@@ -304,6 +305,7 @@ public class _IGestorArticulosPromoStub extends ObjectImpl implements IGestorArt
 					{
 						throw ErrorBDGenericoExcepcionHelper.read($res.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + $ax_id);
 				}
 				
 				if ($so instanceof ServantObjectExt) ((ServantObjectExt)$so).normalCompletion();
@@ -454,6 +456,7 @@ public class _IGestorArticulosPromoStub extends ObjectImpl implements IGestorArt
 					{
 						throw ErrorBDGenericoExcepcionHelper.read($res.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + $ax_id);
 				}
 				
 				// Reached only when no declared user exception was thrown; the returned struct
@@ -602,6 +605,7 @@ public class _IGestorArticulosPromoStub extends ObjectImpl implements IGestorArt
 					{
 						throw ElemInexistenteExcepcionHelper.read($res.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + $ax_id);
 				}
 				
 				// Read only after the exception flag has been checked; a declared exception never
@@ -734,6 +738,7 @@ public class _IGestorArticulosPromoStub extends ObjectImpl implements IGestorArt
 					{
 						throw ElemInexistenteExcepcionHelper.read($res.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + $ax_id);
 				}
 				
 				InfoArticulosPromocion[] $result_read=ListaInfoArticulosPromocionHelper.read($is);
@@ -858,6 +863,7 @@ public class _IGestorArticulosPromoStub extends ObjectImpl implements IGestorArt
 					{
 						throw ElemInexistenteExcepcionHelper.read($res.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + $ax_id);
 				}
 				
 				InfoArticulosPromocion[] $result_read=ListaInfoArticulosPromocionHelper.read($is);
@@ -983,6 +989,7 @@ public class _IGestorArticulosPromoStub extends ObjectImpl implements IGestorArt
 					{
 						throw ElemInexistenteExcepcionHelper.read($res.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + $ax_id);
 				}
 				
 				InfoArticulosPromocion[] $result_read=ListaInfoArticulosPromocionHelper.read($is);
@@ -1108,6 +1115,7 @@ public class _IGestorArticulosPromoStub extends ObjectImpl implements IGestorArt
 					{
 						throw ElemInexistenteExcepcionHelper.read($res.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + $ax_id);
 				}
 				
 				InfoArticulosPromocion[] $result_read=ListaInfoArticulosPromocionHelper.read($is);
@@ -1234,6 +1242,7 @@ public class _IGestorArticulosPromoStub extends ObjectImpl implements IGestorArt
 					{
 						throw ElemInexistenteExcepcionHelper.read($res.create_input_stream());
 					}
+					throw new UNKNOWN("Unexpected User Exception: " + $ax_id);
 				}
 				
 				InfoArticulosPromocion $result_read=InfoArticulosPromocionHelper.read($is);

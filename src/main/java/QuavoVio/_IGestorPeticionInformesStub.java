@@ -110,6 +110,7 @@ public class _IGestorPeticionInformesStub
 				String _ex = _in.read_string ();
 				if (_ex.equals ("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 				    throw DravoDex.NoAdmisibleExcepcionHelper.read (_os.create_input_stream ());
+				throw new UNKNOWN("Unexpected User Exception: " + _ex);
 			    }
 			    // Completion callbacks are only made when the ORB supplies the ServantObjectExt
 			    // extension.
@@ -236,6 +237,7 @@ public class _IGestorPeticionInformesStub
 				String _ex = _in.read_string ();
 				if (_ex.equals ("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 				    throw DravoDex.NoAdmisibleExcepcionHelper.read (_os.create_input_stream ());
+				throw new UNKNOWN("Unexpected User Exception: " + _ex);
 			    }
 			    if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
 				((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion ();
@@ -344,6 +346,7 @@ public class _IGestorPeticionInformesStub
 				String _ex = _in.read_string ();
 				if (_ex.equals ("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 				    throw DravoDex.NoAdmisibleExcepcionHelper.read (_os.create_input_stream ());
+				throw new UNKNOWN("Unexpected User Exception: " + _ex);
 			    }
 			    if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
 				((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion ();
@@ -447,6 +450,7 @@ public class _IGestorPeticionInformesStub
 				String _ex = _in.read_string ();
 				if (_ex.equals ("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 				    throw DravoDex.NoAdmisibleExcepcionHelper.read (_os.create_input_stream ());
+				throw new UNKNOWN("Unexpected User Exception: " + _ex);
 			    }
 			    // The list is read from _in after the exflag check, so it comes after any
 			    // exception id in the stream has been handled.
@@ -653,6 +657,7 @@ public class _IGestorPeticionInformesStub
 				String _ex = _in.read_string ();
 				if (_ex.equals ("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 				    throw DravoDex.NoAdmisibleExcepcionHelper.read (_os.create_input_stream ());
+				throw new UNKNOWN("Unexpected User Exception: " + _ex);
 			    }
 			    if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
 				((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion ();
@@ -773,6 +778,7 @@ public class _IGestorPeticionInformesStub
 				    throw DravoDex.ElemInexistenteExcepcionHelper.read (_os.create_input_stream ());
 				if (_ex.equals ("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 				    throw DravoDex.NoAdmisibleExcepcionHelper.read (_os.create_input_stream ());
+				throw new UNKNOWN("Unexpected User Exception: " + _ex);
 			    }
 			    // The structure is read only once the exception flag is clear, or after an
 			    // unmatched exception id.

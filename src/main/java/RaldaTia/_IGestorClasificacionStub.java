@@ -129,6 +129,7 @@ public void imprimeContenidoContenedor( String pReferenciaContenedor ) throws No
         // id.
         if (_rph.get_exflag() && _is.read_string().equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
           throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
+        if (_rph.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + _os.create_input_stream().read_string());
         // normalCompletion and exceptionalCompletion tell the ORB how the local call ended. Each
         // path reports once, then returns or rethrows the same object.
         if(_so instanceof ServantObjectExt)
@@ -249,6 +250,7 @@ public void lecturaBultoParaEtiquetaEnvio( String pReferenciaBulto , ListaInfoCl
         _is = _os.create_input_stream();
         if (_rph.get_exflag() && _is.read_string().equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
           throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
+        if (_rph.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + _os.create_input_stream().read_string());
         // Same read order as the remote route: the list, then the message.
         pListaParaEtiquetaEnvio.value = ListaInfoClaveValorHelper.read(_is);
         pMensajeError.value = _is.read_wstring();
@@ -362,6 +364,7 @@ public void consolidacionCanalParaPallet( String pPallet , StringHolder pSubCarg
         _is = _os.create_input_stream();
         if (_rph.get_exflag() && _is.read_string().equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
           throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
+        if (_rph.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + _os.create_input_stream().read_string());
         // These reads come after the exception test, in the same order as the remote route.
         pSubCargaLoteBultoDestino.value = _is.read_wstring();
         pMensajeErrorLectura.value = _is.read_wstring();
@@ -475,6 +478,7 @@ public void consolidacionCierreDePallet( String pPalletABorrar , String pSubCuen
         _is = _os.create_input_stream();
         if (_rph.get_exflag() && _is.read_string().equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
           throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
+        if (_rph.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + _os.create_input_stream().read_string());
         if(_so instanceof ServantObjectExt)
           ((ServantObjectExt)_so).normalCompletion();
         return;
@@ -585,6 +589,7 @@ public void consolidacionCajaDepositada( String pCaja , String pSubCuentaLoteSal
         _is = _os.create_input_stream();
         if (_rph.get_exflag() && _is.read_string().equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
           throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
+        if (_rph.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + _os.create_input_stream().read_string());
         // The single result is read only after the exception test.
         pMensajeErrorDeCaja.value = _is.read_wstring();
         if(_so instanceof ServantObjectExt)
@@ -696,6 +701,7 @@ public void consolidacionAbrirCont( String pContenedorePlay , String pSub ) thro
         _is = _os.create_input_stream();
         if (_rph.get_exflag() && _is.read_string().equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
           throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
+        if (_rph.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + _os.create_input_stream().read_string());
         if(_so instanceof ServantObjectExt)
           ((ServantObjectExt)_so).normalCompletion();
         return;
@@ -805,6 +811,7 @@ public void consolidacionCajaLeida( String pCaja , StringHolder pClaseCaja , Str
         _is = _os.create_input_stream();
         if (_rph.get_exflag() && _is.read_string().equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
           throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
+        if (_rph.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + _os.create_input_stream().read_string());
         // Same read order as the remote route: class first, then the message.
         pClaseCaja.value = _is.read_wstring();
         pMensajeErrorDeCaja.value = _is.read_wstring();

@@ -148,6 +148,7 @@ public class _IGestorTurnosStub
 							else
 								if (raisedId.equals ("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 									throw NoAdmisibleExcepcionHelper.read (_out.create_input_stream ());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + raisedId);
 						}
 						// The holder is updated only when no user exception was thrown above.
 						info.value = InfoTurnoHelper.read (_in);
@@ -319,6 +320,7 @@ public class _IGestorTurnosStub
 									else
 										if (raisedId.equals ("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 											throw NoAdmisibleExcepcionHelper.read (_out.create_input_stream ());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + raisedId);
 						}
 						if (_so instanceof ServantObjectExt)
 							((ServantObjectExt)_so).normalCompletion();
@@ -491,6 +493,7 @@ public class _IGestorTurnosStub
 								else
 									if (raisedId.equals ("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 										throw NoAdmisibleExcepcionHelper.read (_out.create_input_stream ());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + raisedId);
 						}
 						if (_so instanceof ServantObjectExt)
 							((ServantObjectExt)_so).normalCompletion();
@@ -660,6 +663,7 @@ public class _IGestorTurnosStub
 								else
 									if (raisedId.equals ("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 										throw NoAdmisibleExcepcionHelper.read (_out.create_input_stream ());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + raisedId);
 						}
 						// The result is read before normalCompletion. A failure while reading is
 						// then reported through exceptionalCompletion instead.
@@ -830,6 +834,7 @@ public class _IGestorTurnosStub
 								else
 									if (raisedId.equals ("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 										throw NoAdmisibleExcepcionHelper.read (_out.create_input_stream ());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + raisedId);
 						}
 						InfoTurno[] _ret = ListaTurnosHelper.read (_in);
 						if (_so instanceof ServantObjectExt)
@@ -994,6 +999,7 @@ public class _IGestorTurnosStub
 								else
 									if (raisedId.equals ("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 										throw NoAdmisibleExcepcionHelper.read (_out.create_input_stream ());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + raisedId);
 						}
 						InfoTurnoOcupado[] _ret = ListaTurnosOcupadosHelper.read (_in);
 						if (_so instanceof ServantObjectExt)
@@ -1155,6 +1161,7 @@ public class _IGestorTurnosStub
 								else
 									if (raisedId.equals ("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 										throw NoAdmisibleExcepcionHelper.read (_out.create_input_stream ());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + raisedId);
 						}
 						InfoTurno _ret = InfoTurnoHelper.read (_in);
 						if (_so instanceof ServantObjectExt)
@@ -1318,6 +1325,7 @@ public class _IGestorTurnosStub
 								else
 									if (raisedId.equals ("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 										throw NoAdmisibleExcepcionHelper.read (_out.create_input_stream ());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + raisedId);
 						}
 						InfoDatosEntrega _ret = InfoDatosEntregaHelper.read (_in);
 						if (_so instanceof ServantObjectExt)
@@ -1479,6 +1487,7 @@ public class _IGestorTurnosStub
 								else
 									if (raisedId.equals ("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
 										throw NoAdmisibleExcepcionHelper.read (_out.create_input_stream ());
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + raisedId);
 						}
 						if (_so instanceof ServantObjectExt)
 							((ServantObjectExt)_so).normalCompletion();

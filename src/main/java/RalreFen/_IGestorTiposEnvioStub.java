@@ -113,6 +113,7 @@ public class _IGestorTiposEnvioStub extends ObjectImpl implements IGestorTiposEn
                                 throw DravoDex.ErrorBDGenericoExcepcionHelper.read($result.create_input_stream());
                             else if (_info.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read($result.create_input_stream());
+                            throw new UNKNOWN("Unexpected User Exception: " + _info);
                         }
                         // Reached when the flag is clear, or when the id matches neither declared
                         // exception.
@@ -230,6 +231,7 @@ public class _IGestorTiposEnvioStub extends ObjectImpl implements IGestorTiposEn
                                 throw DravoDex.ErrorBDGenericoExcepcionHelper.read($result.create_input_stream());
                             else if (_info.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read($result.create_input_stream());
+                            throw new UNKNOWN("Unexpected User Exception: " + _info);
                         }
                         InfoTipoEnvio __ret = InfoTipoEnvioHelper.read($in);
                         if ($so instanceof org.omg.CORBA.portable.ServantObjectExt)
@@ -348,6 +350,7 @@ public class _IGestorTiposEnvioStub extends ObjectImpl implements IGestorTiposEn
                                 throw DravoDex.ErrorBDGenericoExcepcionHelper.read($result.create_input_stream());
                             else if (_info.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read($result.create_input_stream());
+                            throw new UNKNOWN("Unexpected User Exception: " + _info);
                         }
                         // The decoded reply replaces the holder's value, the same as on the remote
                         // path.
@@ -465,6 +468,7 @@ public class _IGestorTiposEnvioStub extends ObjectImpl implements IGestorTiposEn
                                 throw DravoDex.ErrorBDGenericoExcepcionHelper.read($result.create_input_stream());
                             else if (_info.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read($result.create_input_stream());
+                            throw new UNKNOWN("Unexpected User Exception: " + _info);
                         }
                         // No result to decode. Completion is reported once the exception flag has
                         // been checked.
@@ -580,6 +584,7 @@ public class _IGestorTiposEnvioStub extends ObjectImpl implements IGestorTiposEn
                                 throw DravoDex.ErrorBDGenericoExcepcionHelper.read($result.create_input_stream());
                             else if (_info.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read($result.create_input_stream());
+                            throw new UNKNOWN("Unexpected User Exception: " + _info);
                         }
                         // The servant's reply replaces the holder's value, as on the remote path.
                         info.value = InfoTipoEnvioHelper.read($in);

@@ -145,6 +145,7 @@ public class _IGestorMuellesStub
 							else if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
 								throw ErrorBDGenericoExcepcionHelper.read(reply.create_input_stream());
 							}
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
 						}
 						// Because it is read back from the marshalled reply, the caller gets its
 						// own copy, separate from the object the servant built.
@@ -300,6 +301,7 @@ public class _IGestorMuellesStub
 							if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 								throw NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
 							}
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
 						}
 						InfoMuelle[] rInfoMuelles_copy = ListaMuellesHelper.read(is);
 						if (so instanceof ServantObjectExt) {
@@ -435,6 +437,7 @@ public class _IGestorMuellesStub
 							else if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 								throw NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
 							}
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
 						}
 						InfoMuelle m_copy = InfoMuelleHelper.read(is);
 						if (so instanceof ServantObjectExt) {
@@ -581,6 +584,7 @@ public class _IGestorMuellesStub
 							else if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 								throw NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
 							}
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
 						}
 						// Wide-string result of the InvokeHandler path, read after the
 						// exception-flag check.
@@ -729,6 +733,7 @@ public class _IGestorMuellesStub
 							else if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 								throw NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
 							}
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
 						}
 						String rNombre_copy = is.read_wstring();
 						if (so instanceof ServantObjectExt) {
@@ -910,6 +915,7 @@ public class _IGestorMuellesStub
 							else if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 								throw NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
 							}
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
 						}
 						// Updates the holder from the marshalled reply, as on the remote path.
 						m.value = InfoMuelleHelper.read(is);
@@ -1107,6 +1113,7 @@ public class _IGestorMuellesStub
 							else if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 								throw NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
 							}
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
 						}
 						// No result to read. The reply was checked only for the exception flag.
 						if (so instanceof ServantObjectExt) {
@@ -1299,6 +1306,7 @@ public class _IGestorMuellesStub
 							else if (id.equals("IDL:DravoDex/DatosIncoherentesExcepcion:1.0")) {
 								throw DatosIncoherentesExcepcionHelper.read(reply.create_input_stream());
 							}
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
 						}
 						m.value = InfoMuelleHelper.read(is);
 						if (so instanceof ServantObjectExt) {
@@ -1477,6 +1485,7 @@ public class _IGestorMuellesStub
 							if (id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
 								throw NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
 							}
+							throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
 						}
 						InfoMuelle[] rInfoMuelles_copy = ListaMuellesHelper.read(is);
 						if (so instanceof ServantObjectExt) {

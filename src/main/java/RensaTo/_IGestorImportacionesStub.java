@@ -165,6 +165,7 @@ public class _IGestorImportacionesStub extends ObjectImpl implements IGestorImpo
                                 throw NoAdmisibleExcepcionHelper.read(_os2.create_input_stream());
                             }
 
+                            throw new UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         String _ret;
                         // Without a flagged exception, the reply body is just the wide-string
@@ -330,6 +331,7 @@ public class _IGestorImportacionesStub extends ObjectImpl implements IGestorImpo
                                 throw NoAdmisibleExcepcionHelper.read(_os2.create_input_stream());
                             }
 
+                            throw new UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         String _ret;
                         // Reached when no user exception was flagged.
@@ -482,6 +484,7 @@ public class _IGestorImportacionesStub extends ObjectImpl implements IGestorImpo
                                 throw NoAdmisibleExcepcionHelper.read(_os2.create_input_stream());
                             }
 
+                            throw new UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         // For a void operation there is no result to read, so success is reported
                         // straight away.
@@ -629,6 +632,7 @@ public class _IGestorImportacionesStub extends ObjectImpl implements IGestorImpo
                                 throw NoAdmisibleExcepcionHelper.read(_os2.create_input_stream());
                             }
 
+                            throw new UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         // Success is reported without reading anything, because the operation
                         // returns nothing.
@@ -776,6 +780,7 @@ public class _IGestorImportacionesStub extends ObjectImpl implements IGestorImpo
                                 throw NoAdmisibleExcepcionHelper.read(_os2.create_input_stream());
                             }
 
+                            throw new UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         String _ret;
                         // Only reached when get_exflag() reported no user exception.
@@ -923,6 +928,7 @@ public class _IGestorImportacionesStub extends ObjectImpl implements IGestorImpo
                                 throw NoAdmisibleExcepcionHelper.read(_os2.create_input_stream());
                             }
 
+                            throw new UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         String _ret;
                         // No flagged exception, so the reply is the result string.
@@ -1069,6 +1075,7 @@ public class _IGestorImportacionesStub extends ObjectImpl implements IGestorImpo
                                 throw NoAdmisibleExcepcionHelper.read(_os2.create_input_stream());
                             }
 
+                            throw new UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         String _ret;
                         // Reached only without a flagged user exception.
@@ -1214,6 +1221,7 @@ public class _IGestorImportacionesStub extends ObjectImpl implements IGestorImpo
                                 throw NoAdmisibleExcepcionHelper.read(_os2.create_input_stream());
                             }
 
+                            throw new UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         String _ret;
                         // Reached only when get_exflag() is false.
@@ -1359,6 +1367,7 @@ public class _IGestorImportacionesStub extends ObjectImpl implements IGestorImpo
                                 throw NoAdmisibleExcepcionHelper.read(_os2.create_input_stream());
                             }
 
+                            throw new UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         String _ret;
                         // Reached only without a flagged user exception.
@@ -1504,6 +1513,7 @@ public class _IGestorImportacionesStub extends ObjectImpl implements IGestorImpo
                                 throw NoAdmisibleExcepcionHelper.read(_os2.create_input_stream());
                             }
 
+                            throw new UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         String _ret;
                         // Reached only when get_exflag() is false.
@@ -1647,6 +1657,7 @@ public class _IGestorImportacionesStub extends ObjectImpl implements IGestorImpo
                                 throw NoAdmisibleExcepcionHelper.read(_os2.create_input_stream());
                             if (_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                                 throw ErrorBDGenericoExcepcionHelper.read(_os2.create_input_stream());
+                            throw new UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         String _ret;
                         // Reached only without a flagged user exception.

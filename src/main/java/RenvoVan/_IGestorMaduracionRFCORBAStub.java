@@ -216,6 +216,7 @@ public class _IGestorMaduracionRFCORBAStub extends ObjectImpl implements RenvoVa
               // repository id itself, and _in has already consumed it.
               throw VelraVik.RFCORBAExcepcionHelper.read (_reply.create_input_stream ());
             }
+            if (_handler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _reply.create_input_stream().read_string());
             if (_so instanceof ServantObjectExt) {
               ((ServantObjectExt)_so).normalCompletion();
             }
@@ -331,6 +332,7 @@ public class _IGestorMaduracionRFCORBAStub extends ObjectImpl implements RenvoVa
             if (_handler.get_exflag () && _in.read_string ().equals ("IDL:VelraVik/RFCORBAExcepcion:1.0")) {
               throw VelraVik.RFCORBAExcepcionHelper.read (_reply.create_input_stream ());
             }
+            if (_handler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _reply.create_input_stream().read_string());
             if (_so instanceof ServantObjectExt) {
               ((ServantObjectExt)_so).normalCompletion();
             }
@@ -441,6 +443,7 @@ public class _IGestorMaduracionRFCORBAStub extends ObjectImpl implements RenvoVa
             if (_handler.get_exflag () && _in.read_string ().equals ("IDL:VelraVik/RFCORBAExcepcion:1.0")) {
               throw VelraVik.RFCORBAExcepcionHelper.read (_reply.create_input_stream ());
             }
+            if (_handler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _reply.create_input_stream().read_string());
             // The result is read only after the exception check, so it is read from a normal
             // reply.
             String _result[] = ObnoRo.ListaStringHelper.read (_in);
@@ -554,6 +557,7 @@ public class _IGestorMaduracionRFCORBAStub extends ObjectImpl implements RenvoVa
             if (_handler.get_exflag () && _in.read_string ().equals ("IDL:VelraVik/RFCORBAExcepcion:1.0")) {
               throw VelraVik.RFCORBAExcepcionHelper.read (_reply.create_input_stream ());
             }
+            if (_handler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _reply.create_input_stream().read_string());
             String _result[] = ObnoRo.ListaStringHelper.read (_in);
             if (_so instanceof ServantObjectExt) {
               ((ServantObjectExt)_so).normalCompletion();
@@ -674,6 +678,7 @@ public class _IGestorMaduracionRFCORBAStub extends ObjectImpl implements RenvoVa
             if (_handler.get_exflag () && _in.read_string ().equals ("IDL:VelraVik/RFCORBAExcepcion:1.0")) {
               throw VelraVik.RFCORBAExcepcionHelper.read (_reply.create_input_stream ());
             }
+            if (_handler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _reply.create_input_stream().read_string());
             if (_so instanceof ServantObjectExt) {
               ((ServantObjectExt)_so).normalCompletion();
             }
@@ -784,6 +789,7 @@ public class _IGestorMaduracionRFCORBAStub extends ObjectImpl implements RenvoVa
             if (_handler.get_exflag () && _in.read_string ().equals ("IDL:VelraVik/RFCORBAExcepcion:1.0")) {
               throw VelraVik.RFCORBAExcepcionHelper.read (_reply.create_input_stream ());
             }
+            if (_handler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _reply.create_input_stream().read_string());
             if (_so instanceof ServantObjectExt) {
               ((ServantObjectExt)_so).normalCompletion();
             }
@@ -898,6 +904,7 @@ public class _IGestorMaduracionRFCORBAStub extends ObjectImpl implements RenvoVa
             if (_handler.get_exflag () && _in.read_string ().equals ("IDL:VelraVik/RFCORBAExcepcion:1.0")) {
               throw VelraVik.RFCORBAExcepcionHelper.read (_reply.create_input_stream ());
             }
+            if (_handler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _reply.create_input_stream().read_string());
             // Read from _in after the exception check. A normal reply carries only this value.
             int _result = _in.read_long ();
             if (_so instanceof ServantObjectExt) {
@@ -1010,6 +1017,7 @@ public class _IGestorMaduracionRFCORBAStub extends ObjectImpl implements RenvoVa
             if (_handler.get_exflag () && _in.read_string ().equals ("IDL:VelraVik/RFCORBAExcepcion:1.0")) {
               throw VelraVik.RFCORBAExcepcionHelper.read (_reply.create_input_stream ());
             }
+            if (_handler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _reply.create_input_stream().read_string());
             int _result = _in.read_long ();
             if (_so instanceof ServantObjectExt) {
               ((ServantObjectExt)_so).normalCompletion();
@@ -1132,6 +1140,7 @@ public class _IGestorMaduracionRFCORBAStub extends ObjectImpl implements RenvoVa
             if (_handler.get_exflag () && _in.read_string ().equals ("IDL:VelraVik/RFCORBAExcepcion:1.0")) {
               throw VelraVik.RFCORBAExcepcionHelper.read (_reply.create_input_stream ());
             }
+            if (_handler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _reply.create_input_stream().read_string());
             // The same reply order as the remote path, read only from a normal reply.
             String _result[] = ObnoRo.ListaStringHelper.read (_in);
             idUbicacion.value = _in.read_long ();
@@ -1245,6 +1254,7 @@ public class _IGestorMaduracionRFCORBAStub extends ObjectImpl implements RenvoVa
             if (_handler.get_exflag () && _in.read_string ().equals ("IDL:VelraVik/RFCORBAExcepcion:1.0")) {
               throw VelraVik.RFCORBAExcepcionHelper.read (_reply.create_input_stream ());
             }
+            if (_handler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _reply.create_input_stream().read_string());
             QuasaNo.InfoArticulo _result = QuasaNo.InfoArticuloHelper.read (_in);
             if (_so instanceof ServantObjectExt) {
               ((ServantObjectExt)_so).normalCompletion();
@@ -1354,6 +1364,7 @@ public class _IGestorMaduracionRFCORBAStub extends ObjectImpl implements RenvoVa
             if (_handler.get_exflag () && _in.read_string ().equals ("IDL:VelraVik/RFCORBAExcepcion:1.0")) {
               throw VelraVik.RFCORBAExcepcionHelper.read (_reply.create_input_stream ());
             }
+            if (_handler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _reply.create_input_stream().read_string());
             PelraLix.InfoContenedor _result = PelraLix.InfoContenedorHelper.read (_in);
             if (_so instanceof ServantObjectExt) {
               ((ServantObjectExt)_so).normalCompletion();
@@ -1471,6 +1482,7 @@ public class _IGestorMaduracionRFCORBAStub extends ObjectImpl implements RenvoVa
             if (_handler.get_exflag () && _in.read_string ().equals ("IDL:VelraVik/RFCORBAExcepcion:1.0")) {
               throw VelraVik.RFCORBAExcepcionHelper.read (_reply.create_input_stream ());
             }
+            if (_handler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _reply.create_input_stream().read_string());
             // The same read order as the remote path, reached only after the exception check.
             idContenedor.value = _in.read_long ();
             idUbicacion.value = _in.read_long ();

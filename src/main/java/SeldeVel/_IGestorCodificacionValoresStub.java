@@ -148,6 +148,7 @@ public class _IGestorCodificacionValoresStub extends ObjectImpl implements IGest
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -363,6 +364,7 @@ public class _IGestorCodificacionValoresStub extends ObjectImpl implements IGest
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -577,6 +579,7 @@ public class _IGestorCodificacionValoresStub extends ObjectImpl implements IGest
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               codvalores.value = InfoCodificacionValoresHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -788,6 +791,7 @@ public class _IGestorCodificacionValoresStub extends ObjectImpl implements IGest
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCodificacionValores[] _result = ListaCodificacionValoresHelper.read(_dis);
               if (_so instanceof ServantObjectExt)

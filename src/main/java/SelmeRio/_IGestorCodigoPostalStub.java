@@ -112,6 +112,7 @@ public class _IGestorCodigoPostalStub extends ObjectImpl implements IGestorCodig
                             else if(eid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 NoAdmisibleExcepcion _ex = NoAdmisibleExcepcionHelper.read(_results.create_input_stream());
                                 throw _ex;}
+                            throw new UNKNOWN("Unexpected User Exception: " + eid);
                         }
                         InfoCodigoPostal[] _valret;
                         
@@ -335,6 +336,7 @@ public class _IGestorCodigoPostalStub extends ObjectImpl implements IGestorCodig
                             else if(eid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 NoAdmisibleExcepcion _ex = NoAdmisibleExcepcionHelper.read(_results.create_input_stream());
                                 throw _ex;}
+                            throw new UNKNOWN("Unexpected User Exception: " + eid);
                         }
                         InfoCodigoPostal _valret;
                         
@@ -544,6 +546,7 @@ public class _IGestorCodigoPostalStub extends ObjectImpl implements IGestorCodig
                             else if(eid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 NoAdmisibleExcepcion _ex = NoAdmisibleExcepcionHelper.read(_results.create_input_stream());
                                 throw _ex;}
+                            throw new UNKNOWN("Unexpected User Exception: " + eid);
                         }
                         //finally the return of the method...
                         if (so instanceof ServantObjectExt) {
@@ -736,6 +739,7 @@ public class _IGestorCodigoPostalStub extends ObjectImpl implements IGestorCodig
                             else if(eid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 NoAdmisibleExcepcion _ex = NoAdmisibleExcepcionHelper.read(_results.create_input_stream());
                                 throw _ex;}
+                            throw new UNKNOWN("Unexpected User Exception: " + eid);
                         }
                         //finally the return of the method...
                         if (so instanceof ServantObjectExt) {
@@ -927,6 +931,7 @@ public class _IGestorCodigoPostalStub extends ObjectImpl implements IGestorCodig
                             else if(eid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 NoAdmisibleExcepcion _ex = NoAdmisibleExcepcionHelper.read(_results.create_input_stream());
                                 throw _ex;}
+                            throw new UNKNOWN("Unexpected User Exception: " + eid);
                         }
                         
                         //deserialize inout, out, and return values

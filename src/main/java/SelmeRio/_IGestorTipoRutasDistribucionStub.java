@@ -123,6 +123,7 @@ public class _IGestorTipoRutasDistribucionStub extends ObjectImpl implements IGe
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoTipoRutasDistribucion[] _result = ListaTipoRutasDistribucionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -308,6 +309,7 @@ public class _IGestorTipoRutasDistribucionStub extends ObjectImpl implements IGe
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoTipoRutasDistribucion _result = InfoTipoRutasDistribucionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -514,6 +516,7 @@ public class _IGestorTipoRutasDistribucionStub extends ObjectImpl implements IGe
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -713,6 +716,7 @@ public class _IGestorTipoRutasDistribucionStub extends ObjectImpl implements IGe
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -919,6 +923,7 @@ public class _IGestorTipoRutasDistribucionStub extends ObjectImpl implements IGe
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               value.value = InfoTipoRutasDistribucionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)

@@ -146,6 +146,7 @@ public class _IGestorZonaGeograficaStub extends ObjectImpl implements IGestorZon
                         throw ErrorBDGenericoExcepcionHelper.read(_os.create_input_stream());
                     else if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 // The result is read only after the exception check, so an exception body is never
                 // decoded as a list.
@@ -326,6 +327,7 @@ public class _IGestorZonaGeograficaStub extends ObjectImpl implements IGestorZon
                         throw ElemInexistenteExcepcionHelper.read(_os.create_input_stream());
                     else if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 InfoZonaGeografica _result=null;
                 _result = InfoZonaGeograficaHelper.read( _is );
@@ -513,6 +515,7 @@ public class _IGestorZonaGeograficaStub extends ObjectImpl implements IGestorZon
                     throw ElemInexistenteExcepcionHelper.read(_os.create_input_stream());
                 else if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                     throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
+                throw new UNKNOWN("Unexpected User Exception: " + _id);
             }
             if (_so instanceof ServantObjectExt)
                 ((ServantObjectExt)_so).normalCompletion();
@@ -692,6 +695,7 @@ public class _IGestorZonaGeograficaStub extends ObjectImpl implements IGestorZon
                     throw ElemInexistenteExcepcionHelper.read(_os.create_input_stream());
                 else if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                     throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
+                throw new UNKNOWN("Unexpected User Exception: " + _id);
             }
             if (_so instanceof ServantObjectExt)
                 ((ServantObjectExt)_so).normalCompletion();
@@ -880,6 +884,7 @@ public class _IGestorZonaGeograficaStub extends ObjectImpl implements IGestorZon
                     throw ClaveDuplicadaExcepcionHelper.read(_os.create_input_stream());
                 else if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                     throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
+                throw new UNKNOWN("Unexpected User Exception: " + _id);
             }
             InfoZonaGeografica _result=null;
             _result = InfoZonaGeograficaHelper.read( _is );

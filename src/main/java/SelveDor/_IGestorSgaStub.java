@@ -863,6 +863,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorFacturacion _result = IGestorFacturacionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1012,6 +1013,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorValoresAgregados _result = IGestorValoresAgregadosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1161,6 +1163,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorUnidadesMedida _result = IGestorUnidadesMedidaHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1310,6 +1313,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorCabeceraPicking _result = IGestorCabeceraPickingHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1459,6 +1463,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorMesasCinta _result = IGestorMesasCintaHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1608,6 +1613,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorZonasSistemasExternos _result = IGestorZonasSistemasExternosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1757,6 +1763,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorTerminalConsolidacion _result = IGestorTerminalConsolidacionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1906,6 +1913,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorOlas _result = IGestorOlasHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -2055,6 +2063,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorAtributosExtendidos _result = IGestorAtributosExtendidosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -2204,6 +2213,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorCodigoPostal _result = IGestorCodigoPostalHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -2353,6 +2363,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorZonaGeografica _result = IGestorZonaGeograficaHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -2502,6 +2513,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorTipoRutasDistribucion _result = IGestorTipoRutasDistribucionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -2651,6 +2663,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorRenglonesCompatibles _result = IGestorRenglonesCompatiblesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -2800,6 +2813,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorClasificador _result = IGestorClasificadorHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -2949,6 +2963,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IControladorPTLServidor _result = IControladorPTLServidorHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -3098,6 +3113,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IControladorPTL _result = IControladorPTLHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -3247,6 +3263,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IControladorPTLCliente _result = IControladorPTLClienteHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -3396,6 +3413,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorEstacionesPicking _result = IGestorEstacionesPickingHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -3545,6 +3563,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorTerminales _result = IGestorTerminalesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -3694,6 +3713,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorPlanificacionPedidos _result = IGestorPlanificacionPedidosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -3843,6 +3863,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorCentrosLogisticos _result = IGestorCentrosLogisticosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -3992,6 +4013,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorUsuarios _result = IGestorUsuariosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -4141,6 +4163,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorPantallas _result = IGestorPantallasHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -4290,6 +4313,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorPaletizaciones _result = IGestorPaletizacionesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -4439,6 +4463,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorUnidadesLogisticas _result = IGestorUnidadesLogisticasHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -4588,6 +4613,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorUbicAlmacen _result = IGestorUbicAlmacenHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -4737,6 +4763,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorTurnos _result = IGestorTurnosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -4886,6 +4913,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorTraspasos _result = IGestorTraspasosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5035,6 +5063,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorTiposUbicAlmacen _result = IGestorTiposUbicAlmacenHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5184,6 +5213,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorTiposOperacion _result = IGestorTiposOperacionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5333,6 +5363,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorTiposMovil _result = IGestorTiposMovilHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5482,6 +5513,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorTiposEnvio _result = IGestorTiposEnvioHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5631,6 +5663,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorTiposContenedor _result = IGestorTiposContenedorHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5780,6 +5813,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorTiposCentro _result = IGestorTiposCentroHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5929,6 +5963,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorTiposCamion _result = IGestorTiposCamionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -6078,6 +6113,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorSGT _result = IGestorSGTHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -6227,6 +6263,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorSILOS _result = IGestorSILOSHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -6376,6 +6413,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorServidorBalanza _result = IGestorServidorBalanzaHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -6525,6 +6563,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorSectores _result = IGestorSectoresHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -6674,6 +6713,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorSecciones _result = IGestorSeccionesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -6823,6 +6863,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorRutas _result = IGestorRutasHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -6972,6 +7013,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorReubicaciones _result = IGestorReubicacionesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -7121,6 +7163,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorReservasUbicacion _result = IGestorReservasUbicacionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -7270,6 +7313,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorRemitos _result = IGestorRemitosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -7419,6 +7463,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorRecepcionDirecta _result = IGestorRecepcionDirectaHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -7568,6 +7613,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorReasignacionTransportista _result = IGestorReasignacionTransportistaHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -7717,6 +7763,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorPeticionInformes _result = IGestorPeticionInformesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -7866,6 +7913,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorPedidos _result = IGestorPedidosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -8015,6 +8063,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorParametros _result = IGestorParametrosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -8164,6 +8213,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorOrdenesTrabajo _result = IGestorOrdenesTrabajoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -8313,6 +8363,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorOrdEntRecibidas _result = IGestorOrdEntRecibidasHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -8462,6 +8513,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorOrdenesEntrada _result = IGestorOrdenesEntradaHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -8611,6 +8663,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorOpersAut _result = IGestorOpersAutHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -8760,6 +8813,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorGestoresImpresion _result = IGestorGestoresImpresionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -8909,6 +8963,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorMuelles _result = IGestorMuellesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -9058,6 +9113,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorMoviles _result = IGestorMovilesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -9207,6 +9263,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorMonitorOperaciones _result = IGestorMonitorOperacionesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -9356,6 +9413,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorLog _result = IGestorLogHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -9505,6 +9563,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorLicencia _result = IGestorLicenciaHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -9654,6 +9713,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorInventarios _result = IGestorInventariosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -9803,6 +9863,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorIncidencias _result = IGestorIncidenciasHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -9952,6 +10013,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorImpresos _result = IGestorImpresosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -10101,6 +10163,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorImportaciones _result = IGestorImportacionesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -10250,6 +10313,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorGruposDespacho _result = IGestorGruposDespachoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -10399,6 +10463,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorGeneracionFicheros _result = IGestorGeneracionFicherosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -10548,6 +10613,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGeneracionExpediciones _result = IGeneracionExpedicionesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -10697,6 +10763,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorFamilias _result = IGestorFamiliasHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -10846,6 +10913,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorExpediciones _result = IGestorExpedicionesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -10995,6 +11063,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorConsultasEstadisticas _result = IGestorConsultasEstadisticasHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -11144,6 +11213,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorExtraccionCompletos _result = IGestorExtraccionCompletosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -11293,6 +11363,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorEstadisticasLocal _result = IGestorEstadisticasLocalHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -11442,6 +11513,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorDevoluciones _result = IGestorDevolucionesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -11591,6 +11663,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorDespachos _result = IGestorDespachosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -11740,6 +11813,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorContenedores _result = IGestorContenedoresHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -11889,6 +11963,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorCodificacionValores _result = IGestorCodificacionValoresHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -12038,6 +12113,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IComCliente _result = IComClienteHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -12187,6 +12263,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorClasificacion _result = IGestorClasificacionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -12336,6 +12413,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorCitas _result = IGestorCitasHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -12485,6 +12563,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorCentros _result = IGestorCentrosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -12634,6 +12713,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorCategorias _result = IGestorCategoriasHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -12783,6 +12863,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorCamionesBase _result = IGestorCamionesBaseHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -12932,6 +13013,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorCamiones _result = IGestorCamionesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -13081,6 +13163,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorCaminos _result = IGestorCaminosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -13230,6 +13313,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorCanales _result = IGestorCanalesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -13379,6 +13463,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorAvisosMercaderia _result = IGestorAvisosMercaderiaHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -13528,6 +13613,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorArticulos _result = IGestorArticulosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -13677,6 +13763,7 @@ public class _IGestorSgaStub extends ObjectImpl implements IGestorSga
                   {
                   throw GestorNoDisponibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               IGestorAlmacenes _result = IGestorAlmacenesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)

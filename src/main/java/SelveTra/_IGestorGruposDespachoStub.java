@@ -150,6 +150,7 @@ public class _IGestorGruposDespachoStub extends ObjectImpl implements IGestorGru
 			if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")){
 			throw NoAdmisibleExcepcionHelper.read(_rs.create_input_stream());
 		} 
+		throw new UNKNOWN("Unexpected User Exception: " + _id);
 		}
 		if(_so instanceof ServantObjectExt)
 			((ServantObjectExt)_so).normalCompletion();
@@ -346,6 +347,7 @@ public class _IGestorGruposDespachoStub extends ObjectImpl implements IGestorGru
 			if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")){
 			throw NoAdmisibleExcepcionHelper.read(_rs.create_input_stream());
 		} 
+		throw new UNKNOWN("Unexpected User Exception: " + _id);
 		}
 		// The returned record is decoded before normalCompletion, so a decoding failure is
 		// reported through exceptionalCompletion.
@@ -523,6 +525,7 @@ public class _IGestorGruposDespachoStub extends ObjectImpl implements IGestorGru
 			if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")){
 			throw NoAdmisibleExcepcionHelper.read(_rs.create_input_stream());
 		} 
+		throw new UNKNOWN("Unexpected User Exception: " + _id);
 		}
 		// The holder is updated before normalCompletion, so on a decoding error the holder keeps
 		// the caller's original value.
@@ -670,6 +673,7 @@ public class _IGestorGruposDespachoStub extends ObjectImpl implements IGestorGru
 			if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")){
 			throw NoAdmisibleExcepcionHelper.read(_rs.create_input_stream());
 		} 
+		throw new UNKNOWN("Unexpected User Exception: " + _id);
 		}
 		// The array is decoded before normalCompletion, so a malformed reply is reported as
 		// exceptional.

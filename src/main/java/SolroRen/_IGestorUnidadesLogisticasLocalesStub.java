@@ -157,6 +157,7 @@ public class _IGestorUnidadesLogisticasLocalesStub extends ObjectImpl implements
                   if (_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                      throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _id);
                }
 
                // Only a ServantObjectExt accepts completion notices. A plain ServantObject gets no
@@ -333,6 +334,7 @@ public class _IGestorUnidadesLogisticasLocalesStub extends ObjectImpl implements
                   if (_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                      throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _id);
                }
 
                // The result is read only after the exception flag is found clear, because a set
@@ -513,6 +515,7 @@ public class _IGestorUnidadesLogisticasLocalesStub extends ObjectImpl implements
                      if (_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                         throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                      }
+                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                   }
 
                   // reg.value is replaced only when no user exception was flagged.
@@ -692,6 +695,7 @@ public class _IGestorUnidadesLogisticasLocalesStub extends ObjectImpl implements
                      if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                         throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                      }
+                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                   }
 
                   // The returned record replaces reg.value, so the caller sees any values the
@@ -848,6 +852,7 @@ public class _IGestorUnidadesLogisticasLocalesStub extends ObjectImpl implements
                   if (_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                      throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _id);
                }
 
                // Read only after confirming that no user exception was flagged.
@@ -979,6 +984,7 @@ public class _IGestorUnidadesLogisticasLocalesStub extends ObjectImpl implements
                   if (_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                      throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _id);
                }
 
                InfoUnidadesLogisticasLocales[] _result = ListaLocalesUnidadesHelper.read(_input);

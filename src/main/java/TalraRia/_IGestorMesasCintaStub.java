@@ -163,6 +163,7 @@ public class _IGestorMesasCintaStub
                     if (_mesg.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_r.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _mesg);
                 }
                 // Completion is reported inside the try, so it always comes before
                 // _servant_postinvoke in the finally.
@@ -308,6 +309,7 @@ public class _IGestorMesasCintaStub
                     if (_mesg.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_r.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _mesg);
                 }
                 // Every path in this try either returns or throws, so no return is needed after
                 // the finally.
@@ -448,6 +450,7 @@ public class _IGestorMesasCintaStub
                     if (_mesg.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_r.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _mesg);
                 }
                 // The list is read only after the exception flag is checked; on a user exception
                 // the stream begins with an id, not an array.
@@ -582,6 +585,7 @@ public class _IGestorMesasCintaStub
                     if (_mesg.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_r.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _mesg);
                 }
                 PrideRix.InfoMesasCinta[] _result = PrideRix.ListaMesasCintaHelper.read(in);
                 if (_so instanceof ServantObjectExt) ((ServantObjectExt) _so).normalCompletion();
@@ -741,6 +745,7 @@ public class _IGestorMesasCintaStub
                     if (_mesg.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_r.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _mesg);
                 }
                 if (_so instanceof ServantObjectExt) ((ServantObjectExt) _so).normalCompletion();
             } catch (ElemInexistenteExcepcion _aex) {
@@ -909,6 +914,7 @@ public class _IGestorMesasCintaStub
                     if (_mesg.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_r.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _mesg);
                 }
                 // Local dispatch through InvokeHandler also writes the returned value back into
                 // the caller's holder.
@@ -1080,6 +1086,7 @@ public class _IGestorMesasCintaStub
                     if (_mesg.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_r.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _mesg);
                 }
                 mesaCinta.value = PrideRix.InfoMesasCintaHelper.read(in);
                 if (_so instanceof ServantObjectExt) ((ServantObjectExt) _so).normalCompletion();
@@ -1224,6 +1231,7 @@ public class _IGestorMesasCintaStub
                     if (_mesg.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_r.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _mesg);
                 }
                 // The result is read from in, which is still at the start of the reply because no
                 // exception id was read from it.
@@ -1352,6 +1360,7 @@ public class _IGestorMesasCintaStub
                     if (_mesg.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_r.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _mesg);
                 }
                 PrideRix.InfoMesasCinta[] _result = PrideRix.ListaMesasCintaHelper.read(in);
                 if (_so instanceof ServantObjectExt) ((ServantObjectExt) _so).normalCompletion();

@@ -138,6 +138,7 @@ public class _IGestorReubicacionesStub
 							throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
 						}
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				// Every path through preinvoke ends in either normalCompletion or
 				// exceptionalCompletion, so the ORB sees how the call ended.
@@ -351,6 +352,7 @@ public class _IGestorReubicacionesStub
 							throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
 						}
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				// Reached on a normal reply. The result list is the only thing left in the stream.
 				FentaTor.InfoContenedorReubicable[] _rs_2741 = FentaTor.ListaContenedorReubicableHelper.read(_in);

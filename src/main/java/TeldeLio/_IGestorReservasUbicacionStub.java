@@ -149,6 +149,7 @@ public class _IGestorReservasUbicacionStub extends ObjectImpl implements IGestor
                             if (exceptionId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 throw NoAdmisibleExcepcionHelper.read(result.create_input_stream());
                             }
+                            throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                         }
 
                         // When the servant object supports it, the ORB is told the call completed
@@ -294,6 +295,7 @@ public class _IGestorReservasUbicacionStub extends ObjectImpl implements IGestor
                             if (exceptionId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 throw NoAdmisibleExcepcionHelper.read(result.create_input_stream());
                             }
+                            throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                         }
 
                         // The list is unmarshalled before completion is reported, so a malformed
@@ -440,6 +442,7 @@ public class _IGestorReservasUbicacionStub extends ObjectImpl implements IGestor
                             if (exceptionId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 throw NoAdmisibleExcepcionHelper.read(result.create_input_stream());
                             }
+                            throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                         }
 
                         InfoReservaUbicacion[] lista = ListaReservasUbicacionHelper.read(reply);
@@ -568,6 +571,7 @@ public class _IGestorReservasUbicacionStub extends ObjectImpl implements IGestor
                             if (exceptionId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 throw NoAdmisibleExcepcionHelper.read(result.create_input_stream());
                             }
+                            throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                         }
 
                         InfoReservaUbicacion[] lista = ListaReservasUbicacionHelper.read(reply);
@@ -705,6 +709,7 @@ public class _IGestorReservasUbicacionStub extends ObjectImpl implements IGestor
                             if (exceptionId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 throw NoAdmisibleExcepcionHelper.read(result.create_input_stream());
                             }
+                            throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                         }
 
                         // The result is read only when no exception id matched. It is read from

@@ -139,6 +139,7 @@ public class _IGestorPantallasStub extends ObjectImpl implements IGestorPantalla
                             if ($exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
                             }
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $exId);
                         }
                         // The servant object is told how the call ended only when it is the
                         // extended type. This happens before _servant_postinvoke runs in the
@@ -289,6 +290,7 @@ public class _IGestorPantallasStub extends ObjectImpl implements IGestorPantalla
                             if ($exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
                             }
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $exId);
                         }
                         if ($so instanceof org.omg.CORBA.portable.ServantObjectExt)
                             ((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
@@ -437,6 +439,7 @@ public class _IGestorPantallasStub extends ObjectImpl implements IGestorPantalla
                             if ($exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
                             }
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $exId);
                         }
                         // Reached only when no exception was flagged, so $in is still at the start
                         // of the normal reply.
@@ -581,6 +584,7 @@ public class _IGestorPantallasStub extends ObjectImpl implements IGestorPantalla
                             if ($exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
                             }
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $exId);
                         }
                         // Read from $in at the start of the normal reply, since no exception was
                         // flagged.
@@ -719,6 +723,7 @@ public class _IGestorPantallasStub extends ObjectImpl implements IGestorPantalla
                             if ($exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
                             }
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $exId);
                         }
                         // Only reached when no exception id was read from $in.
                         RalreLix.InfoPantalla $result = RalreLix.InfoPantallaHelper.read($in);
@@ -856,6 +861,7 @@ public class _IGestorPantallasStub extends ObjectImpl implements IGestorPantalla
                             if ($exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
                             }
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $exId);
                         }
                         if ($so instanceof org.omg.CORBA.portable.ServantObjectExt)
                             ((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
@@ -991,6 +997,7 @@ public class _IGestorPantallasStub extends ObjectImpl implements IGestorPantalla
                             if ($exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
                             }
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $exId);
                         }
                         if ($so instanceof org.omg.CORBA.portable.ServantObjectExt)
                             ((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
@@ -1124,6 +1131,7 @@ public class _IGestorPantallasStub extends ObjectImpl implements IGestorPantalla
                             if ($exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
                             }
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $exId);
                         }
                         if ($so instanceof org.omg.CORBA.portable.ServantObjectExt)
                             ((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
@@ -1273,6 +1281,7 @@ public class _IGestorPantallasStub extends ObjectImpl implements IGestorPantalla
                             if ($exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
                             }
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $exId);
                         }
                         // The holder takes the servant's reply only after the exception check.
                         infoPantalla.value = RalreLix.InfoPantallaHelper.read($in);
@@ -1421,6 +1430,7 @@ public class _IGestorPantallasStub extends ObjectImpl implements IGestorPantalla
                             if ($exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
                             }
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $exId);
                         }
                         // Replaced only when no exception was flagged.
                         infoPantalla.value = RalreLix.InfoPantallaHelper.read($in);
@@ -1558,6 +1568,7 @@ public class _IGestorPantallasStub extends ObjectImpl implements IGestorPantalla
                             if ($exId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read($reply.create_input_stream());
                             }
+                            throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $exId);
                         }
                         // The sequence is read from the start of the normal reply.
                         RalreLix.InfoPantalla $result[] = RalreLix.ListaInfoPantallasHelper.read($in);

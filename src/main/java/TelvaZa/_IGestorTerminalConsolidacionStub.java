@@ -192,6 +192,7 @@ public class _IGestorTerminalConsolidacionStub extends ObjectImpl implements IGe
                         {
                             throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
                         }
+                        throw new UNKNOWN("Unexpected User Exception: " + _exId);
                     }
                     InfoContOrigenLeidoConsolidacion _result = InfoContOrigenLeidoConsolidacionHelper.read(_is);
                     // Only a ServantObjectExt can be told how the call ended. A plain
@@ -412,6 +413,7 @@ public class _IGestorTerminalConsolidacionStub extends ObjectImpl implements IGe
                         {
                             throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
                         }
+                        throw new UNKNOWN("Unexpected User Exception: " + _exId);
                     }
                     InfoContTerminalConsolidacion[] _result = ListaInfoContTerminalConsolidacionHelper.read(_is);
                     if(_so instanceof ServantObjectExt)
@@ -615,6 +617,7 @@ public class _IGestorTerminalConsolidacionStub extends ObjectImpl implements IGe
                     {
                         throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _exId);
                 }
                 if(_so instanceof ServantObjectExt)
                 {
@@ -799,6 +802,7 @@ public class _IGestorTerminalConsolidacionStub extends ObjectImpl implements IGe
                         else if ($id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                             throw ErrorBDGenericoExcepcionHelper.read($reply.create_input_stream());
                         }
+                        throw new UNKNOWN("Unexpected User Exception: " + $id);
                     }
 
                     InfoContTerminalConsolidacion $result[] = ListaInfoContTerminalConsolidacionHelper.read($in);
@@ -946,6 +950,7 @@ public class _IGestorTerminalConsolidacionStub extends ObjectImpl implements IGe
                         else if ($id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                             throw ErrorBDGenericoExcepcionHelper.read($reply.create_input_stream());
                         }
+                        throw new UNKNOWN("Unexpected User Exception: " + $id);
                     }
 
                     InfoContTerminalConsolidacion $result[] = ListaInfoContTerminalConsolidacionHelper.read($in);
@@ -1100,6 +1105,7 @@ public class _IGestorTerminalConsolidacionStub extends ObjectImpl implements IGe
                         else if ($id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                             throw ErrorBDGenericoExcepcionHelper.read($reply.create_input_stream());
                         }
+                        throw new UNKNOWN("Unexpected User Exception: " + $id);
                     }
                     // Completion is reported only after the reply was checked for the two declared
                     // exceptions.
@@ -1246,6 +1252,7 @@ public InfoContOrigenLeidoConsolidacion contenedorPesoBascula(int idAlmacen, jav
     if (_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
        throw ErrorBDGenericoExcepcionHelper.read(_om.create_input_stream());
     }
+    throw new UNKNOWN("Unexpected User Exception: " + _id);
     }
     InfoContOrigenLeidoConsolidacion _result = InfoContOrigenLeidoConsolidacionHelper.read(_input);
     // ServantObjectExt lets the ORB learn how the local call ended; plain ServantObject skips this
@@ -1370,6 +1377,7 @@ public InfoContOrigenLeidoConsolidacion generarCajaCajaArtCoPeso(int idAlmacen, 
     if (_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
        throw ErrorBDGenericoExcepcionHelper.read(_om.create_input_stream());
     }
+    throw new UNKNOWN("Unexpected User Exception: " + _id);
     }
     InfoContOrigenLeidoConsolidacion _result = InfoContOrigenLeidoConsolidacionHelper.read(_input);
     if (_so instanceof ServantObjectExt)((ServantObjectExt)_so).normalCompletion();
@@ -1490,6 +1498,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
    if (_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
       throw ErrorBDGenericoExcepcionHelper.read(_om.create_input_stream());
    }
+   throw new UNKNOWN("Unexpected User Exception: " + _id);
    }
    // no result to read; reaching here without a flagged exception counts as normal completion
    if (_so instanceof ServantObjectExt)((ServantObjectExt)_so).normalCompletion();
@@ -1629,6 +1638,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                if(exceptionId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                   throw ErrorBDGenericoExcepcionHelper.read(results.create_input_stream());
                }
+               throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
 
             // The return value is read only after the exception check, because the flag decides
@@ -1806,6 +1816,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                if(exceptionId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                   throw ErrorBDGenericoExcepcionHelper.read(results.create_input_stream());
                }
+               throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
 
             if(servantObject instanceof ServantObjectExt) {
@@ -1969,6 +1980,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                if(exceptionId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                   throw ErrorBDGenericoExcepcionHelper.read(results.create_input_stream());
                }
+               throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
 
             // The array length and elements come from the stream through the list helper, matching
@@ -2120,6 +2132,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                if(exceptionId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                   throw ErrorBDGenericoExcepcionHelper.read(results.create_input_stream());
                }
+               throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
 
             if(servantObject instanceof ServantObjectExt) {
@@ -2313,6 +2326,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                                  DravoDex.ErrorBDGenericoExcepcion vb$ex = DravoDex.ErrorBDGenericoExcepcionHelper.read(Xos2.create_input_stream());
                                  throw vb$ex;
                          }
+            throw new UNKNOWN("Unexpected User Exception: " + idXX);
             }
         // With no exception flag, the reply holds the result struct.
         ElbeTor.InfoContOrigenLeidoConsolidacion XXresult = ElbeTor.InfoContOrigenLeidoConsolidacionHelper.read(is);
@@ -2484,6 +2498,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                                  DravoDex.ErrorBDGenericoExcepcion vb$ex = DravoDex.ErrorBDGenericoExcepcionHelper.read(Xos2.create_input_stream());
                                  throw vb$ex;
                          }
+            throw new UNKNOWN("Unexpected User Exception: " + idXX);
             }
         ElbeTor.InfoContOrigenLeidoConsolidacion XXresult = ElbeTor.InfoContOrigenLeidoConsolidacionHelper.read(is);
                         if (servObj instanceof org.omg.CORBA.portable.ServantObjectExt)
@@ -2653,6 +2668,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                                  DravoDex.ErrorBDGenericoExcepcion vb$ex = DravoDex.ErrorBDGenericoExcepcionHelper.read(Xos2.create_input_stream());
                                  throw vb$ex;
                          }
+            throw new UNKNOWN("Unexpected User Exception: " + idXX);
             }
                         // With no exception flag the call is complete, and there is no result to
                         // read.
@@ -2827,6 +2843,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                                  DravoDex.ErrorBDGenericoExcepcion vb$ex = DravoDex.ErrorBDGenericoExcepcionHelper.read(Xos2.create_input_stream());
                                  throw vb$ex;
                          }
+            throw new UNKNOWN("Unexpected User Exception: " + idXX);
             }
         ElbeTor.InfoContOrigenLeidoConsolidacion XXresult = ElbeTor.InfoContOrigenLeidoConsolidacionHelper.read(is);
                         if (servObj instanceof org.omg.CORBA.portable.ServantObjectExt)
@@ -2992,6 +3009,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
                             if (_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                                 throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
+                            throw new UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         _result = ElbeTor.InfoContOrigenLeidoConsolidacionHelper.read(_is);
                         // A ServantObjectExt is told how the call ended before _servant_postinvoke
@@ -3125,6 +3143,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
                             if (_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                                 throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
+                            throw new UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         _result = ElbeTor.InfoContOrigenLeidoConsolidacionHelper.read(_is);
                         if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
@@ -3251,6 +3270,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
                             if (_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                                 throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
+                            throw new UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         _result = ElbeTor.InfoContOrigenLeidoConsolidacionHelper.read(_is);
                         if (_so instanceof org.omg.CORBA.portable.ServantObjectExt)
@@ -3373,6 +3393,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                                 throw DravoDex.NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
                             if (_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                                 throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
+                            throw new UNKNOWN("Unexpected User Exception: " + _id);
                         }
                         // Decoded with the same helper as the remote path, so both paths return
                         // the same array shape.
@@ -3513,6 +3534,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                         throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
                     if (_exId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + _exId);
                 }
                 // Without a flagged user exception, the result is read from the same stream the
                 // servant wrote.
@@ -3638,6 +3660,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                         throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
                     if (_exId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + _exId);
                 }
                 if (_so_imprimiralbaran_ instanceof ServantObjectExt)
                     ((ServantObjectExt) _so_imprimiralbaran_).normalCompletion();
@@ -3752,6 +3775,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                         throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
                     if (_exId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + _exId);
                 }
                 if (_so_posicionarcontenedor_ instanceof ServantObjectExt)
                     ((ServantObjectExt) _so_posicionarcontenedor_).normalCompletion();
@@ -3882,6 +3906,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                         throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
                     if (_exId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                         throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + _exId);
                 }
                 if (_so_etiquetarmarcararticulo_ instanceof ServantObjectExt)
                     ((ServantObjectExt) _so_etiquetarmarcararticulo_).normalCompletion();
@@ -4058,6 +4083,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                             create_input_stream());
                     }
 
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
 
                 // Completion is reported only after the result has been fully unmarshalled, so a
@@ -4242,6 +4268,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                             create_input_stream());
                     }
 
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
 
                 InfoContOrigenLeidoConsolidacion _result
@@ -4410,6 +4437,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                             create_input_stream());
                     }
 
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
 
                 InfoContOrigenLeidoConsolidacion _result
@@ -4578,6 +4606,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                             create_input_stream());
                     }
 
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
 
                 InfoContOrigenLeidoConsolidacion _result
@@ -4820,6 +4849,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                             throw DravoDex.NoAdmisibleExcepcionHelper.read(_bresult_stream.create_input_stream());
                         if (_ex_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                             throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_bresult_stream.create_input_stream());
+                        throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                     }
                     // Without the exception flag, the reply holds only the marshalled result.
                     _result = InfoContOrigenLeidoConsolidacionHelper.read(_bresult);
@@ -4997,6 +5027,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                             throw DravoDex.NoAdmisibleExcepcionHelper.read(_bresult_stream.create_input_stream());
                         if (_ex_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                             throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_bresult_stream.create_input_stream());
+                        throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                     }
                     if (_so instanceof ServantObjectExt)
                         ((ServantObjectExt) _so).normalCompletion();
@@ -5190,6 +5221,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                             throw DravoDex.NoAdmisibleExcepcionHelper.read(_bresult_stream.create_input_stream());
                         if (_ex_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                             throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_bresult_stream.create_input_stream());
+                        throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                     }
                     // The result sequence follows immediately when no exception flag was set.
                     _result = ListaInfoContTerminalConsolidacionHelper.read(_bresult);
@@ -5363,6 +5395,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                             throw DravoDex.NoAdmisibleExcepcionHelper.read(_bresult_stream.create_input_stream());
                         if (_ex_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
                             throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_bresult_stream.create_input_stream());
+                        throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                     }
                     if (_so instanceof ServantObjectExt)
                         ((ServantObjectExt) _so).normalCompletion();
@@ -5495,6 +5528,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                     if (ident.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                         throw ErrorBDGenericoExcepcionHelper.read(reply.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + ident);
                 }
                 // The servant object is told how the call ended, but only when it supports that
                 // extension.
@@ -5638,6 +5672,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                     if (ident.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                         throw ErrorBDGenericoExcepcionHelper.read(reply.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + ident);
                 }
                 if (servant instanceof ServantObjectExt) {
                     ((ServantObjectExt) servant).normalCompletion();
@@ -5775,6 +5810,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                         if (ident.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                             throw ErrorBDGenericoExcepcionHelper.read(reply.create_input_stream());
                         }
+                        throw new UNKNOWN("Unexpected User Exception: " + ident);
                     }
                     // The result is decoded before normalCompletion is called, so a decoding
                     // failure is reported as an exceptional completion.
@@ -5916,6 +5952,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                     if (ident.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                         throw ErrorBDGenericoExcepcionHelper.read(reply.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + ident);
                 }
                 if (servant instanceof ServantObjectExt) {
                     ((ServantObjectExt) servant).normalCompletion();
@@ -6110,6 +6147,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
 							  {
 								   throw(ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream()));
 							  }
+							  throw new UNKNOWN("Unexpected User Exception: " + _userExId);
 						 }
 						 InfoContOrigenLeidoConsolidacion _IEVdo_return = InfoContOrigenLeidoConsolidacionHelper.read(_is);
 						 // Completion is reported only after the result has been unmarshalled, so
@@ -6323,6 +6361,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
 						 {
 							  throw(ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream()));
 						 }
+						 throw new UNKNOWN("Unexpected User Exception: " + _userExId);
 					}
 					if (_so instanceof ServantObjectExt)
 					{
@@ -6527,6 +6566,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
 						 {
 							  throw(ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream()));
 						 }
+						 throw new UNKNOWN("Unexpected User Exception: " + _userExId);
 					}
 					if (_so instanceof ServantObjectExt)
 					{
@@ -6716,6 +6756,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
 						 {
 							  throw(ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream()));
 						 }
+						 throw new UNKNOWN("Unexpected User Exception: " + _userExId);
 					}
 					if (_so instanceof ServantObjectExt)
 					{
@@ -6942,6 +6983,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                                         {
                                                 throw ErrorBDGenericoExcepcionHelper.read(_output2.create_input_stream());
                                         }
+                                        throw new UNKNOWN("Unexpected User Exception: " + _id);
                                 }
                                 InfoContOrigenLeidoConsolidacion _result = InfoContOrigenLeidoConsolidacionHelper.read(_input);
                                 // Completion is reported only to servant objects that support it.
@@ -7131,6 +7173,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                                         {
                                                 throw ErrorBDGenericoExcepcionHelper.read(_output2.create_input_stream());
                                         }
+                                        throw new UNKNOWN("Unexpected User Exception: " + _id);
                                 }
                                 InfoContTerminalConsolidacion  _result[] = ListaInfoContTerminalConsolidacionHelper.read(_input);
                                 if(_so instanceof ServantObjectExt)
@@ -7309,6 +7352,7 @@ public void generarCajaCajaBultoTotalPaletizado(int idAlmacen, java.lang.String 
                                         {
                                                 throw ErrorBDGenericoExcepcionHelper.read(_output2.create_input_stream());
                                         }
+                                        throw new UNKNOWN("Unexpected User Exception: " + _id);
                                 }
                                 InfoContTerminalConsolidacion  _result[] = ListaInfoContTerminalConsolidacionHelper.read(_input);
                                 if(_so instanceof ServantObjectExt)

@@ -163,6 +163,7 @@ public TelraTec.InfoRemito getRemitoULMayor(final int mercaderia, final int depo
                         throw ElemInexistenteExcepcionHelper.read(result.create_input_stream());
                     if (exceptionId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw NoAdmisibleExcepcionHelper.read(result.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                 }
                 InfoRemito remito = InfoRemitoHelper.read(reply);
                 // The outcome is reported only when the servant object supports the extended
@@ -348,6 +349,7 @@ public TelraTec.InfoRemito[] getRemitosMercaderia(final int mercaderia, final in
                         throw ElemInexistenteExcepcionHelper.read(result.create_input_stream());
                     if (exceptionId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw NoAdmisibleExcepcionHelper.read(result.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                 }
                 InfoRemito[] remitos = ListaRemitosHelper.read(reply);
                 if (servantObject instanceof ServantObjectExt)
@@ -524,6 +526,7 @@ public TelraTec.InfoRemito getRemito(final String clave, final int deposito)    
                         throw ElemInexistenteExcepcionHelper.read(result.create_input_stream());
                     if (exceptionId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw NoAdmisibleExcepcionHelper.read(result.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                 }
                 InfoRemito remito = InfoRemitoHelper.read(reply);
                 if (servantObject instanceof ServantObjectExt)
@@ -697,6 +700,7 @@ public boolean existe(final String clave, final int deposito)     throws DravoDe
                         throw ErrorBDGenericoExcepcionHelper.read(result.create_input_stream());
                     if (exceptionId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw NoAdmisibleExcepcionHelper.read(result.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
                 }
                 boolean existe = reply.read_boolean();
                 if (servantObject instanceof ServantObjectExt)
@@ -858,6 +862,7 @@ public void anular(final String[] claves, final int deposito)     throws DravoDe
                     throw ErrorBDGenericoExcepcionHelper.read(result.create_input_stream());
                 if (exceptionId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                     throw NoAdmisibleExcepcionHelper.read(result.create_input_stream());
+                throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             if (servantObject instanceof ServantObjectExt)
                 ((ServantObjectExt) servantObject).normalCompletion();
@@ -1017,6 +1022,7 @@ public void add(final TelraTec.InfoRemito[] remitos, final int deposito)     thr
                     throw ClaveDuplicadaExcepcionHelper.read(result.create_input_stream());
                 if (exceptionId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                     throw NoAdmisibleExcepcionHelper.read(result.create_input_stream());
+                throw new UNKNOWN("Unexpected User Exception: " + exceptionId);
             }
             if (servantObject instanceof ServantObjectExt)
                 ((ServantObjectExt) servantObject).normalCompletion();

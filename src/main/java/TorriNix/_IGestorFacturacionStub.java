@@ -88,6 +88,7 @@ public class _IGestorFacturacionStub
 							{
 								throw ErrorBDGenericoExcepcionHelper.read(_result.create_input_stream());
 							}
+							throw new UNKNOWN("Unexpected User Exception: " + _id);
 						}
 						if(so instanceof ServantObjectExt)
 						{

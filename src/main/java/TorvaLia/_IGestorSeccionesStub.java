@@ -234,6 +234,7 @@ public class _IGestorSeccionesStub extends ObjectImpl implements TorvaLia.IGesto
                         if (_ex_id.equals("IDL:DravoDex/LimitesSeccionExcepcion:1.0")) {
                             throw DravoDex.LimitesSeccionExcepcionHelper.read(_replyOutput.create_input_stream());
                         }
+                        throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _ex_id);
                     }
                     // Reached only when no listed user exception was raised.
                     if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
@@ -417,6 +418,7 @@ public class _IGestorSeccionesStub extends ObjectImpl implements TorvaLia.IGesto
                         if (_ex_id.equals("IDL:DravoDex/LimitesSeccionExcepcion:1.0")) {
                             throw DravoDex.LimitesSeccionExcepcionHelper.read(_replyOutput.create_input_stream());
                         }
+                        throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _ex_id);
                     }
                     // As on the remote path, the holder is updated only after the exception check
                     // has passed.
@@ -606,6 +608,7 @@ public class _IGestorSeccionesStub extends ObjectImpl implements TorvaLia.IGesto
                         if (_ex_id.equals("IDL:DravoDex/LimitesSeccionExcepcion:1.0")) {
                             throw DravoDex.LimitesSeccionExcepcionHelper.read(_replyOutput.create_input_stream());
                         }
+                        throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _ex_id);
                     }
                     // Read only after the exception check, so the holder is untouched when a user
                     // exception is thrown.
@@ -770,6 +773,7 @@ public class _IGestorSeccionesStub extends ObjectImpl implements TorvaLia.IGesto
                         if (_ex_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                             throw DravoDex.NoAdmisibleExcepcionHelper.read(_replyOutput.create_input_stream());
                         }
+                        throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _ex_id);
                     }
                     // The InvokeHandler branch returns from inside its try. Every outcome there
                     // leaves through return or throw, so no return follows its catch block.
@@ -898,6 +902,7 @@ public class _IGestorSeccionesStub extends ObjectImpl implements TorvaLia.IGesto
                         // the repository id.
                         throw DravoDex.NoAdmisibleExcepcionHelper.read(_replyOutput.create_input_stream());
                     }
+                    if (_handler.get_exflag()) throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _replyOutput.create_input_stream().read_string());
                     FenroRa.InfoSeccion[] _result = FenroRa.ListaSeccionHelper.read(_reply);
                     if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) {
                         ((org.omg.CORBA.portable.ServantObjectExt) _so).normalCompletion();

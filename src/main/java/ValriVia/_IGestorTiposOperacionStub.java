@@ -106,6 +106,7 @@ implements ValriVia.IGestorTiposOperacion
             throw DravoDex.ElemInexistenteExcepcionHelper.read(_ret.create_input_stream());
           if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
             throw DravoDex.NoAdmisibleExcepcionHelper.read(_ret.create_input_stream());
+          throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
         }
         infoTipoOperacion.value = GalviBex.InfoTipoOperacionHelper.read(_in);
         // Each exit reports completion to a ServantObjectExt. _servant_postinvoke runs in finally,
@@ -221,6 +222,7 @@ implements ValriVia.IGestorTiposOperacion
           String _id = _in.read_string();
           if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
             throw DravoDex.NoAdmisibleExcepcionHelper.read(_ret.create_input_stream());
+          throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
         }
         GalviBex.InfoTipoOperacion[] _result;
         _result = GalviBex.ListaInfoTiposOperacionHelper.read(_in);

@@ -115,6 +115,7 @@ public class _IGestorFamiliasStub extends ObjectImpl implements IGestorFamilias
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoFamilia[] _result = ListaFamiliasHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -276,6 +277,7 @@ public class _IGestorFamiliasStub extends ObjectImpl implements IGestorFamilias
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoFamilia _result = InfoFamiliaHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -453,6 +455,7 @@ public class _IGestorFamiliasStub extends ObjectImpl implements IGestorFamilias
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoFamilia _result = InfoFamiliaHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -644,6 +647,7 @@ public class _IGestorFamiliasStub extends ObjectImpl implements IGestorFamilias
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               infoFamilia.value = InfoFamiliaHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -844,6 +848,7 @@ public class _IGestorFamiliasStub extends ObjectImpl implements IGestorFamilias
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -1049,6 +1054,7 @@ public class _IGestorFamiliasStub extends ObjectImpl implements IGestorFamilias
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -1233,6 +1239,7 @@ public class _IGestorFamiliasStub extends ObjectImpl implements IGestorFamilias
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoFamilia[] _result = ListaFamiliasHelper.read(_dis);
               if (_so instanceof ServantObjectExt)

@@ -159,6 +159,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read($outX.create_input_stream());
                     else if ($id.equals("IDL:DravoDex/ElemInexistenteExcepcion:1.0"))
                         throw DravoDex.ElemInexistenteExcepcionHelper.read($outX.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + $id);
                 }
                 // Only ServantObjectExt takes completion callbacks; a plain ServantObject gets
                 // only the postinvoke below.
@@ -293,6 +294,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                         throw DravoDex.ErrorBDGenericoExcepcionHelper.read($outX.create_input_stream());
                     else if ($id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw DravoDex.NoAdmisibleExcepcionHelper.read($outX.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + $id);
                 }
                 // The reply is read only after the exception check; the result follows directly in
                 // the same stream.
@@ -405,6 +407,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                         throw DravoDex.ElemInexistenteExcepcionHelper.read($outX.create_input_stream());
                     else if ($id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw DravoDex.NoAdmisibleExcepcionHelper.read($outX.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + $id);
                 }
                 // The result is decoded before normalCompletion, so a decoding failure is reported
                 // as an exceptional completion instead.
@@ -522,6 +525,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                         throw DravoDex.ElemInexistenteExcepcionHelper.read($outX.create_input_stream());
                     else if ($id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                         throw DravoDex.NoAdmisibleExcepcionHelper.read($outX.create_input_stream());
+                    throw new UNKNOWN("Unexpected User Exception: " + $id);
                 }
                 // Read only after the exception check, so an exception reply is never decoded as
                 // an InfoUbicAlmacen.
@@ -677,6 +681,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                         if (repositoryId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                             throw NoAdmisibleExcepcionHelper.read(result.create_input_stream());
                         }
+                        throw new UNKNOWN("Unexpected User Exception: " + repositoryId);
                     }
                     InfoUbicAlmacenPicking[] pickings = ListaInfoUbicAlmacenPickingHelper.read(reply);
                     // The outcome is reported before the finally block runs _servant_postinvoke.
@@ -840,6 +845,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                         if (repositoryId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                             throw ErrorBDGenericoExcepcionHelper.read(result.create_input_stream());
                         }
+                        throw new UNKNOWN("Unexpected User Exception: " + repositoryId);
                     }
                     InfoUbicacion ubicacion = InfoUbicacionHelper.read(reply);
                     // Completion is reported only after the result has been fully unmarshalled, so
@@ -985,6 +991,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                         if (repositoryId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                             throw NoAdmisibleExcepcionHelper.read(result.create_input_stream());
                         }
+                        throw new UNKNOWN("Unexpected User Exception: " + repositoryId);
                     }
                     // The result is read from the same stream the servant filled in.
                     InfoCoordenadas coordenadas = InfoCoordenadasHelper.read(reply);
@@ -1129,6 +1136,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                         if (repositoryId.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                             throw NoAdmisibleExcepcionHelper.read(result.create_input_stream());
                         }
+                        throw new UNKNOWN("Unexpected User Exception: " + repositoryId);
                     }
                     // Reached when no exception flag is set, or when the id matches none of the
                     // declared exceptions.
@@ -1325,6 +1333,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
 							{
 								throw NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
 							}
+							throw new UNKNOWN("Unexpected User Exception: " + _idEx);
 						}
 						// The ORB hears of the outcome through ServantObjectExt, if the servant
 						// object supports it. This happens before _servant_postinvoke runs in
@@ -1529,6 +1538,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
 							{
 								throw NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
 							}
+							throw new UNKNOWN("Unexpected User Exception: " + _idEx);
 						}
 						if (_so instanceof ServantObjectExt)
 						{
@@ -1734,6 +1744,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
 							{
 								throw NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
 							}
+							throw new UNKNOWN("Unexpected User Exception: " + _idEx);
 						}
 						// This runs only after the exception check, so on a user-exception reply
 						// the holders are left untouched.
@@ -1939,6 +1950,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
 							{
 								throw NoAdmisibleExcepcionHelper.read(_output.create_input_stream());
 							}
+							throw new UNKNOWN("Unexpected User Exception: " + _idEx);
 						}
 						InfoUbicAlmacen[] _result;
 						_result = ListaInfoUbicAlmacenHelper.read(_istr);
@@ -2152,6 +2164,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                             );
                         }
                         
+                        throw new UNKNOWN("Unexpected User Exception: " + s);
                     }
                     
                     // Completion is reported as normal only after the result has decoded without
@@ -2344,6 +2357,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                             );
                         }
                         
+                        throw new UNKNOWN("Unexpected User Exception: " + s);
                     }
                     
                     // The result is decoded from the normal reply stream only when no exception
@@ -2533,6 +2547,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                             );
                         }
                         
+                        throw new UNKNOWN("Unexpected User Exception: " + s);
                     }
                     
                     InfoUbicAlmacen[] mhrvar = ListaInfoUbicAlmacenHelper.read(input);
@@ -2690,6 +2705,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                                 throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
                             else if (_exid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                                 throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
+                            throw new UNKNOWN("Unexpected User Exception: " + _exid);
                         }
 
                         // On a normal reply the stream holds only the marshalled result.
@@ -2820,6 +2836,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                                 throw ElemInexistenteExcepcionHelper.read(_reply.create_input_stream());
                             else if (_exid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                                 throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
+                            throw new UNKNOWN("Unexpected User Exception: " + _exid);
                         }
 
                         int _result = _in.read_long();
@@ -2942,6 +2959,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                                 throw ElemInexistenteExcepcionHelper.read(_reply.create_input_stream());
                             else if (_exid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                                 throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
+                            throw new UNKNOWN("Unexpected User Exception: " + _exid);
                         }
 
                         // The in-process result uses the same wide-string encoding as the remote
@@ -3066,6 +3084,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                                 throw ElemInexistenteExcepcionHelper.read(_reply.create_input_stream());
                             else if (_exid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0"))
                                 throw NoAdmisibleExcepcionHelper.read(_reply.create_input_stream());
+                            throw new UNKNOWN("Unexpected User Exception: " + _exid);
                         }
 
                         String _result = _in.read_wstring();
@@ -3220,6 +3239,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                   else if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                      throw (DravoDex.NoAdmisibleExcepcion)DravoDex.NoAdmisibleExcepcionHelper.read(_ostream.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _id);
                }
                String resultado = _istream.read_wstring();
                        // Completion is reported to ServantObjectExt before returning. Every exit
@@ -3345,6 +3365,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                   else if (_id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                      throw (DravoDex.NoAdmisibleExcepcion)DravoDex.NoAdmisibleExcepcionHelper.read(_ostream.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _id);
                }
                InfoUbicAlmacen _resultado[] = ListaInfoUbicAlmacenHelper.read(_istream);
                        if (_so instanceof org.omg.CORBA.portable.ServantObjectExt) 
@@ -3484,6 +3505,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                   else if (_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                      throw (DravoDex.ErrorBDGenericoExcepcion)DravoDex.ErrorBDGenericoExcepcionHelper.read(_ostream.create_input_stream());
                   }
+                  throw new UNKNOWN("Unexpected User Exception: " + _id);
                }
                // The holder is updated from the servant's marshalled reply, as on the remote path.
                ubicAlmacen.value = InfoUbicAlmacenHelper.read(_istream);
@@ -3644,6 +3666,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
 						  if (_ex0.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
 							  throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_localoutput.create_input_stream());
 						  }
+						  throw new UNKNOWN("Unexpected User Exception: " + _ex0);
 					  }
 					  // Completion is reported to a ServantObjectExt once per call, either
 					  // normally or with the exception. This always happens before
@@ -3824,6 +3847,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
 						  if (_ex0.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
 							  throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_localoutput.create_input_stream());
 						  }
+						  throw new UNKNOWN("Unexpected User Exception: " + _ex0);
 					  }
 					  // The updated struct is read after the exception check, so a flagged
 					  // exception leaves the holder untouched.
@@ -4007,6 +4031,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
 						  if (_ex0.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
 							  throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_localoutput.create_input_stream());
 						  }
+						  throw new UNKNOWN("Unexpected User Exception: " + _ex0);
 					  }
 					  if ( _so instanceof ServantObjectExt ){
 						  ((ServantObjectExt)_so ).normalCompletion();		
@@ -4233,6 +4258,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
           if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
             throw ErrorBDGenericoExcepcionHelper.read(reply.create_input_stream());
           }
+          throw new UNKNOWN("Unexpected User Exception: " + id);
         }
         infoHolder.value = InfoUbicAlmacenHelper.read(input);
         // The ORB is told about the outcome before _servant_postinvoke runs in the finally block.
@@ -4470,6 +4496,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
           if (id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
             throw ErrorBDGenericoExcepcionHelper.read(reply.create_input_stream());
           }
+          throw new UNKNOWN("Unexpected User Exception: " + id);
         }
         infoHolder.value = InfoUbicAlmacenHelper.read(input);
         if ((servantObject instanceof ServantObjectExt)) {
@@ -4718,6 +4745,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
 								throw DravoDex.NoAdmisibleExcepcionHelper.read ($result.create_input_stream ());
 							else if (_id.equals ("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
 								throw DravoDex.ErrorBDGenericoExcepcionHelper.read ($result.create_input_stream ());
+							throw new UNKNOWN("Unexpected User Exception: " + _id);
 						}
 						// normalCompletion and exceptionalCompletion are only called when the
 						// servant object supports the extended interface.
@@ -4974,6 +5002,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
 								throw DravoDex.ElemObsoletoExcepcionHelper.read ($result.create_input_stream ());
 							else if (_id.equals ("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
 								throw DravoDex.ErrorBDGenericoExcepcionHelper.read ($result.create_input_stream ());
+							throw new UNKNOWN("Unexpected User Exception: " + _id);
 						}
 						// This is read only after the exception flag has been checked, so an
 						// exception reply is never decoded as InfoNivel.
@@ -5245,6 +5274,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                                 } else if(id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")){
                                     throw ErrorBDGenericoExcepcionHelper.read(_stream.create_input_stream());
                                 }
+                                throw new UNKNOWN("Unexpected User Exception: " + id);
                             } // end if
                             // Completion is reported only to servants that implement
                             // ServantObjectExt. Each exit path reports exactly once, either normal
@@ -5453,6 +5483,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                                 } else if(id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")){
                                     throw ErrorBDGenericoExcepcionHelper.read(_stream.create_input_stream());
                                 }
+                                throw new UNKNOWN("Unexpected User Exception: " + id);
                             } // end if
                             // The result is read only after the exception flag has been checked.
                             // When a declared user exception is thrown, the holder keeps the value
@@ -5634,6 +5665,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                                 } else if(id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")){
                                     throw ErrorBDGenericoExcepcionHelper.read(_stream.create_input_stream());
                                 }
+                                throw new UNKNOWN("Unexpected User Exception: " + id);
                             } // end if
                             if(_servant instanceof ServantObjectExt)
                                 ((ServantObjectExt)_servant).normalCompletion();
@@ -5878,6 +5910,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
 						        throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_output_vb.create_input_stream());
 						    }
 
+							throw new UNKNOWN("Unexpected User Exception: " + idpio);
 						} //  end of "RESPONSE_WITH_EXCEPTION"
 
                         // This read runs only after the exception check. It takes the servant's
@@ -6099,6 +6132,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
 						        throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_output_vb.create_input_stream());
 						    }
 
+							throw new UNKNOWN("Unexpected User Exception: " + idpio);
 						} //  end of "RESPONSE_WITH_EXCEPTION"
 
                         if (_so instanceof ServantObjectExt)
@@ -6305,6 +6339,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                     if (userExId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                         throw ErrorBDGenericoExcepcionHelper.read(replyOuts.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + userExId);
                 }
                 pasillo.value = InfoPasilloHelper.read(ins);
                 // normalCompletion is reported only after the reply has been fully read. A failure
@@ -6487,6 +6522,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                         && ins.read_string().equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                     throw NoAdmisibleExcepcionHelper.read(replyOuts.create_input_stream());
                 }
+                if (responseHandler.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + replyOuts.create_input_stream().read_string());
                 // normalCompletion is signalled only after the level has been read, and the result
                 // is returned only after that.
                 InfoNivel infoNivel = InfoNivelHelper.read(ins);
@@ -6616,6 +6652,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                         && ins.read_string().equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                     throw NoAdmisibleExcepcionHelper.read(replyOuts.create_input_stream());
                 }
+                if (responseHandler.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + replyOuts.create_input_stream().read_string());
                 InfoColumna infoColumna = InfoColumnaHelper.read(ins);
                 if (so instanceof ServantObjectExt) {
                     ((ServantObjectExt) so).normalCompletion();
@@ -6741,6 +6778,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                         && ins.read_string().equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                     throw NoAdmisibleExcepcionHelper.read(replyOuts.create_input_stream());
                 }
+                if (responseHandler.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + replyOuts.create_input_stream().read_string());
                 InfoCara infoCara = InfoCaraHelper.read(ins);
                 if (so instanceof ServantObjectExt) {
                     ((ServantObjectExt) so).normalCompletion();
@@ -6892,6 +6930,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                             // repository id itself before the fields.
                             throw NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
                         }
+                        if (responseHandler.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + reply.create_input_stream().read_string());
                         pasillo = InfoPasilloHelper.read(input);
                         // The ServantObjectExt hooks are called before _servant_postinvoke in the
                         // finally block, so the ORB learns how the call ended before it is
@@ -7036,6 +7075,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                                 && input.read_string().equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                             throw NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
                         }
+                        if (responseHandler.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + reply.create_input_stream().read_string());
                         // Only reached when no NoAdmisibleExcepcion was flagged.
                         niveles = ListaLongHelper.read(input);
                         if (servantObject instanceof ServantObjectExt) {
@@ -7175,6 +7215,7 @@ public class _IGestorUbicAlmacenStub extends ObjectImpl implements IGestorUbicAl
                                 && input.read_string().equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                             throw NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
                         }
+                        if (responseHandler.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + reply.create_input_stream().read_string());
                         pasillos = ListaLongHelper.read(input);
                         if (servantObject instanceof ServantObjectExt) {
                             ((ServantObjectExt)servantObject).normalCompletion();

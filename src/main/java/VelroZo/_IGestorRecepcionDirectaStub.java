@@ -125,6 +125,7 @@ public class _IGestorRecepcionDirectaStub
 						throw DravoDex.NoAdmisibleExcepcionHelper.read($err.create_input_stream());
 					else if ($id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
 						throw DravoDex.ErrorBDGenericoExcepcionHelper.read($err.create_input_stream());
+					throw new UNKNOWN("Unexpected User Exception: " + $id);
 				}
 				// Each path reports exactly one outcome to ServantObjectExt: normalCompletion here
 				// or exceptionalCompletion in the handlers below.
@@ -294,6 +295,7 @@ public class _IGestorRecepcionDirectaStub
 						throw DravoDex.NoAdmisibleExcepcionHelper.read($err.create_input_stream());
 					else if ($id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
 						throw DravoDex.ErrorBDGenericoExcepcionHelper.read($err.create_input_stream());
+					throw new UNKNOWN("Unexpected User Exception: " + $id);
 				}
 				if (so instanceof org.omg.CORBA.portable.ServantObjectExt)
 					((org.omg.CORBA.portable.ServantObjectExt)so).normalCompletion();
@@ -446,6 +448,7 @@ public class _IGestorRecepcionDirectaStub
 						throw DravoDex.NoAdmisibleExcepcionHelper.read($err.create_input_stream());
 					else if ($id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
 						throw DravoDex.ErrorBDGenericoExcepcionHelper.read($err.create_input_stream());
+					throw new UNKNOWN("Unexpected User Exception: " + $id);
 				}
 				if (so instanceof org.omg.CORBA.portable.ServantObjectExt)
 					((org.omg.CORBA.portable.ServantObjectExt)so).normalCompletion();

@@ -123,6 +123,7 @@ public class _IGestorTiposContenedorStub extends ObjectImpl implements IGestorTi
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoTipoContenedor[] _result = ListaTiposContenedorHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -314,6 +315,7 @@ public class _IGestorTiposContenedorStub extends ObjectImpl implements IGestorTi
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               tipoContenedor.value = InfoTipoContenedorHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -520,6 +522,7 @@ public class _IGestorTiposContenedorStub extends ObjectImpl implements IGestorTi
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -726,6 +729,7 @@ public class _IGestorTiposContenedorStub extends ObjectImpl implements IGestorTi
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               tipoContenedor.value = InfoTipoContenedorHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -917,6 +921,7 @@ public class _IGestorTiposContenedorStub extends ObjectImpl implements IGestorTi
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoTipoContenedor[] _result = ListaTiposContenedorHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1102,6 +1107,7 @@ public class _IGestorTiposContenedorStub extends ObjectImpl implements IGestorTi
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoTipoContenedor _result = InfoTipoContenedorHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1303,6 +1309,7 @@ public class _IGestorTiposContenedorStub extends ObjectImpl implements IGestorTi
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoTipoContenedor _result = InfoTipoContenedorHelper.read(_dis);
               if (_so instanceof ServantObjectExt)

@@ -189,6 +189,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               info.value = InfoArticuloHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -405,6 +406,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -618,6 +620,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -834,6 +837,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoArticulo _result = InfoArticuloHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1035,6 +1039,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoArticulo _result = InfoArticuloHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1226,6 +1231,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoEstArticuloDia _result = InfoEstArticuloDiaHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1403,6 +1409,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCabArticulo[] _result = ListaCabArticulosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1580,6 +1587,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCabArticulo[] _result = ListaCabArticulosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1757,6 +1765,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCabArticulo[] _result = ListaCabArticulosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1934,6 +1943,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCabArticulo[] _result = ListaCabArticulosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -2109,6 +2119,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCabArticulo[] _result = ListaCabArticulosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -2286,6 +2297,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCabArticulo[] _result = ListaCabArticulosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -2469,6 +2481,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCabArticulo[] _result = ListaCabArticulosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -2654,6 +2667,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCabArticulo[] _result = ListaCabArticulosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -2833,6 +2847,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoStock _result = InfoStockHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -3012,6 +3027,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               int _result = _dis.read_long();
               if (_so instanceof ServantObjectExt)
@@ -3197,6 +3213,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               int _result = _dis.read_long();
               if (_so instanceof ServantObjectExt)
@@ -3390,6 +3407,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoStockArticulo _result = InfoStockArticuloHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -3565,6 +3583,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               ResultadoConsultaStockArticulo[] _result = ListaResultadoStocksHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -3729,6 +3748,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -3915,6 +3935,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               int _result = _dis.read_long();
               if (_so instanceof ServantObjectExt)
@@ -4116,6 +4137,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               int _result = _dis.read_long();
               if (_so instanceof ServantObjectExt)
@@ -4317,6 +4339,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               int _result = _dis.read_long();
               if (_so instanceof ServantObjectExt)
@@ -4512,6 +4535,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoStockArticulo _result = InfoStockArticuloHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -4699,6 +4723,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoArticuloEspecifico _result = InfoArticuloEspecificoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -4914,6 +4939,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               objeto.value = InfoArticuloEspecificoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5132,6 +5158,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -5332,6 +5359,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoArticuloEspecifico[] _result = ListaArticulosEspecificosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5515,6 +5543,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoPedidoReposicion[] _result = ListaInfoPedidoReposicionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5670,6 +5699,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoPedidoReposicion _result = InfoPedidoReposicionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5839,6 +5869,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               String _result = _dis.read_wstring();
               if (_so instanceof ServantObjectExt)
@@ -6018,6 +6049,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoStockArticuloDestinoReposicion _result = InfoStockArticuloDestinoReposicionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -6195,6 +6227,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCapacidadUbicacion _result = InfoCapacidadUbicacionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -6370,6 +6403,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCapacidadUbicacion[] _result = ListaCapacidadUbicacionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -6549,6 +6583,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCapacidadUbicacion[] _result = ListaCapacidadUbicacionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -6726,6 +6761,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCapacidadUbicacion[] _result = ListaCapacidadUbicacionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -6925,6 +6961,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               info.value = InfoCapacidadUbicacionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -7141,6 +7178,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -7354,6 +7392,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -7570,6 +7609,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoSeccion[] _result = ListaSeccionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -7777,6 +7817,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoStockWeb[] _result = ListaInfoStockWebHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -7960,6 +8001,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               ResultadoConsultaStockArticulo[] _result = ListaResultadoStocksHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -8151,6 +8193,7 @@ public class _IGestorArticulosStub extends ObjectImpl implements IGestorArticulo
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               ResultadoConsultaStockExcel[] _result = ListaResultadoStocksExcelHelper.read(_dis);
               if (_so instanceof ServantObjectExt)

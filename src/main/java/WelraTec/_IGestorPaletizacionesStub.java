@@ -112,6 +112,7 @@ public class _IGestorPaletizacionesStub extends ObjectImpl implements IGestorPal
               if($id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                   throw ErrorBDGenericoExcepcionHelper.read($reply.create_input_stream());
               }
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $id);
             }
             // Completion is reported before the finally block runs _servant_postinvoke, so the ORB
             // learns the outcome before the servant is released.
@@ -235,6 +236,7 @@ public class _IGestorPaletizacionesStub extends ObjectImpl implements IGestorPal
               if($id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                   throw ErrorBDGenericoExcepcionHelper.read($reply.create_input_stream());
               }
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $id);
             }
             if($so instanceof org.omg.CORBA.portable.ServantObjectExt)
                ((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
@@ -352,6 +354,7 @@ public class _IGestorPaletizacionesStub extends ObjectImpl implements IGestorPal
               if($id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                   throw ErrorBDGenericoExcepcionHelper.read($reply.create_input_stream());
               }
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $id);
             }
             // Reached only when no declared exception was thrown. The servant's returned struct
             // then overwrites the holder value.
@@ -554,6 +557,7 @@ public class _IGestorPaletizacionesStub extends ObjectImpl implements IGestorPal
               if($id.equals("IDL:DravoDex/ElemInexistenteExcepcion:1.0")) {
                   throw ElemInexistenteExcepcionHelper.read($reply.create_input_stream());
               }
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + $id);
             }
             QuameNex.InfoPaletizacion $result = QuameNex.InfoPaletizacionHelper.read($in);
             if($so instanceof org.omg.CORBA.portable.ServantObjectExt)

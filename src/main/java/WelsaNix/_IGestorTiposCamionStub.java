@@ -110,6 +110,7 @@ public class _IGestorTiposCamionStub extends ObjectImpl
               } else if (ex.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                 throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
               }
+              throw new UNKNOWN("Unexpected User Exception: " + ex);
             }
             // Completion is reported before the finally block runs _servant_postinvoke, so the
             // servant object learns the outcome first.
@@ -259,6 +260,7 @@ public class _IGestorTiposCamionStub extends ObjectImpl
                 // call then completes normally.
                 throw ElemDependienteExcepcionHelper.read(_os.create_input_stream());
               }
+              throw new UNKNOWN("Unexpected User Exception: " + ex);
             }
             if(so instanceof ServantObjectExt) {
               ((ServantObjectExt)so).normalCompletion(); }
@@ -399,6 +401,7 @@ public class _IGestorTiposCamionStub extends ObjectImpl
               } else if (ex.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                 throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
               }
+              throw new UNKNOWN("Unexpected User Exception: " + ex);
             }
             // Read after the exception check, so the holder is overwritten only when the servant
             // completed without a user exception.
@@ -530,6 +533,7 @@ public class _IGestorTiposCamionStub extends ObjectImpl
               if (ex.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                 throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
               }
+              throw new UNKNOWN("Unexpected User Exception: " + ex);
             }
             // The sequence is read only after the exception check has passed, because an exception
             // reply holds an ID string instead.
@@ -641,6 +645,7 @@ public class _IGestorTiposCamionStub extends ObjectImpl
               } else if (ex.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                 throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
               }
+              throw new UNKNOWN("Unexpected User Exception: " + ex);
             }
             InfoTipoCamion _retval = InfoTipoCamionHelper.read(_in);
             if(so instanceof ServantObjectExt) {
@@ -758,6 +763,7 @@ public class _IGestorTiposCamionStub extends ObjectImpl
               } else if (ex.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                 throw NoAdmisibleExcepcionHelper.read(_os.create_input_stream());
               }
+              throw new UNKNOWN("Unexpected User Exception: " + ex);
             }
             InfoTipoCamion _retval = InfoTipoCamionHelper.read(_in);
             if(so instanceof ServantObjectExt) {

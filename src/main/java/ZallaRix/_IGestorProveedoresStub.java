@@ -108,6 +108,7 @@ public class _IGestorProveedoresStub extends ObjectImpl
 	// including the id that was just consumed from _bis.
 	if (_bis.read_string().equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
 	throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_bos.create_input_stream());
+	throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _bos.create_input_stream().read_string());
 	}
 	// This read is reached only when no declared exception was thrown, so _bis is read as the
 	// normal result.
@@ -245,6 +246,7 @@ public class _IGestorProveedoresStub extends ObjectImpl
 	throw DravoDex.ElemInexistenteExcepcionHelper.read(_bos.create_input_stream());
 	if (ex_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
 	throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_bos.create_input_stream());
+	throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + ex_id);
 	}
 	if((java.lang.Object) _so instanceof org.omg.CORBA.portable.ServantObjectExt ) ((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
 	return;
@@ -359,6 +361,7 @@ public class _IGestorProveedoresStub extends ObjectImpl
 	if (handler.get_exflag()){
 	if (_bis.read_string().equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
 	throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_bos.create_input_stream());
+	throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _bos.create_input_stream().read_string());
 	}
 	NorteNex.InfoProveedor[] _attr_ret = NorteNex.ListaProveedoresHelper.read(_bis); 
 
@@ -471,6 +474,7 @@ public class _IGestorProveedoresStub extends ObjectImpl
 	throw DravoDex.ElemInexistenteExcepcionHelper.read(_bos.create_input_stream());
 	if (ex_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
 	throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_bos.create_input_stream());
+	throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + ex_id);
 	}
 	NorteNex.InfoProveedor _attr_ret = NorteNex.InfoProveedorHelper.read(_bis); 
 
@@ -593,6 +597,7 @@ public class _IGestorProveedoresStub extends ObjectImpl
 	throw DravoDex.ElemInexistenteExcepcionHelper.read(_bos.create_input_stream());
 	if (ex_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0"))
 	throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_bos.create_input_stream());
+	throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + ex_id);
 	}
 	NorteNex.InfoProveedor _attr_ret = NorteNex.InfoProveedorHelper.read(_bis); 
 

@@ -160,6 +160,7 @@ public class _IGestorCAIsStub extends ObjectImpl implements IGestorCAIs {
                     if (_ex_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                         throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
                 // When the preinvoke result is a ServantObjectExt, it is told how the call ended.
                 // This happens before the finally block runs _servant_postinvoke.
@@ -292,6 +293,7 @@ public class _IGestorCAIsStub extends ObjectImpl implements IGestorCAIs {
                     if (_ex_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                         throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
                 if (_servant_preinvoke_result instanceof ServantObjectExt)
                     ((ServantObjectExt) _servant_preinvoke_result).normalCompletion();
@@ -420,6 +422,7 @@ public class _IGestorCAIsStub extends ObjectImpl implements IGestorCAIs {
                     if (_ex_id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                         throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
                     }
+                    throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
                 // As in the remote path, cai.value is replaced with the struct read from the reply
                 // only after the exception flag has been checked.
@@ -538,6 +541,7 @@ public class _IGestorCAIsStub extends ObjectImpl implements IGestorCAIs {
                         && _input.read_string().equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                     throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
                 }
+                if (_handler.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + _reply.create_input_stream().read_string());
                 // The result is read only after the exception check, from the position just past
                 // any id that was read.
                 final boolean _result = _input.read_boolean();
@@ -651,6 +655,7 @@ public class _IGestorCAIsStub extends ObjectImpl implements IGestorCAIs {
                         && _input.read_string().equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                     throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
                 }
+                if (_handler.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + _reply.create_input_stream().read_string());
                 final InfoCAI[] _result = ListaCAIsHelper.read(_input);
                 if (_servant_preinvoke_result instanceof ServantObjectExt)
                     ((ServantObjectExt) _servant_preinvoke_result).normalCompletion();
@@ -759,6 +764,7 @@ public class _IGestorCAIsStub extends ObjectImpl implements IGestorCAIs {
                         && _input.read_string().equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                     throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
                 }
+                if (_handler.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + _reply.create_input_stream().read_string());
                 final InfoCAI[] _result = ListaCAIsHelper.read(_input);
                 if (_servant_preinvoke_result instanceof ServantObjectExt)
                     ((ServantObjectExt) _servant_preinvoke_result).normalCompletion();
@@ -861,6 +867,7 @@ public class _IGestorCAIsStub extends ObjectImpl implements IGestorCAIs {
                         && _input.read_string().equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                     throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
                 }
+                if (_handler.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + _reply.create_input_stream().read_string());
                 final InfoCAI[] _result = ListaCAIsHelper.read(_input);
                 if (_servant_preinvoke_result instanceof ServantObjectExt)
                     ((ServantObjectExt) _servant_preinvoke_result).normalCompletion();
@@ -963,6 +970,7 @@ public class _IGestorCAIsStub extends ObjectImpl implements IGestorCAIs {
                         && _input.read_string().equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                     throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
                 }
+                if (_handler.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + _reply.create_input_stream().read_string());
                 final InfoCAI[] _result = ListaCAIsHelper.read(_input);
                 if (_servant_preinvoke_result instanceof ServantObjectExt)
                     ((ServantObjectExt) _servant_preinvoke_result).normalCompletion();
@@ -1062,6 +1070,7 @@ public class _IGestorCAIsStub extends ObjectImpl implements IGestorCAIs {
                         && _input.read_string().equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                     throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
                 }
+                if (_handler.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + _reply.create_input_stream().read_string());
                 final InfoCAI[] _result = ListaCAIsHelper.read(_input);
                 if (_servant_preinvoke_result instanceof ServantObjectExt)
                     ((ServantObjectExt) _servant_preinvoke_result).normalCompletion();
@@ -1171,6 +1180,7 @@ public class _IGestorCAIsStub extends ObjectImpl implements IGestorCAIs {
                         && _input.read_string().equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                     throw ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
                 }
+                if (_handler.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + _reply.create_input_stream().read_string());
                 // The returned string is read only after the exception flag has been checked.
                 // Before normalCompletion is reported, it is kept in a final local.
                 final String _result = _input.read_wstring();

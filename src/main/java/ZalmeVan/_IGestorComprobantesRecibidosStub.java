@@ -175,6 +175,7 @@ public class _IGestorComprobantesRecibidosStub extends ObjectImpl implements IGe
           {
             throw ErrorBDGenericoExcepcionHelper.read($reply.create_input_stream());
           }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
         // Completion is reported only when the servant object supports the extended interface.
         // Plain ServantObject instances get no notification.
@@ -361,6 +362,7 @@ public class _IGestorComprobantesRecibidosStub extends ObjectImpl implements IGe
           {
             throw ErrorBDGenericoExcepcionHelper.read($reply.create_input_stream());
           }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
         if (_so0 instanceof ServantObjectExt)
         {
@@ -546,6 +548,7 @@ public class _IGestorComprobantesRecibidosStub extends ObjectImpl implements IGe
           {
             throw ErrorBDGenericoExcepcionHelper.read($reply.create_input_stream());
           }
+          throw new UNKNOWN("Unexpected User Exception: " + _id);
         }
         // This runs only after the exception checks, so a flagged reply is never read as an
         // element.
@@ -724,6 +727,7 @@ public class _IGestorComprobantesRecibidosStub extends ObjectImpl implements IGe
         {
           throw ErrorBDGenericoExcepcionHelper.read($reply.create_input_stream());
         }
+        if ($rh.get_exflag()) throw new UNKNOWN("Unexpected User Exception: " + $reply.create_input_stream().read_string());
         InfoComprobanteRecibido[] $result = ListaComprobantesRecibidosHelper.read($in);
         if (_so0 instanceof ServantObjectExt)
         {

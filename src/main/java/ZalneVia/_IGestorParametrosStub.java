@@ -140,6 +140,7 @@ public class _IGestorParametrosStub extends ObjectImpl implements IGestorParamet
                 // from inp would start at the wrong position.
                 throw DravoDex.NoAdmisibleExcepcionHelper.read(((OutputStream)candidate).create_input_stream());
               }
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + excid);
             }
             // normalCompletion is reported only after the reply has been fully checked. In
             // value-returning operations it comes after the result is read, so an unmarshalling
@@ -261,6 +262,7 @@ public class _IGestorParametrosStub extends ObjectImpl implements IGestorParamet
               if(excid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")){
                 throw DravoDex.NoAdmisibleExcepcionHelper.read(((OutputStream)candidate).create_input_stream());
               }
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + excid);
             }
             if(s instanceof ServantObjectExt) ((ServantObjectExt)s).normalCompletion();
           }catch(DravoDex.NoAdmisibleExcepcion ex){
@@ -391,6 +393,7 @@ public class _IGestorParametrosStub extends ObjectImpl implements IGestorParamet
               if(excid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")){
                 throw DravoDex.NoAdmisibleExcepcionHelper.read(((OutputStream)candidate).create_input_stream());
               }
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + excid);
             }
 
             // outparams
@@ -546,6 +549,7 @@ public class _IGestorParametrosStub extends ObjectImpl implements IGestorParamet
               if(excid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")){
                 throw DravoDex.NoAdmisibleExcepcionHelper.read(((OutputStream)candidate).create_input_stream());
               }
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + excid);
             }
 
             // outparams
@@ -676,6 +680,7 @@ public class _IGestorParametrosStub extends ObjectImpl implements IGestorParamet
               if(excid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")){
                 throw DravoDex.NoAdmisibleExcepcionHelper.read(((OutputStream)candidate).create_input_stream());
               }
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + excid);
             }
             if(s instanceof ServantObjectExt) ((ServantObjectExt)s).normalCompletion();
           }catch(DravoDex.NoAdmisibleExcepcion ex){
@@ -796,6 +801,7 @@ public class _IGestorParametrosStub extends ObjectImpl implements IGestorParamet
               if(excid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")){
                 throw DravoDex.NoAdmisibleExcepcionHelper.read(((OutputStream)candidate).create_input_stream());
               }
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + excid);
             }
             if(s instanceof ServantObjectExt) ((ServantObjectExt)s).normalCompletion();
           }catch(DravoDex.ErrorBDGenericoExcepcion ex){
@@ -941,6 +947,7 @@ public class _IGestorParametrosStub extends ObjectImpl implements IGestorParamet
               if(excid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")){
                 throw DravoDex.NoAdmisibleExcepcionHelper.read(((OutputStream)candidate).create_input_stream());
               }
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + excid);
             }
 
             // outparams
@@ -1082,6 +1089,7 @@ public class _IGestorParametrosStub extends ObjectImpl implements IGestorParamet
               if(excid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")){
                 throw DravoDex.NoAdmisibleExcepcionHelper.read(((OutputStream)candidate).create_input_stream());
               }
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + excid);
             }
             if(s instanceof ServantObjectExt) ((ServantObjectExt)s).normalCompletion();
           }catch(DravoDex.ErrorBDGenericoExcepcion ex){
@@ -1221,6 +1229,7 @@ public class _IGestorParametrosStub extends ObjectImpl implements IGestorParamet
               if(excid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")){
                 throw DravoDex.NoAdmisibleExcepcionHelper.read(((OutputStream)candidate).create_input_stream());
               }
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + excid);
             }
 
             // outparams
@@ -1363,6 +1372,7 @@ public class _IGestorParametrosStub extends ObjectImpl implements IGestorParamet
               if(excid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")){
                 throw DravoDex.NoAdmisibleExcepcionHelper.read(((OutputStream)candidate).create_input_stream());
               }
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + excid);
             }
 
             // outparams
@@ -1496,6 +1506,7 @@ public class _IGestorParametrosStub extends ObjectImpl implements IGestorParamet
               if(excid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")){
                 throw DravoDex.NoAdmisibleExcepcionHelper.read(((OutputStream)candidate).create_input_stream());
               }
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + excid);
             }
 
             // outparams
@@ -1636,6 +1647,7 @@ public class _IGestorParametrosStub extends ObjectImpl implements IGestorParamet
               if(excid.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")){
                 throw DravoDex.NoAdmisibleExcepcionHelper.read(((OutputStream)candidate).create_input_stream());
               }
+              throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + excid);
             }
 
             // outparams

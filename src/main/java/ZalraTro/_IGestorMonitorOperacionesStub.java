@@ -179,6 +179,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -366,6 +367,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -546,6 +548,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoArticulo[] _result = ListaArticulosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -967,6 +970,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoDatosMovimientoTemplate _result = InfoDatosMovimientoTemplateHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1120,6 +1124,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoMenuRF[] _result = ListaInfoMenuRFHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1285,6 +1290,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoArticuloContenidoCont _result = InfoArticuloContenidoContHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1469,6 +1475,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -1655,6 +1662,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoContenedor _result = InfoContenedorHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1857,6 +1865,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -2051,6 +2060,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoDatosMovimientoTemplate _result = InfoDatosMovimientoTemplateHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -2230,6 +2240,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoDatosMovimientoTemplate _result = InfoDatosMovimientoTemplateHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -2413,6 +2424,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoDatosMovimientoTemplate _result = InfoDatosMovimientoTemplateHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -2590,6 +2602,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoDatosMovimientoTemplate _result = InfoDatosMovimientoTemplateHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -2769,6 +2782,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoDatosMovimientoTemplate _result = InfoDatosMovimientoTemplateHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -2948,6 +2962,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoDatosMovimientoTemplate _result = InfoDatosMovimientoTemplateHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -3125,6 +3140,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoDatosMovimiento _result = InfoDatosMovimientoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -3302,6 +3318,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoDatosMovimientoTemplate _result = InfoDatosMovimientoTemplateHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -3487,6 +3504,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoReparto _result = InfoRepartoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -3688,6 +3706,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw ErrorBDGenericoExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               String _result = _dis.read_wstring();
               if (_so instanceof ServantObjectExt)
@@ -3888,6 +3907,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -4091,6 +4111,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -4276,6 +4297,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -4444,6 +4466,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoReposUrg _result = InfoReposUrgHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -4630,6 +4653,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -4782,6 +4806,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               String _result = _dis.read_wstring();
               if (_so instanceof ServantObjectExt)
@@ -4935,6 +4960,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               String _result = _dis.read_wstring();
               if (_so instanceof ServantObjectExt)
@@ -5090,6 +5116,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCompactacionPalets[] _result = ListaCompactacionesPaletsHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5245,6 +5272,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCompactacionPalets[] _result = ListaCompactacionesPaletsHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5400,6 +5428,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoNivelServicio _result = InfoNivelServicioHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -5554,6 +5583,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -5707,6 +5737,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -5874,6 +5905,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -6073,6 +6105,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -6256,6 +6289,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -6415,6 +6449,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -6583,6 +6618,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoOcupacionSeccion[] _result = ListaOcupacionSeccionesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -6744,6 +6780,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoDatosMovimiento _result = InfoDatosMovimientoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -6921,6 +6958,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoDatosMovimiento _result = InfoDatosMovimientoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -7098,6 +7136,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoConsolidacion _result = InfoConsolidacionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -7275,6 +7314,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoExpedicionMonitor _result = InfoExpedicionMonitorHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -7452,6 +7492,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoDatosMovimiento _result = InfoDatosMovimientoHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -7629,6 +7670,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoExtraccion _result = InfoExtraccionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -7814,6 +7856,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoCrossdocking _result = InfoCrossdockingHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -8007,6 +8050,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoReposicion _result = InfoReposicionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -8184,6 +8228,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoAlmacenaje _result = InfoAlmacenajeHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -8361,6 +8406,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoRecepcion _result = InfoRecepcionHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -8538,6 +8584,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoOpAlmacen _result = InfoOpAlmacenHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -8715,6 +8762,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoOpAlmacen[] _result = ListaOperacionesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -9023,6 +9071,7 @@ public class _IGestorMonitorOperacionesStub extends ObjectImpl implements IGesto
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoOpAlmacen[] _result = ListaOperacionesHelper.read(_dis);
               if (_so instanceof ServantObjectExt)

@@ -115,6 +115,7 @@ public class _IGestorZonasSistemasExternosStub extends ObjectImpl implements IGe
                             if(id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 throw NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
                             }
+                            throw new UNKNOWN("Unexpected User Exception: " + id);
                         }
 
                         // Completion is reported before the finally block hands the servant back
@@ -291,6 +292,7 @@ public class _IGestorZonasSistemasExternosStub extends ObjectImpl implements IGe
                             if(id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                                 throw ErrorBDGenericoExcepcionHelper.read(reply.create_input_stream());
                             }
+                            throw new UNKNOWN("Unexpected User Exception: " + id);
                         }
 
                         // The InfoZona struct is decoded from `is`, after the exception id check.
@@ -453,6 +455,7 @@ public class _IGestorZonasSistemasExternosStub extends ObjectImpl implements IGe
                             if(id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 throw NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
                             }
+                            throw new UNKNOWN("Unexpected User Exception: " + id);
                         }
 
                         // The reply body is a sequence, which ListaZonasHelper decodes into an
@@ -626,6 +629,7 @@ public class _IGestorZonasSistemasExternosStub extends ObjectImpl implements IGe
                             if(id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                                 throw ErrorBDGenericoExcepcionHelper.read(reply.create_input_stream());
                             }
+                            throw new UNKNOWN("Unexpected User Exception: " + id);
                         }
 
                         if(so instanceof ServantObjectExt) {
@@ -834,6 +838,7 @@ public class _IGestorZonasSistemasExternosStub extends ObjectImpl implements IGe
                             if(id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                                 throw ErrorBDGenericoExcepcionHelper.read(reply.create_input_stream());
                             }
+                            throw new UNKNOWN("Unexpected User Exception: " + id);
                         }
 
                         // Overwrites the caller's value with the struct from the reply. If an
@@ -1049,6 +1054,7 @@ public class _IGestorZonasSistemasExternosStub extends ObjectImpl implements IGe
                             if(id.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                                 throw ErrorBDGenericoExcepcionHelper.read(reply.create_input_stream());
                             }
+                            throw new UNKNOWN("Unexpected User Exception: " + id);
                         }
 
                         // The caller's holder now holds the struct produced by the servant, not
@@ -1241,6 +1247,7 @@ public class _IGestorZonasSistemasExternosStub extends ObjectImpl implements IGe
                             if(exId.equals("IDL:DravoDex/ErrorBDGenericoExcepcion:1.0")) {
                                 throw ErrorBDGenericoExcepcionHelper.read(reply.create_input_stream());
                             }
+                            throw new UNKNOWN("Unexpected User Exception: " + exId);
                         }
 
                         // The result is decoded from `is` after the exception id check.
@@ -1391,6 +1398,7 @@ public class _IGestorZonasSistemasExternosStub extends ObjectImpl implements IGe
                             if(id.equals("IDL:DravoDex/NoAdmisibleExcepcion:1.0")) {
                                 throw NoAdmisibleExcepcionHelper.read(reply.create_input_stream());
                             }
+                            throw new UNKNOWN("Unexpected User Exception: " + id);
                         }
 
                         // The reply body is a ListaZonas sequence, decoded into an array.

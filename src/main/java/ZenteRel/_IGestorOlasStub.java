@@ -124,6 +124,7 @@ public class _IGestorOlasStub extends ObjectImpl implements IGestorOlas
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoEstadisticaOla[] _result = ListaInfoEstadisticaOlaHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -300,6 +301,7 @@ public class _IGestorOlasStub extends ObjectImpl implements IGestorOlas
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -477,6 +479,7 @@ public class _IGestorOlasStub extends ObjectImpl implements IGestorOlas
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -654,6 +657,7 @@ public class _IGestorOlasStub extends ObjectImpl implements IGestorOlas
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -835,6 +839,7 @@ public class _IGestorOlasStub extends ObjectImpl implements IGestorOlas
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -1016,6 +1021,7 @@ public class _IGestorOlasStub extends ObjectImpl implements IGestorOlas
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -1192,6 +1198,7 @@ public class _IGestorOlasStub extends ObjectImpl implements IGestorOlas
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoOla _result = InfoOlaHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1367,6 +1374,7 @@ public class _IGestorOlasStub extends ObjectImpl implements IGestorOlas
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               InfoOla[] _result = ListaInfoOlaHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
@@ -1543,6 +1551,7 @@ public class _IGestorOlasStub extends ObjectImpl implements IGestorOlas
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -1718,6 +1727,7 @@ public class _IGestorOlasStub extends ObjectImpl implements IGestorOlas
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
@@ -1893,6 +1903,7 @@ public class _IGestorOlasStub extends ObjectImpl implements IGestorOlas
                   {
                   throw NoAdmisibleExcepcionHelper.read(_sout.create_input_stream());
                   }
+                throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
               if (_so instanceof ServantObjectExt)
                 {
