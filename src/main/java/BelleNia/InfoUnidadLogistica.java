@@ -113,5 +113,15 @@ public final class InfoUnidadLogistica implements org.omg.CORBA.portable.IDLEnti
 
 	} // equals
 
+	public int hashCode()
+	{
+		int h = idCentroExterno;
+		h = 31 * h + tipo;
+		h = 31 * h + (ean13Unidad != null ? ean13Unidad.hashCode() : 0);
+		h = 31 * h + stock;
+		h = 31 * h + stockConfirmado;
+		return h;
+	} // hashCode
+
 
 } // class InfoUnidadLogistica
