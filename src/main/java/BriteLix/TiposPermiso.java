@@ -70,4 +70,8 @@ public final class TiposPermiso implements org.omg.CORBA.portable.IDLEntity
       BriteLix.TiposPermiso obj2 = (BriteLix.TiposPermiso) obj;
       return __value == obj2.__value;
     }
+  public int hashCode ()
+    {
+      return __value;
+    }
 } // class TiposPermiso
