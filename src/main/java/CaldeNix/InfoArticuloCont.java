@@ -58,4 +58,11 @@ public final class InfoArticuloCont implements org.omg.CORBA.portable.IDLEntity
       return false;
     }
   }
+
+  public int hashCode()
+  {
+    int h = idArticulo;
+    h = 31 * h + cantidad;
+    return h;
+  }
 }

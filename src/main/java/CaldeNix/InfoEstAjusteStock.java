@@ -281,4 +281,25 @@ public final class InfoEstAjusteStock implements org.omg.CORBA.portable.IDLEntit
       return false;
     }
   }
+
+  public int hashCode()
+  {
+    int h = id;
+    h = 31 * h + (almacen != null ? almacen.hashCode() : 0);
+    h = 31 * h + idArticuloDia;
+    h = 31 * h + idArticulo;
+    h = 31 * h + (tipo != null ? tipo.hashCode() : 0);
+    h = 31 * h + (etiquetaContenedor != null ? etiquetaContenedor.hashCode() : 0);
+    h = 31 * h + (tipoContenedor != null ? tipoContenedor.hashCode() : 0);
+    h = 31 * h + (fecha != null ? fecha.hashCode() : 0);
+    h = 31 * h + (hora != null ? hora.hashCode() : 0);
+    h = 31 * h + cantidad;
+    h = 31 * h + peso;
+    h = 31 * h + (lote != null ? lote.hashCode() : 0);
+    h = 31 * h + (numeroSerie != null ? numeroSerie.hashCode() : 0);
+    h = 31 * h + (calidadInicial != null ? calidadInicial.hashCode() : 0);
+    h = 31 * h + (calidadFinal != null ? calidadFinal.hashCode() : 0);
+    h = 31 * h + (usuario != null ? usuario.hashCode() : 0);
+    return h;
+  }
 }

@@ -185,4 +185,23 @@ public final class InfoEstArtContMercaderia implements org.omg.CORBA.portable.ID
       return false;
     }
   }
+
+  public int hashCode()
+  {
+    int h = id;
+    h = 31 * h + idMercaderia;
+    h = 31 * h + idULMayor;
+    h = 31 * h + idULMenor;
+    h = 31 * h + idArticulo;
+    h = 31 * h + idArticuloDia;
+    h = 31 * h + cantidad;
+    h = 31 * h + peso;
+    h = 31 * h + (lote != null ? lote.hashCode() : 0);
+    h = 31 * h + (numeroSerie != null ? numeroSerie.hashCode() : 0);
+    h = 31 * h + (fechaCaducidad != null ? fechaCaducidad.hashCode() : 0);
+    h = 31 * h + (calidad != null ? calidad.hashCode() : 0);
+    h = 31 * h + regimenFiscal;
+    h = 31 * h + tipoStockCalidad;
+    return h;
+  }
 }

@@ -250,4 +250,31 @@ public final class InfoEstMovimiento implements IDLEntity
     return _cmpResult;
   } // equals
 
+  public int hashCode()
+  {
+    int h = id;
+    h = 31 * h + idOperacion;
+    h = 31 * h + idArticuloDia;
+    h = 31 * h + idArticulo;
+    h = 31 * h + unidades;
+    h = 31 * h + peso;
+    h = 31 * h + (ubicOrigen != null ? ubicOrigen.hashCode() : 0);
+    h = 31 * h + (tipoUbicOrigen != null ? tipoUbicOrigen.hashCode() : 0);
+    h = 31 * h + (seccionOrigen != null ? seccionOrigen.hashCode() : 0);
+    h = 31 * h + (sectorOrigen != null ? sectorOrigen.hashCode() : 0);
+    h = 31 * h + (ubicDestino != null ? ubicDestino.hashCode() : 0);
+    h = 31 * h + (tipoUbicDestino != null ? tipoUbicDestino.hashCode() : 0);
+    h = 31 * h + (seccionDestino != null ? seccionDestino.hashCode() : 0);
+    h = 31 * h + (sectorDestino != null ? sectorDestino.hashCode() : 0);
+    h = 31 * h + (etiqContenedor != null ? etiqContenedor.hashCode() : 0);
+    h = 31 * h + (tipoContenedor != null ? tipoContenedor.hashCode() : 0);
+    h = 31 * h + (etiqSubcontenedor != null ? etiqSubcontenedor.hashCode() : 0);
+    h = 31 * h + (tipoSubcontenedor != null ? tipoSubcontenedor.hashCode() : 0);
+    h = 31 * h + (codigoPedido != null ? codigoPedido.hashCode() : 0);
+    h = 31 * h + (fechaTraspaso != null ? fechaTraspaso.hashCode() : 0);
+    h = 31 * h + (horaTraspaso != null ? horaTraspaso.hashCode() : 0);
+    h = 31 * h + modificacion;
+    return h;
+  } // hashCode
+
 } // class InfoEstMovimiento

@@ -130,4 +130,12 @@ public final class InfoEstMovimientoCrossdocking implements IDLEntity
     return _cmpResult;
   } // equals
 
+  public int hashCode()
+  {
+    int h = (etiqContDestino != null ? etiqContDestino.hashCode() : 0);
+    h = 31 * h + (tipoContDestino != null ? tipoContDestino.hashCode() : 0);
+    h = 31 * h + cantidadFaltante;
+    return h;
+  } // hashCode
+
 } // class InfoEstMovimientoCrossdocking

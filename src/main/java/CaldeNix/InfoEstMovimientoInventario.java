@@ -209,4 +209,15 @@ final public class InfoEstMovimientoInventario implements org.omg.CORBA.portable
       return false;
    } // equals
 
+   public int hashCode()
+   {
+      int h = this.idArticuloDiaEx;
+      h = 31 * h + this.unidadesEx;
+      h = 31 * h + this.pesoEx;
+      h = 31 * h + (this.etiqContEx != null ? this.etiqContEx.hashCode() : 0);
+      h = 31 * h + (this.tipoContEx != null ? this.tipoContEx.hashCode() : 0);
+      h = 31 * h + (this.operacion != null ? this.operacion.hashCode() : 0);
+      return h;
+   } // hashCode
+
 } // struct InfoEstMovimientoInventario

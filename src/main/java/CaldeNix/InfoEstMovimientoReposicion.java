@@ -168,4 +168,15 @@ final public class InfoEstMovimientoReposicion implements org.omg.CORBA.portable
 		_cmpMap.remove(_thread);
 		return _result;
 	}
+
+	public int hashCode()
+	{
+		int h = this.resto;
+		h = 31 * h + (this.mismo_pasillo ? 1 : 0);
+		h = 31 * h + (this.ubicSobrante != null ? this.ubicSobrante.hashCode() : 0);
+		h = 31 * h + (this.tipoUbicSobrante != null ? this.tipoUbicSobrante.hashCode() : 0);
+		h = 31 * h + (this.seccionSobrante != null ? this.seccionSobrante.hashCode() : 0);
+		h = 31 * h + (this.sectorSobrante != null ? this.sectorSobrante.hashCode() : 0);
+		return h;
+	}
 }

@@ -192,4 +192,23 @@ final public class InfoEstOcupacionAlmacen implements org.omg.CORBA.portable.IDL
 		return _result;
 	}
 
+	public int hashCode()
+	{
+		int h = this.idAvisoMercaderia;
+		h = 31 * h + this.id;
+		h = 31 * h + (this.almacen != null ? this.almacen.hashCode() : 0);
+		h = 31 * h + (this.sector != null ? this.sector.hashCode() : 0);
+		h = 31 * h + (this.seccion != null ? this.seccion.hashCode() : 0);
+		h = 31 * h + this.reservaOcupada;
+		h = 31 * h + this.reservaLibre;
+		h = 31 * h + this.reservaBloqueada;
+		h = 31 * h + this.pickingAsignado;
+		h = 31 * h + this.pickingLibre;
+		h = 31 * h + this.pickingBloqueada;
+		h = 31 * h + (this.fecha != null ? this.fecha.hashCode() : 0);
+		h = 31 * h + (this.hora != null ? this.hora.hashCode() : 0);
+		h = 31 * h + (this.consolidado ? 1 : 0);
+		return h;
+	}
+
 }

@@ -193,4 +193,26 @@ public final class InfoEstOperacion implements org.omg.CORBA.portable.IDLEntity
     return strEquals;
   } // equals
 
+  public int hashCode ()
+  {
+    int h = id;
+    h = 31 * h + (almacen != null ? almacen.hashCode() : 0);
+    h = 31 * h + (tipoExterno != null ? tipoExterno.hashCode() : 0);
+    h = 31 * h + (fechaCreacion != null ? fechaCreacion.hashCode() : 0);
+    h = 31 * h + (horaCreacion != null ? horaCreacion.hashCode() : 0);
+    h = 31 * h + (fechaInicio != null ? fechaInicio.hashCode() : 0);
+    h = 31 * h + (horaInicio != null ? horaInicio.hashCode() : 0);
+    h = 31 * h + (fechaFin != null ? fechaFin.hashCode() : 0);
+    h = 31 * h + (horaFin != null ? horaFin.hashCode() : 0);
+    h = 31 * h + (usuario != null ? usuario.hashCode() : 0);
+    h = 31 * h + (terminal != null ? terminal.hashCode() : 0);
+    h = 31 * h + modificacion;
+    h = 31 * h + (esOperacionCompuesta ? 1 : 0);
+    h = 31 * h + idOperacionPadre;
+    h = 31 * h + ordenEjecucionOperacionCompuesta;
+    h = 31 * h + idOperacionAnterior;
+    h = 31 * h + tiempoPromedio;
+    return h;
+  } // hashCode
+
 } // class InfoEstOperacion

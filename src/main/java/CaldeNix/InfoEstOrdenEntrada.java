@@ -175,4 +175,14 @@ public final class InfoEstOrdenEntrada implements org.omg.CORBA.portable.IDLEnti
 			return false;
 		}
 	}
+
+	public int hashCode() {
+		int h = (codigo != null ? codigo.hashCode() : 0);
+		h = 31 * h + (tipoOE != null ? tipoOE.hashCode() : 0);
+		h = 31 * h + (fecha != null ? fecha.hashCode() : 0);
+		h = 31 * h + (tipo_centro != null ? tipo_centro.hashCode() : 0);
+		h = 31 * h + (codigo_centro != null ? codigo_centro.hashCode() : 0);
+		h = 31 * h + (nombre_centro != null ? nombre_centro.hashCode() : 0);
+		return h;
+	}
 }

@@ -217,4 +217,18 @@ public final class InfoEstPedido implements org.omg.CORBA.portable.IDLEntity
 			return false;
 		}
 	}
+
+	public int hashCode() {
+		int h = (codigo != null ? codigo.hashCode() : 0);
+		h = 31 * h + (codigoRuta != null ? codigoRuta.hashCode() : 0);
+		h = 31 * h + (fecha != null ? fecha.hashCode() : 0);
+		h = 31 * h + (tipo_centro != null ? tipo_centro.hashCode() : 0);
+		h = 31 * h + (codigo_centro != null ? codigo_centro.hashCode() : 0);
+		h = 31 * h + (nombre_centro != null ? nombre_centro.hashCode() : 0);
+		h = 31 * h + tipo_pedido;
+		h = 31 * h + ambito;
+		h = 31 * h + (codigo_centro_servicio != null ? codigo_centro_servicio.hashCode() : 0);
+		h = 31 * h + (codigo_cliente != null ? codigo_cliente.hashCode() : 0);
+		return h;
+	}
 }

@@ -152,4 +152,23 @@ public final class InfoEstStockArticulo implements org.omg.CORBA.portable.IDLEnt
             return false;
         }
     }
+
+    public int hashCode() {
+        int h = this.id;
+        h = 31 * h + this.tipo;
+        h = 31 * h + this.idArticuloDia;
+        h = 31 * h + this.idArticulo;
+        h = 31 * h + (this.almacen != null ? this.almacen.hashCode() : 0);
+        h = 31 * h + this.saldoTotal;
+        h = 31 * h + this.pesoTotal;
+        h = 31 * h + this.saldoDisponible;
+        h = 31 * h + this.pesoDisponible;
+        h = 31 * h + (this.fecha != null ? this.fecha.hashCode() : 0);
+        h = 31 * h + (this.hora != null ? this.hora.hashCode() : 0);
+        h = 31 * h + (this.lote != null ? this.lote.hashCode() : 0);
+        h = 31 * h + this.regimenFiscal;
+        h = 31 * h + (this.calidad != null ? this.calidad.hashCode() : 0);
+        h = 31 * h + (this.exportadoERP ? 1 : 0);
+        return h;
+    }
 }

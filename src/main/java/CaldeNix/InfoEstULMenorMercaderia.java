@@ -180,4 +180,14 @@ public final class InfoEstULMenorMercaderia implements org.omg.CORBA.portable.ID
       return false;
   } // equals
 
+  public int hashCode ()
+  {
+    int h = id;
+    h = 31 * h + idMercaderia;
+    h = 31 * h + idULMayor;
+    h = 31 * h + (etiquetaContenedor != null ? etiquetaContenedor.hashCode() : 0);
+    h = 31 * h + (tipoContenedor != null ? tipoContenedor.hashCode() : 0);
+    return h;
+  } // hashCode
+
 } // class InfoEstULMenorMercaderia

@@ -213,4 +213,24 @@ public final class InfoEstadisticaTerminal implements org.omg.CORBA.portable.IDL
       return false;
   } // equals
 
+  public int hashCode ()
+  {
+    int h = id;
+    h = 31 * h + (etiquetaBulto != null ? etiquetaBulto.hashCode() : 0);
+    h = 31 * h + (tipoEstadisticaTerminal != null ? tipoEstadisticaTerminal.hashCode() : 0);
+    h = 31 * h + (tipoDetalleEstadistica != null ? tipoDetalleEstadistica.hashCode() : 0);
+    h = 31 * h + (nombreUsuario != null ? nombreUsuario.hashCode() : 0);
+    h = 31 * h + numAccionesRealizadas;
+    h = 31 * h + numArticulosProcesados;
+    h = 31 * h + numTotalUnidadesProcesadas;
+    h = 31 * h + tipoOperacionEstadisticaTerminal;
+    h = 31 * h + (actualizarFechaFin ? 1 : 0);
+    h = 31 * h + (fechaInicio != null ? fechaInicio.hashCode() : 0);
+    h = 31 * h + (fechaTratamiento != null ? fechaTratamiento.hashCode() : 0);
+    h = 31 * h + (fechaFin != null ? fechaFin.hashCode() : 0);
+    h = 31 * h + (codpedEtqbulto != null ? codpedEtqbulto.hashCode() : 0);
+    h = 31 * h + (terminal != null ? terminal.hashCode() : 0);
+    return h;
+  } // hashCode
+
 } // class InfoEstadisticaTerminal

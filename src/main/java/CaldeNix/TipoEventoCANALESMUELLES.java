@@ -75,4 +75,9 @@ public final class TipoEventoCANALESMUELLES implements IDLEntity
             return __value == ((TipoEventoCANALESMUELLES)obj).__value;
         return false;
     }
+
+    public int hashCode()
+    {
+        return __value;
+    }
 }

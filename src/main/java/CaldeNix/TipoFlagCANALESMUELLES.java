@@ -68,4 +68,9 @@ public final class TipoFlagCANALESMUELLES implements IDLEntity
             return __value == ((TipoFlagCANALESMUELLES)obj).__value;
         return false;
     }
+
+    public int hashCode()
+    {
+        return __value;
+    }
 }

@@ -77,4 +77,9 @@ public final class TipoRegistroASIGUBICPICK implements org.omg.CORBA.portable.ID
     }
     return obj instanceof TipoRegistroASIGUBICPICK ? this.__value == ((TipoRegistroASIGUBICPICK)obj).__value : false;
   }
+
+  public int hashCode()
+  {
+    return __value;
+  }
 } // class TipoRegistroASIGUBICPICK

@@ -88,4 +88,9 @@ public final class TipoRegistroCANALESMUELLES implements org.omg.CORBA.portable.
     }
     return obj instanceof TipoRegistroCANALESMUELLES ? this.__value == ((TipoRegistroCANALESMUELLES)obj).__value : false;
   }
+
+  public int hashCode()
+  {
+    return __value;
+  }
 } // class TipoRegistroCANALESMUELLES

@@ -94,4 +94,9 @@ public final class TipoRegistroDESPACHO implements org.omg.CORBA.portable.IDLEnt
     }
     return obj instanceof TipoRegistroDESPACHO ? this.__value == ((TipoRegistroDESPACHO)obj).__value : false;
   }
+
+  public int hashCode()
+  {
+    return __value;
+  }
 } // class TipoRegistroDESPACHO

@@ -184,4 +184,9 @@ public final class TipoRegistroEXPEDICION implements org.omg.CORBA.portable.IDLE
       return false;
     return o instanceof CaldeNix.TipoRegistroEXPEDICION ? __value == ((CaldeNix.TipoRegistroEXPEDICION) o).__value : false;
   }
+
+  public int hashCode ()
+  {
+    return __value;
+  }
 } // class TipoRegistroEXPEDICION

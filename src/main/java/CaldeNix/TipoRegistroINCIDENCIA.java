@@ -126,4 +126,9 @@ public final class TipoRegistroINCIDENCIA implements org.omg.CORBA.portable.IDLE
       return false;
     return o instanceof CaldeNix.TipoRegistroINCIDENCIA ? __value == ((CaldeNix.TipoRegistroINCIDENCIA) o).__value : false;
   }
+
+  public int hashCode ()
+  {
+    return __value;
+  }
 } // class TipoRegistroINCIDENCIA

@@ -142,4 +142,9 @@ public final class TipoRegistroMOV implements IDLEntity
 
 		return false;
 	}
+
+	public int hashCode()
+	{
+		return __value;
+	}
 }

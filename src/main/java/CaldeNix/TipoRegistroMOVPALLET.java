@@ -171,4 +171,9 @@ public final class TipoRegistroMOVPALLET implements IDLEntity
 
 		return false;
 	}
+
+	public int hashCode()
+	{
+		return __value;
+	}
 }

@@ -197,4 +197,9 @@ public final class TipoRegistroMOVPALLETALM implements IDLEntity
 
 		return false;
 	}
+
+	public int hashCode()
+	{
+		return __value;
+	}
 }

@@ -122,4 +122,8 @@ public final class TipoRegistroMOVPALLETCROSS implements org.omg.CORBA.portable.
 		return (o instanceof TipoRegistroMOVPALLETCROSS)
 			&& (__value == ((TipoRegistroMOVPALLETCROSS)o).__value);
 	}
+
+	public int hashCode() {
+		return __value;
+	}
 }

@@ -178,4 +178,8 @@ public final class TipoRegistroMOVPALLETEXTR implements org.omg.CORBA.portable.I
        return false;
      }   
    }
+
+   public int hashCode() {
+     return __value;
+   }
 }

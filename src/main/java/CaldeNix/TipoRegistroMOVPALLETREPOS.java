@@ -167,4 +167,9 @@ public final class TipoRegistroMOVPALLETREPOS implements IDLEntity
       return false;
     return o instanceof TipoRegistroMOVPALLETREPOS ? __value == ((TipoRegistroMOVPALLETREPOS) o).__value : false;
   }
+
+  public int hashCode ()
+  {
+    return __value;
+  }
 } // class TipoRegistroMOVPALLETREPOS

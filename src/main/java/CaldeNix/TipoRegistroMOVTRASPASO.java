@@ -137,4 +137,9 @@ public final class TipoRegistroMOVTRASPASO implements IDLEntity
       return false;
     return o instanceof TipoRegistroMOVTRASPASO ? __value == ((TipoRegistroMOVTRASPASO) o).__value : false;
   }
+
+  public int hashCode ()
+  {
+    return __value;
+  }
 } // class TipoRegistroMOVTRASPASO

@@ -151,4 +151,9 @@ public final class TipoRegistroMOVTRASPASOCROSS implements org.omg.CORBA.portabl
       return false;
     return o instanceof TipoRegistroMOVTRASPASOCROSS ? __value == ((TipoRegistroMOVTRASPASOCROSS) o).__value : false;
   }
+
+  public int hashCode ()
+  {
+    return __value;
+  }
 } // class TipoRegistroMOVTRASPASOCROSS

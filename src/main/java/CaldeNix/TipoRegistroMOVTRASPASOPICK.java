@@ -204,4 +204,9 @@ final public class TipoRegistroMOVTRASPASOPICK implements IDLEntity
    	
   }
 
+  public int hashCode ()
+  {
+    return __value;
+  }
+
 }

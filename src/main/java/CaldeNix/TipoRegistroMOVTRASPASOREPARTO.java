@@ -226,5 +226,10 @@ public final class TipoRegistroMOVTRASPASOREPARTO implements org.omg.CORBA.porta
       return false;
     }
   }
+
+  public int hashCode ()
+  {
+    return __value;
+  }
   
 }

@@ -216,4 +216,8 @@ public final class TipoRegistroMOVTRASPASOREPOS implements org.omg.CORBA.portabl
 		else
 			return false;
 	}
+
+	public int hashCode() {
+		return __value;
+	}
 }

@@ -86,4 +86,8 @@ public final class TipoRegistroORDENENTRADA implements org.omg.CORBA.portable.ID
 		else
 			return false;
 	}
+
+	public int hashCode() {
+		return __value;
+	}
 }

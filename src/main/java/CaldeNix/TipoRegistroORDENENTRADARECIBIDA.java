@@ -124,4 +124,8 @@ public final class TipoRegistroORDENENTRADARECIBIDA implements org.omg.CORBA.por
     }
     return false;
   }	
+
+  public int hashCode() {
+    return __value;
+  }
 } // class TipoRegistroORDENENTRADARECIBIDA

@@ -84,4 +84,8 @@ public final class TipoRegistroRECURSOSALMACENAJE implements org.omg.CORBA.porta
     }
     return false;
   }	
+
+  public int hashCode() {
+    return __value;
+  }
 } // class TipoRegistroRECURSOSALMACENAJE

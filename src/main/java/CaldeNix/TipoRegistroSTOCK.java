@@ -203,4 +203,8 @@ public final class TipoRegistroSTOCK implements IDLEntity {
         }
     }
 
+    public int hashCode() {
+        return __value;
+    }
+
 }

@@ -120,4 +120,8 @@ public final class TipoRegistroTURNO implements IDLEntity {
         }
     }
 
+    public int hashCode() {
+        return __value;
+    }
+
 }

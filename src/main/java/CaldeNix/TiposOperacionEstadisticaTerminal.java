@@ -91,4 +91,9 @@ public final class TiposOperacionEstadisticaTerminal implements IDLEntity
             return __value == ((TiposOperacionEstadisticaTerminal) o).__value;
         return false;
     }
+
+    public int hashCode()
+    {
+        return __value;
+    }
 }
