@@ -59,4 +59,9 @@ public final class TipoControladorPTL implements org.omg.CORBA.portable.IDLEntit
 
         return false;
     }
+
+    public int hashCode()
+    {
+        return __value;
+    }
 }

@@ -74,4 +74,9 @@ public final class TipoEstacionPicking implements org.omg.CORBA.portable.IDLEnti
     else
       return false;
   }
+
+  public int hashCode ()
+  {
+    return __value;
+  }
 }
