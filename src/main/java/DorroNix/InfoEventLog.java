@@ -176,4 +176,22 @@ public final class InfoEventLog implements IDLEntity
     }
     return false;
   }
+
+  public int hashCode() {
+    int h = id;
+    h = 31 * h + idMovil;
+    h = 31 * h + idUsuario;
+    h = 31 * h + idTraspaso;
+    h = 31 * h + idOperacion;
+    h = 31 * h + (fechaEvento != null ? fechaEvento.hashCode() : 0);
+    h = 31 * h + tipoEvento;
+    h = 31 * h + (detalle != null ? detalle.hashCode() : 0);
+    h = 31 * h + numCajas;
+    h = 31 * h + numPacks;
+    h = 31 * h + numUnidades;
+    h = 31 * h + (etiquetaOrigen != null ? etiquetaOrigen.hashCode() : 0);
+    h = 31 * h + (etiquetaDestino != null ? etiquetaDestino.hashCode() : 0);
+    h = 31 * h + idIncidencia;
+    return h;
+  }
 }
