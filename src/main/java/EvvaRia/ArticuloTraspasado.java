@@ -79,4 +79,13 @@ public final class ArticuloTraspasado implements IDLEntity
     return false;
   }
 
+  public int hashCode()
+  {
+    int h = idArticulo;
+    h = 31 * h + numeroCajas;
+    h = 31 * h + numeroPacks;
+    h = 31 * h + numeroUnidades;
+    return h;
+  }
+
 }

@@ -134,8 +134,8 @@ public final class InfoArmadoRFCORBA implements IDLEntity
       isEqual = numeroHorcas == o2.numeroHorcas;
       // Lengths must match before elements are compared pairwise. The comparison ends at the first
       // unequal element.
-      if (isEqual && (isEqual = listaTraspasos.length == o2.listaTraspasos.length))
-        for (int i0=0; isEqual && i0<listaTraspasos.length; i0++)
+      if (isEqual && (isEqual = listaTraspasos == o2.listaTraspasos || (listaTraspasos != null && o2.listaTraspasos != null && listaTraspasos.length == o2.listaTraspasos.length)))
+        for (int i0=0; isEqual && listaTraspasos != null && i0<listaTraspasos.length; i0++)
           isEqual = (this.listaTraspasos[i0] == o2.listaTraspasos[i0] || (this.listaTraspasos[i0] != null && o2.listaTraspasos[i0] != null && this.listaTraspasos[i0].equals(o2.listaTraspasos[i0])));
       }
       // Clearing the entry on normal return lets the next comparison on this thread start fresh.
@@ -144,6 +144,11 @@ public final class InfoArmadoRFCORBA implements IDLEntity
     };
 
     return false;
+  }
+
+  public int hashCode()
+  {
+    return numeroHorcas;
   }
 
 }
