@@ -131,4 +131,16 @@ public final class InfoTraspasoDevolucion implements org.omg.CORBA.portable.IDLE
         }
         return _result;
     }
+
+    public int hashCode() {
+        int h = idDevolucion;
+        h = 31 * h + estado;
+        h = 31 * h + idArticulo;
+        h = 31 * h + idContenedorOrigen;
+        h = 31 * h + numCajas;
+        h = 31 * h + numPacks;
+        h = 31 * h + numUnidades;
+        h = 31 * h + idUbicDestino;
+        return h;
+    }
 }
