@@ -127,6 +127,23 @@ public final class InfoCapacidadUbicacion implements IDLEntity {
         return result;
     }
 
+    public int hashCode() {
+        int h = Id;
+        h = 31 * h + IdFormato;
+        h = 31 * h + IdArticulo;
+        h = 31 * h + (CodeFormato != null ? CodeFormato.hashCode() : 0);
+        h = 31 * h + (CodeErp != null ? CodeErp.hashCode() : 0);
+        h = 31 * h + (Descripcion != null ? Descripcion.hashCode() : 0);
+        h = 31 * h + IdTipoUbicacion;
+        h = 31 * h + TipoUbicacion;
+        h = 31 * h + (NombreTipoUbicacion != null ? NombreTipoUbicacion.hashCode() : 0);
+        h = 31 * h + NumUnidadesFormato;
+        h = 31 * h + VolumenTipoUbicacion;
+        h = 31 * h + VolumenFormato;
+        h = 31 * h + (CalculadoXOperario ? 1 : 0);
+        return h;
+    }
+
     /**
      * Multi-line dump with one field per line. Non-null strings are quoted and null is printed
      * bare, so CodeFormato "A1" shows as java.lang.String CodeFormato="A1", and a null value shows
