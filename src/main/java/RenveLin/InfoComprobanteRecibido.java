@@ -92,4 +92,15 @@ public final class InfoComprobanteRecibido implements IDLEntity
     equal = (this.idCamion == that.idCamion);
     return equal;
   }
+
+  public int hashCode() {
+    int h = idCentro;
+    h = 31 * h + tipoCentro;
+    h = 31 * h + tipo;
+    h = 31 * h + (CAI != null ? CAI.hashCode() : 0);
+    h = 31 * h + (numero != null ? numero.hashCode() : 0);
+    h = 31 * h + idOERec;
+    h = 31 * h + idCamion;
+    return h;
+  }
 }
