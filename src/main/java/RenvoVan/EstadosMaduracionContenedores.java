@@ -68,6 +68,11 @@ public final class EstadosMaduracionContenedores implements org.omg.CORBA.portab
     return o instanceof EstadosMaduracionContenedores ? __value == ((EstadosMaduracionContenedores)o).__value : false;
   }
 
+  public int hashCode ()
+  {
+    return __value;
+  }
+
   protected EstadosMaduracionContenedores (int value)
   {
     __value = value;
