@@ -61,4 +61,8 @@ public final class TiposFacturacion
 		return false;
 		
 	}
+	public int hashCode()
+	{
+		return __value;
+	}
 }
