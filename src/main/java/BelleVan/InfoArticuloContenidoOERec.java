@@ -117,5 +117,15 @@ public final class InfoArticuloContenidoOERec
                                             return false;
                                             return true;
     }
+    public int hashCode() {
+        int h = id;
+        h = 31 * h + idArticulo;
+        h = 31 * h + numCajas;
+        h = 31 * h + numPacks;
+        h = 31 * h + numUnidades;
+        h = 31 * h + (numeroSerie != null ? numeroSerie.hashCode() : 0);
+        h = 31 * h + peso;
+        return h;
+    }
 
 }
