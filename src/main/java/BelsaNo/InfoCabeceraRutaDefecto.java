@@ -150,4 +150,15 @@ public final class InfoCabeceraRutaDefecto implements
 		return false;
 	}
 
+	public int hashCode() {
+		int h = numMaxPalets;
+		h = 31 * h + pesoMax;
+		h = 31 * h + (tipoCamion != null ? tipoCamion.hashCode() : 0);
+		h = 31 * h + (tipoRuta != null ? tipoRuta.hashCode() : 0);
+		h = 31 * h + (grupoProducto != null ? grupoProducto.hashCode() : 0);
+		h = 31 * h + (comentario != null ? comentario.hashCode() : 0);
+		h = 31 * h + tipoPreparacionRuta;
+		return h;
+	}
+
 }

@@ -123,4 +123,8 @@ public final class InfoFiltrosRuta implements org.omg.CORBA.portable.IDLEntity {
 		}
 	}
 
+	public int hashCode() {
+		return analisisDePedidoEnCurso ? 1 : 0;
+	}
+
 }

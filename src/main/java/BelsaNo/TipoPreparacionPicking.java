@@ -84,4 +84,9 @@ public final class TipoPreparacionPicking implements org.omg.CORBA.portable.IDLE
       return false;
     }
   }
+
+  public int hashCode()
+  {
+    return __value;
+  }
 } // class TipoPreparacionPicking
