@@ -91,4 +91,16 @@ public final class InfoUnidadLogistica implements org.omg.CORBA.portable.IDLEnti
     return false;
   } // equals
 
+  public int hashCode ()
+  {
+    int h = id;
+    h = 31 * h + idCentroExterno;
+    h = 31 * h + tipoCentro;
+    h = 31 * h + idTipoContenedor;
+    h = 31 * h + stock;
+    h = 31 * h + idPropietario;
+    h = 31 * h + (numeroSerie != null ? numeroSerie.hashCode () : 0);
+    return h;
+  } // hashCode
+
 } // class InfoUnidadLogistica
