@@ -148,4 +148,19 @@ public final class InfoTipoCentro implements org.omg.CORBA.portable.IDLEntity
       return false;
     }
   }    
+
+  public int hashCode()
+  {
+    int h = id;
+    h = 31 * h + version;
+    h = 31 * h + (codigo != null ? codigo.hashCode() : 0);
+    h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+    h = 31 * h + (admiteRecepcion ? 1 : 0);
+    h = 31 * h + (admiteExpedicion ? 1 : 0);
+    h = 31 * h + (eliminable ? 1 : 0);
+    h = 31 * h + (controlaStocks ? 1 : 0);
+    h = 31 * h + usoTipoCentro;
+    h = 31 * h + (admiteDevolucion ? 1 : 0);
+    return h;
+  }
 } // class InfoTipoCentro

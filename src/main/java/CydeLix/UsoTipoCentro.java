@@ -132,4 +132,9 @@ public final class UsoTipoCentro implements org.omg.CORBA.portable.IDLEntity
       return false;
     }
   }
+
+  public int hashCode()
+  {
+    return __value;
+  }
 } // class UsoTipoCentro
