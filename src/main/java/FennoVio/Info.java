@@ -68,4 +68,9 @@ String _descripcion)
 		return false;
 	}
 
+	public int hashCode()
+	{
+		return 31 * id + (descripcion != null ? descripcion.hashCode() : 0);
+	}
+
 }

@@ -175,4 +175,9 @@ FennoVio.Info _infoOrdEntrada)
 		return false;
 	}
 
+	public int hashCode()
+	{
+		return 0;
+	}
+
 }

@@ -114,4 +114,9 @@ DortaFen.InfoClasificacion _clasificacion)
 		return false;
 	}
 
+	public int hashCode()
+	{
+		return 0;
+	}
+
 }

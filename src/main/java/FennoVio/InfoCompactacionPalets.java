@@ -270,4 +270,22 @@ public final class InfoCompactacionPalets implements org.omg.CORBA.portable.IDLE
     _cmpMap.remove(thread);
     return result;
   }
+
+  public int hashCode()
+  {
+    int h = (etiquetaContenedor != null ? etiquetaContenedor.hashCode() : 0);
+    h = 31 * h + (fechaRececpcion != null ? fechaRececpcion.hashCode() : 0);
+    h = 31 * h + (ean13Articulo != null ? ean13Articulo.hashCode() : 0);
+    h = 31 * h + (codigoArticulo != null ? codigoArticulo.hashCode() : 0);
+    h = 31 * h + (descripcionArticulo != null ? descripcionArticulo.hashCode() : 0);
+    h = 31 * h + (lote != null ? lote.hashCode() : 0);
+    h = 31 * h + (fechaVencimiento != null ? fechaVencimiento.hashCode() : 0);
+    h = 31 * h + (loteDestino != null ? loteDestino.hashCode() : 0);
+    h = 31 * h + (fechaVencimientoDestino != null ? fechaVencimientoDestino.hashCode() : 0);
+    h = 31 * h + stockEnContenedorOrigen;
+    h = 31 * h + stockEnUbicacionDestino;
+    h = 31 * h + stockMaximoEnUbicacionDestino;
+    h = 31 * h + stockMinimoReposicion;
+    return h;
+  }
 }

@@ -173,4 +173,23 @@ public final class InfoDatosMovimiento
 		else return false;
 	} // equals
 
+	public int hashCode()
+	{
+		int h = idOperacion;
+		h = 31 * h + estado;
+		h = 31 * h + idContenedor;
+		h = 31 * h + idSubcontenedor;
+		h = 31 * h + idUbicacionOrigen;
+		h = 31 * h + tipoUbicacionOrigen;
+		h = 31 * h + idUbicacionDestino;
+		h = 31 * h + tipoUbicacionDestino;
+		h = 31 * h + idMovil;
+		h = 31 * h + codigoAccionIncidencia;
+		h = 31 * h + idUbicacionDestinoPrevisto;
+		h = 31 * h + tipoUbicacionDestinoPrevisto;
+		h = 31 * h + idUbicacionActual;
+		h = 31 * h + tipoUbicacionActual;
+		return h;
+	} // hashCode
+
 } // class InfoDatosMovimiento

@@ -235,4 +235,17 @@ public final class InfoDatosMovimientoTemplate
 		}
 		return false;
 	}
+
+	public int hashCode()
+	{
+		int h = idAgrupacion;
+		h = 31 * h + (etiquetaContenedor != null ? etiquetaContenedor.hashCode() : 0);
+		h = 31 * h + (etiquetaUbicacionOrigen != null ? etiquetaUbicacionOrigen.hashCode() : 0);
+		h = 31 * h + (nombreUbicacionOrigen != null ? nombreUbicacionOrigen.hashCode() : 0);
+		h = 31 * h + (etiquetaUbicacionDestino != null ? etiquetaUbicacionDestino.hashCode() : 0);
+		h = 31 * h + (nombreUbicacionDestino != null ? nombreUbicacionDestino.hashCode() : 0);
+		h = 31 * h + (etiquetaUbicacionDestinoPrevisto != null ? etiquetaUbicacionDestinoPrevisto.hashCode() : 0);
+		h = 31 * h + (nombreUbicacionDestinoPrevisto != null ? nombreUbicacionDestinoPrevisto.hashCode() : 0);
+		return h;
+	}
 }

@@ -129,4 +129,9 @@ public final class InfoExpedicionMonitor
 		}
 		return false;
 	}
+
+	public int hashCode()
+	{
+		return 31 * idExpedicion + estado;
+	}
 }

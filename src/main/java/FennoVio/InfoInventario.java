@@ -69,4 +69,8 @@ public final class InfoInventario implements org.omg.CORBA.portable.IDLEntity
 
         return _cmp_result;
     }
+
+    public int hashCode() {
+        return nombreInventario != null ? nombreInventario.hashCode() : 0;
+    }
 }

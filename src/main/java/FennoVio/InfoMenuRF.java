@@ -124,4 +124,13 @@ public final class InfoMenuRF implements org.omg.CORBA.portable.IDLEntity
 
         return _cmp_result;
     }
+
+    public int hashCode() {
+        int h = id;
+        h = 31 * h + tipoOperacion;
+        h = 31 * h + tipoOperacionExt;
+        h = 31 * h + subTipoOperacion;
+        h = 31 * h + (textoOpcionMenu != null ? textoOpcionMenu.hashCode() : 0);
+        return h;
+    }
 }

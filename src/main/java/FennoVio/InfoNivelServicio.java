@@ -123,4 +123,19 @@ public final class InfoNivelServicio implements org.omg.CORBA.portable.IDLEntity
     return eq;
   } // equals
 
+  public int hashCode ()
+  {
+    int h = numRutasCompletas;
+    h = 31 * h + numRutasTotales;
+    h = 31 * h + numPedidosPreparados;
+    h = 31 * h + numPedidosTotales;
+    h = 31 * h + numArticulosDespachados;
+    h = 31 * h + numArticulosTotales;
+    h = 31 * h + numLineasDespachadas;
+    h = 31 * h + numLineasTotales;
+    h = 31 * h + numBultosDespachados;
+    h = 31 * h + numBultosTotales;
+    return h;
+  } // hashCode
+
 } // class InfoNivelServicio

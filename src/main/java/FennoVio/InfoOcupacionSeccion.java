@@ -129,4 +129,20 @@ public final class InfoOcupacionSeccion implements org.omg.CORBA.portable.IDLEnt
     return eq;
   } // equals
 
+  public int hashCode ()
+  {
+    int h = idSeccion;
+    h = 31 * h + UbicReservasOcupadas;
+    h = 31 * h + UbicReservaTotales;
+    h = 31 * h + capacidadPaletsReserva;
+    h = 31 * h + numPaletsReserva;
+    h = 31 * h + UbicPickingAsignadas;
+    h = 31 * h + UbicPickingTotales;
+    h = 31 * h + capacidadPaletsPicking;
+    h = 31 * h + numPaletsPicking;
+    h = 31 * h + UbicReservaBloqueadas;
+    h = 31 * h + UbicPickingBloqueadas;
+    return h;
+  } // hashCode
+
 } // class InfoOcupacionSeccion

@@ -57,4 +57,8 @@ public final class InfoPicking implements org.omg.CORBA.portable.IDLEntity
 
         return _cmp_result;
     }
+
+    public int hashCode() {
+        return idRecorrido;
+    }
 }

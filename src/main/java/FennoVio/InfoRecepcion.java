@@ -127,9 +127,10 @@ public final class InfoRecepcion implements org.omg.CORBA.portable.IDLEntity
 			{
 				// The arrays must have the same length and pairwise equal elements, with a null
 				// element matching only a null element.
-				result = this.listaInfoOrdEntrada.length == tmp.listaInfoOrdEntrada.length;
+				result = (this.listaInfoOrdEntrada == tmp.listaInfoOrdEntrada)
+						|| ((this.listaInfoOrdEntrada != null) && (tmp.listaInfoOrdEntrada != null) && (this.listaInfoOrdEntrada.length == tmp.listaInfoOrdEntrada.length));
 
-				for (int i = 0; result && (i < this.listaInfoOrdEntrada.length); i++)
+				for (int i = 0; result && (this.listaInfoOrdEntrada != null) && (i < this.listaInfoOrdEntrada.length); i++)
 				{
 					result = (this.listaInfoOrdEntrada[i] == tmp.listaInfoOrdEntrada[i])
 							|| ((this.listaInfoOrdEntrada[i] != null)
@@ -141,5 +142,10 @@ public final class InfoRecepcion implements org.omg.CORBA.portable.IDLEntity
 			return result;
 		}
 		return false;
+	}
+
+	public int hashCode()
+	{
+		return 0;
 	}
 }

@@ -224,9 +224,10 @@ public final class InfoReparto implements org.omg.CORBA.portable.IDLEntity
 								{
 									// The int arrays are compared by length and then element by
 									// element, so {1,2} equals {1,2} but not {2,1}.
-									result = this.listaIdContenedor.length == tmp.listaIdContenedor.length;
+									result = (this.listaIdContenedor == tmp.listaIdContenedor)
+											|| ((this.listaIdContenedor != null) && (tmp.listaIdContenedor != null) && (this.listaIdContenedor.length == tmp.listaIdContenedor.length));
 
-									for (int i = 0; result && (i < this.listaIdContenedor.length); i++)
+									for (int i = 0; result && (this.listaIdContenedor != null) && (i < this.listaIdContenedor.length); i++)
 									{
 										result = this.listaIdContenedor[i] == tmp.listaIdContenedor[i];
 									}
@@ -245,9 +246,10 @@ public final class InfoReparto implements org.omg.CORBA.portable.IDLEntity
 
 											if (result)
 											{
-												result = this.listaReparto.length == tmp.listaReparto.length;
+												result = (this.listaReparto == tmp.listaReparto)
+														|| ((this.listaReparto != null) && (tmp.listaReparto != null) && (this.listaReparto.length == tmp.listaReparto.length));
 
-												for (int i = 0; result && (i < this.listaReparto.length); i++)
+												for (int i = 0; result && (this.listaReparto != null) && (i < this.listaReparto.length); i++)
 												{
 													// A null element matches only a null element.
 													// Otherwise InfoTraspaso.equals decides.
@@ -270,5 +272,19 @@ public final class InfoReparto implements org.omg.CORBA.portable.IDLEntity
 			return result;
 		}
 		return false;
+	}
+
+	public int hashCode()
+	{
+		int h = idOperacion;
+		h = 31 * h + idReparto;
+		h = 31 * h + tipoReparto;
+		h = 31 * h + (descripcionTipoReparto != null ? descripcionTipoReparto.hashCode() : 0);
+		h = 31 * h + tipoUbicDestinoSobrante;
+		h = 31 * h + idUbicDestinoSobrante;
+		h = 31 * h + (esCompleto ? 1 : 0);
+		h = 31 * h + tipoUbicOrigen;
+		h = 31 * h + idUbicOrigen;
+		return h;
 	}
 }

@@ -170,6 +170,11 @@ public final class InfoReposUrg implements org.omg.CORBA.portable.IDLEntity
     /* NOTREACHED */
   }// equals
 
+  public int hashCode()
+  {
+    return 31 * idOperacion + (etiqContenedor != null ? etiqContenedor.hashCode() : 0);
+  }// hashCode
+
 
 
 }

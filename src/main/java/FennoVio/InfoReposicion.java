@@ -145,6 +145,11 @@ public final class InfoReposicion implements org.omg.CORBA.portable.IDLEntity
     /* NOTREACHED */
   }// equals
 
+  public int hashCode()
+  {
+    return 0;
+  }// hashCode
+
 
 
 }

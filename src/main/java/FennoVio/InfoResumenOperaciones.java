@@ -287,6 +287,21 @@ public final class InfoResumenOperaciones implements org.omg.CORBA.portable.IDLE
     /* NOTREACHED */
   }// equals
 
+  public int hashCode()
+  {
+    int h = id;
+    h = 31 * h + idAlmacen;
+    h = 31 * h + idsector;
+    h = 31 * h + idSeccion;
+    h = 31 * h + tipo;
+    h = 31 * h + subtipo;
+    h = 31 * h + estado;
+    h = 31 * h + (esCompuesta ? 1 : 0);
+    h = 31 * h + (codigoOla != null ? codigoOla.hashCode() : 0);
+    h = 31 * h + idUsuario;
+    return h;
+  }// hashCode
+
 
 
 }

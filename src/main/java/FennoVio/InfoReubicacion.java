@@ -144,18 +144,18 @@ public final class InfoReubicacion implements org.omg.CORBA.portable.IDLEntity
           InfoReubicacion that = (InfoReubicacion) obj;
           boolean _result = true;
           if (_result)
-            _result = this.listaInfoContenedores.length == that.listaInfoContenedores.length;
-          if (_result)
+            _result = this.listaInfoContenedores == that.listaInfoContenedores || (this.listaInfoContenedores != null && that.listaInfoContenedores != null && this.listaInfoContenedores.length == that.listaInfoContenedores.length);
+          if (_result && this.listaInfoContenedores != null)
               for (int i = 0; _result && i < this.listaInfoContenedores.length; i++)
                   _result = this.listaInfoContenedores[i] == that.listaInfoContenedores[i] || (this.listaInfoContenedores[i] != null && that.listaInfoContenedores[i] != null && this.listaInfoContenedores[i].equals(that.listaInfoContenedores[i]));
           if (_result)
-            _result = this.listaInfoUbicDestino.length == that.listaInfoUbicDestino.length;
-          if (_result)
+            _result = this.listaInfoUbicDestino == that.listaInfoUbicDestino || (this.listaInfoUbicDestino != null && that.listaInfoUbicDestino != null && this.listaInfoUbicDestino.length == that.listaInfoUbicDestino.length);
+          if (_result && this.listaInfoUbicDestino != null)
               for (int i = 0; _result && i < this.listaInfoUbicDestino.length; i++)
                   _result = this.listaInfoUbicDestino[i] == that.listaInfoUbicDestino[i] || (this.listaInfoUbicDestino[i] != null && that.listaInfoUbicDestino[i] != null && this.listaInfoUbicDestino[i].equals(that.listaInfoUbicDestino[i]));
           if (_result)
-            _result = this.listaInfoCanalesDestino.length == that.listaInfoCanalesDestino.length;
-          if (_result)
+            _result = this.listaInfoCanalesDestino == that.listaInfoCanalesDestino || (this.listaInfoCanalesDestino != null && that.listaInfoCanalesDestino != null && this.listaInfoCanalesDestino.length == that.listaInfoCanalesDestino.length);
+          if (_result && this.listaInfoCanalesDestino != null)
               for (int i = 0; _result && i < this.listaInfoCanalesDestino.length; i++)
                   _result = this.listaInfoCanalesDestino[i] == that.listaInfoCanalesDestino[i] || (this.listaInfoCanalesDestino[i] != null && that.listaInfoCanalesDestino[i] != null && this.listaInfoCanalesDestino[i].equals(that.listaInfoCanalesDestino[i]));
 
@@ -168,5 +168,10 @@ public final class InfoReubicacion implements org.omg.CORBA.portable.IDLEntity
           return false;
       }
   } // equals
+
+  public int hashCode ()
+  {
+    return 0;
+  } // hashCode
 
 } // class InfoReubicacion

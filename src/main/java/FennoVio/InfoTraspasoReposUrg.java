@@ -211,4 +211,21 @@ public final class InfoTraspasoReposUrg implements org.omg.CORBA.portable.IDLEnt
       }
   } // equals
 
+  public int hashCode ()
+  {
+    int h = id;
+    h = 31 * h + idContReposUrg;
+    h = 31 * h + estado;
+    h = 31 * h + (etiqContenedor != null ? etiqContenedor.hashCode() : 0);
+    h = 31 * h + idArticulo;
+    h = 31 * h + numCajasATraspasar;
+    h = 31 * h + numPacksATraspasar;
+    h = 31 * h + numUnitsATraspasar;
+    h = 31 * h + numCajasTraspasadas;
+    h = 31 * h + numPacksTraspasados;
+    h = 31 * h + numUnitsTraspasadas;
+    h = 31 * h + tipoTraspaso;
+    return h;
+  } // hashCode
+
 } // class InfoTraspasoReposUrg
