@@ -94,4 +94,9 @@ public final class TiposVolumetria
 		if (obj instanceof TiposVolumetria) return __value == ((TiposVolumetria)obj).__value;
 		else return false;
 	}
+
+	public int hashCode()
+	{
+		return __value;
+	}
 }
