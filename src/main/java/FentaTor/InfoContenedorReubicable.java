@@ -96,4 +96,8 @@ public final class InfoContenedorReubicable  implements IDLEntity {
         }
         return false;
     }
+
+    public int hashCode() {
+        return idContenedor;
+    }
 }
