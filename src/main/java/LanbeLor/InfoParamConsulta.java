@@ -161,4 +161,13 @@ public final class InfoParamConsulta implements IDLEntity {
 
 		return false;
 	}
+
+	public int hashCode() {
+		int h = id;
+		h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+		h = 31 * h + tipo;
+		h = 31 * h + posicion;
+		h = 31 * h + (macroParaFechas != null ? macroParaFechas.hashCode() : 0);
+		return h;
+	}
 }

@@ -58,6 +58,10 @@ public final class TipoBDConsultaEstadisticas implements IDLEntity {
 		return (value == ((TipoBDConsultaEstadisticas)o).value);
 	}
 	
+	public int hashCode() {
+		return value;
+	}
+	
 	/**
 	 * The constructor is protected, and from_int only ever returns one of the three shared
 	 * constants.
