@@ -141,10 +141,10 @@ public final class InfoCita   implements org.omg.CORBA.portable.IDLEntity
 				if (ret == true) {
 					ret = (multiplicadorFrecuencia == tmp.multiplicadorFrecuencia);
 					if (ret == true) {
-						// equals expects both diasSemana arrays to be non-null, and their lengths
-						// must match before elements are compared.
-						ret = (diasSemana.length == tmp.diasSemana.length);
-						for (int i=0; ret && i < diasSemana.length; ++i) {
+						// Two null diasSemana arrays count as equal. Otherwise their lengths must
+						// match before elements are compared.
+						ret = (diasSemana == tmp.diasSemana || (diasSemana != null && tmp.diasSemana != null && diasSemana.length == tmp.diasSemana.length));
+						for (int i=0; ret && diasSemana != null && i < diasSemana.length; ++i) {
 							ret = (diasSemana[i] == tmp.diasSemana[i]);
 						}
 						if (ret == true) {
@@ -180,5 +180,19 @@ public final class InfoCita   implements org.omg.CORBA.portable.IDLEntity
 		}
 
 		return ret;
+	}
+
+	public int hashCode() {
+		int h = id;
+		h = 31 * h + proveedorId;
+		h = 31 * h + multiplicadorFrecuencia;
+		h = 31 * h + (hora != null ? hora.hashCode() : 0);
+		h = 31 * h + (fechaIni != null ? fechaIni.hashCode() : 0);
+		h = 31 * h + citaFestivo;
+		h = 31 * h + sectorDescargaId;
+		h = 31 * h + tipoMuelle;
+		h = 31 * h + duracion;
+		h = 31 * h + version;
+		return h;
 	}
 }
