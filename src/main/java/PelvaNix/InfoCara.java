@@ -104,8 +104,8 @@ final public class InfoCara implements org.omg.CORBA.portable.IDLEntity {
 			boolean _eq = true;
 
 			_eq = (numero == _this.numero);
-			if (_eq) _eq = columnas.length == _this.columnas.length;
-			for (int _idx1 = 0;_eq && _idx1 < columnas.length; _idx1++)
+			if (_eq) _eq = columnas == _this.columnas || (columnas != null && _this.columnas != null && columnas.length == _this.columnas.length);
+			for (int _idx1 = 0;_eq && columnas != null && _idx1 < columnas.length; _idx1++)
 			_eq = ((columnas[_idx1]==_this.columnas[_idx1])||(columnas[_idx1] != null && _this.columnas[_idx1] != null && columnas[_idx1].equals(_this.columnas[_idx1])));
 			// The entry is removed so that later, unrelated comparisons on this thread take the
 			// full path.
@@ -114,5 +114,9 @@ final public class InfoCara implements org.omg.CORBA.portable.IDLEntity {
 		}
 
 		return false;
+	}
+
+	public int hashCode() {
+		return numero;
 	}
 }

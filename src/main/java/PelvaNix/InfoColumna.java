@@ -105,8 +105,8 @@ final public class InfoColumna implements org.omg.CORBA.portable.IDLEntity {
 			boolean _eq = true;
 
 			_eq = (numero == _this.numero);
-			if (_eq) _eq = niveles.length == _this.niveles.length;
-			for (int _idx1 = 0;_eq && _idx1 < niveles.length; _idx1++)
+			if (_eq) _eq = niveles == _this.niveles || (niveles != null && _this.niveles != null && niveles.length == _this.niveles.length);
+			for (int _idx1 = 0;_eq && niveles != null && _idx1 < niveles.length; _idx1++)
 			_eq = ((niveles[_idx1]==_this.niveles[_idx1])||(niveles[_idx1] != null && _this.niveles[_idx1] != null && niveles[_idx1].equals(_this.niveles[_idx1])));
 			// The entry is removed so that later, unrelated comparisons on this thread take the
 			// full path.
@@ -115,5 +115,9 @@ final public class InfoColumna implements org.omg.CORBA.portable.IDLEntity {
 		}
 
 		return false;
+	}
+
+	public int hashCode() {
+		return numero;
 	}
 }

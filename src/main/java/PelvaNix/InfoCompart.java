@@ -101,4 +101,8 @@ final public class InfoCompart implements org.omg.CORBA.portable.IDLEntity {
 
 		return false;
 	}
+
+	public int hashCode() {
+		return numero;
+	}
 }

@@ -87,4 +87,14 @@ final public class InfoCoordenadas implements org.omg.CORBA.portable.IDLEntity {
 
 		return false;
 	}
+
+	public int hashCode() {
+		int h = compart;
+		h = 31 * h + nivel;
+		h = 31 * h + columna;
+		h = 31 * h + cara;
+		h = 31 * h + pasillo;
+		h = 31 * h + idSector;
+		return h;
+	}
 }

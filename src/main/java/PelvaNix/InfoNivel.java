@@ -87,14 +87,18 @@ public final class InfoNivel implements org.omg.CORBA.portable.IDLEntity {
             InfoNivel _cmp__d = (InfoNivel)_other;
             boolean _result_ = true;
             _result_ = _result_ && numero == _cmp__d.numero;
-            // Reads both arrays' lengths, so both must be non-null here.
-            _result_ = _result_ && comparts.length == _cmp__d.comparts.length;
-            for (int _i = 0; _result_ && _i < comparts.length; _i++)
+            // Two null arrays are equal; a null array never equals a non-null one.
+            _result_ = _result_ && (comparts == _cmp__d.comparts || comparts != null && _cmp__d.comparts != null && comparts.length == _cmp__d.comparts.length);
+            for (int _i = 0; _result_ && comparts != null && _i < comparts.length; _i++)
                 _result_ = _result_ && (comparts[_i] == _cmp__d.comparts[_i] || comparts[_i] != null && _cmp__d.comparts[_i] != null && comparts[_i].equals(_cmp__d.comparts[_i]));
             _cmpMap.remove(_thr_);
             return _result_;
         } else {
             return false;
         }
+    }
+
+    public int hashCode() {
+        return numero;
     }
 }

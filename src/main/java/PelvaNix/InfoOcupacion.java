@@ -57,4 +57,12 @@ public final class InfoOcupacion implements org.omg.CORBA.portable.IDLEntity
             return false;
         }
     }
+
+    public int hashCode() {
+        int h = id;
+        h = 31 * h + idTipo;
+        h = 31 * h + numPalets;
+        h = 31 * h + numCajas;
+        return h;
+    }
 }

@@ -157,4 +157,14 @@ public final class InfoUbicAlmacenPicking implements IDLEntity {
 		}
 		return false;
 	}
+
+	public int hashCode() {
+		int h = idReposicion;
+		h = 31 * h + numeroCajas;
+		h = 31 * h + numeroPacks;
+		h = 31 * h + numeroUnidades;
+		h = 31 * h + stockMinimoReposicion;
+		h = 31 * h + stockPickingPendiente;
+		return h;
+	}
 }
