@@ -82,4 +82,13 @@ public final class InfoCamionBase
 		}
 		return false;
 	}
+
+	public int hashCode() {
+		int h = id;
+		h = 31 * h + (matricula != null ? matricula.hashCode() : 0);
+		h = 31 * h + (conductor != null ? conductor.hashCode() : 0);
+		h = 31 * h + tipoCamion;
+		h = 31 * h + transportista;
+		return h;
+	}
 }
