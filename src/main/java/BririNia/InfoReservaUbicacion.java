@@ -192,4 +192,13 @@ public final class InfoReservaUbicacion implements org.omg.CORBA.portable.IDLEnt
             return false;
         }
     }
+    
+    public int hashCode() {
+        int h = id;
+        h = 31 * h + idOperacionRF;
+        h = 31 * h + tipoReserva;
+        h = 31 * h + (fechaReserva != null ? fechaReserva.hashCode() : 0);
+        h = 31 * h + version;
+        return h;
+    }
 }
