@@ -144,4 +144,13 @@ public final class InfoArticuloContenidoOERec implements org.omg.CORBA.portable.
     }
   }
 
+  public int hashCode() {
+    int h = id;
+    h = 31 * h + idArticulo;
+    h = 31 * h + (lote!=null ? lote.hashCode() : 0);
+    h = 31 * h + (numeroSerie!=null ? numeroSerie.hashCode() : 0);
+    h = 31 * h + idArtContOe;
+    return h;
+  }
+
 }
