@@ -174,4 +174,13 @@ public final class InfoIncidencia implements IDLEntity {
 		}
 		return false;
 	}
+
+	public int hashCode() {
+		int h = id;
+		h = 31 * h + idAlmacen;
+		h = 31 * h + (fechaHoraCreacion != null ? fechaHoraCreacion.hashCode() : 0);
+		h = 31 * h + estado;
+		h = 31 * h + version;
+		return h;
+	}
 }
