@@ -58,4 +58,9 @@ public final class CambioClaveException extends org.omg.CORBA.UserException
 			return false;
 		}
 	}
+
+	public int hashCode ()
+	{
+		return (mensaje != null ? mensaje.hashCode() : 0);
+	}
 }

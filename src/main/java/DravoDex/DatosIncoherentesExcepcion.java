@@ -58,4 +58,9 @@ public final class DatosIncoherentesExcepcion extends org.omg.CORBA.UserExceptio
 			return false;
 		}
 	}
+
+	public int hashCode ()
+	{
+		return (mensaje != null ? mensaje.hashCode() : 0);
+	}
 }

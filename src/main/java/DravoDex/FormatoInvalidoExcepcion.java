@@ -56,4 +56,9 @@ public final class FormatoInvalidoExcepcion
          return true && 
                 ((this.mensaje == other.mensaje) || (this.mensaje != null && other.mensaje != null && this.mensaje.equals(other.mensaje)));
     }
+
+    public int hashCode()
+    {
+         return (this.mensaje != null ? this.mensaje.hashCode() : 0);
+    }
 }

@@ -61,4 +61,9 @@ public final class ImpresoraNoDisponibleExcepcion extends org.omg.CORBA.UserExce
     return false;
   }
 
+  public int hashCode()
+  {
+    return ( mensaje != null ? mensaje.hashCode() : 0 );
+  }
+
 };

@@ -68,4 +68,11 @@ public final class LicenciaExcepcion extends org.omg.CORBA.UserException
     return false;
   }
 
+  public int hashCode()
+  {
+    int h = ( mensaje != null ? mensaje.hashCode() : 0 );
+    h = 31 * h + codigoError;
+    return h;
+  }
+
 };

@@ -61,4 +61,9 @@ public final class NoAdmisibleExcepcion extends org.omg.CORBA.UserException
     return false;
   }
 
+  public int hashCode()
+  {
+    return ( mensaje != null ? mensaje.hashCode() : 0 );
+  }
+
 };

@@ -60,4 +60,9 @@ public final class SGAExcepcion extends org.omg.CORBA.UserException
     return false;
   }
 
+  public int hashCode()
+  {
+    return ( mensaje != null ? mensaje.hashCode() : 0 );
+  }
+
 };

@@ -51,4 +51,8 @@ public final class ServidorBalanzaNoDisponibleExcepcion extends org.omg.CORBA.Us
         return eq;
     }
 
+    public int hashCode() {
+        return (mensaje != null ? mensaje.hashCode() : 0);
+    }
+
 }

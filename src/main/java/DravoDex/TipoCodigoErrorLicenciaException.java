@@ -72,4 +72,8 @@ public final class TipoCodigoErrorLicenciaException implements org.omg.CORBA.por
         return eq;
     }
 
+    public int hashCode() {
+        return __value;
+    }
+
 }
