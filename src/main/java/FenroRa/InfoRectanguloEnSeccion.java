@@ -80,4 +80,15 @@ public final class InfoRectanguloEnSeccion implements IDLEntity
     else return false;
   }
 
+  public int hashCode()
+  {
+    int h = this.pasilloIni;
+    h = 31 * h + this.pasilloFin;
+    h = 31 * h + this.columnaIni;
+    h = 31 * h + this.columnaFin;
+    h = 31 * h + this.nivelIni;
+    h = 31 * h + this.nivelFin;
+    return h;
+  }
+
 }
