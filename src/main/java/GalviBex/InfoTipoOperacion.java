@@ -67,4 +67,13 @@ public final class InfoTipoOperacion implements org.omg.CORBA.portable.IDLEntity
       return false;
     }
   }
+
+  public int hashCode()
+  {
+    int h = id;
+    h = 31 * h + (descripcion!=null ? descripcion.hashCode() : 0);
+    h = 31 * h + promedio;
+    h = 31 * h + version;
+    return h;
+  }
 }
