@@ -234,4 +234,13 @@ public final class InfoAlmacen implements IDLEntity {
            return false;
         }
     }
+
+    public int hashCode() {
+        int h = this.id;
+        h = 31 * h + this.idCentro;
+        h = 31 * h + this.tipoAlmacen;
+        h = 31 * h + (this.codigo != null ? this.codigo.hashCode() : 0);
+        h = 31 * h + this.version;
+        return h;
+    }
 }

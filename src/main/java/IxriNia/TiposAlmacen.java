@@ -72,4 +72,9 @@ public final class TiposAlmacen implements org.omg.CORBA.portable.IDLEntity
         return false;
     }
 
+    public int hashCode()
+    {
+        return __value;
+    }
+
 }
