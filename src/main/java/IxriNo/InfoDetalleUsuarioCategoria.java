@@ -81,4 +81,12 @@ public final class InfoDetalleUsuarioCategoria
             return false;
         }
     }
+
+    public int hashCode() {
+        int h = id;
+        h = 31 * h + idUsuario;
+        h = 31 * h + idAlmacen;
+        h = 31 * h + idCategoria;
+        return h;
+    }
 }

@@ -133,22 +133,29 @@ public final class InfoFiltroAlmacenSesion
         // must be an instance
         if (obj instanceof InfoFiltroAlmacenSesion) {
             _cmpMap.put(thd, obj);
-            // Both listaIdActivos arrays must be non-null, or NullPointerException is thrown; they
-            // match only with equal length and equal values in the same order.
+            // A null listaIdActivos matches only another null; otherwise the arrays match only
+            // with equal length and equal values in the same order.
             InfoFiltroAlmacenSesion other = (InfoFiltroAlmacenSesion) obj;
             boolean eq = true;
             eq = eq && todos == other.todos;
             eq = eq && tipoAceptado == other.tipoAceptado;
             eq = eq && tipoVista == other.tipoVista;
             // -- compare array size
-            eq = eq && (listaIdActivos.length == other.listaIdActivos.length);
+            eq = eq && (listaIdActivos == other.listaIdActivos || listaIdActivos != null && other.listaIdActivos != null && listaIdActivos.length == other.listaIdActivos.length);
             // compare each array value
-            for (int i = 0; eq && (i < listaIdActivos.length); i++)
+            for (int i = 0; eq && listaIdActivos != null && (i < listaIdActivos.length); i++)
                 eq = eq && listaIdActivos[i] == other.listaIdActivos[i];
             _cmpMap.remove(thd);
             return eq;
         } else {
             return false;
         }
+    }
+
+    public int hashCode() {
+        int h = (todos ? 1 : 0);
+        h = 31 * h + tipoAceptado;
+        h = 31 * h + tipoVista;
+        return h;
     }
 }

@@ -98,4 +98,13 @@ public final class InfoSesion implements org.omg.CORBA.portable.IDLEntity
       return false;
   } // equals
 
+  public int hashCode ()
+  {
+    int _h = id;
+    _h = 31 * _h + (nombreUsuario != null ? nombreUsuario.hashCode () : 0);
+    _h = 31 * _h + (nombreTerminal != null ? nombreTerminal.hashCode () : 0);
+    _h = 31 * _h + (fechaHoraInicio != null ? fechaHoraInicio.hashCode () : 0);
+    return _h;
+  } // hashCode
+
 } // class InfoSesion

@@ -154,4 +154,13 @@ public final class InfoSesionWeb implements org.omg.CORBA.portable.IDLEntity
       return false;
   } // equals
 
+  public int hashCode ()
+  {
+    int _h = idSesionSEGA;
+    _h = 31 * _h + idPropietario;
+    _h = 31 * _h + (nombreUsuario != null ? nombreUsuario.hashCode () : 0);
+    _h = 31 * _h + (fechaHoraInicio != null ? fechaHoraInicio.hashCode () : 0);
+    return _h;
+  } // hashCode
+
 } // class InfoSesionWeb

@@ -258,10 +258,9 @@ public final class InfoUsuario implements org.omg.CORBA.portable.IDLEntity {
         return result_11;
       }
       if (result_11) {
-        // Both arrays are dereferenced here, so they must be non-null. Lengths are compared first,
-        // then elements by ==.
-        if (result_11 = ( this_9.listaEquiposLogisticos.length == that_10.listaEquiposLogisticos.length)) {
-          int _len_12 = this_9.listaEquiposLogisticos.length;
+        // A null array matches only another null. Lengths are compared first, then elements by ==.
+        if (result_11 = ( this_9.listaEquiposLogisticos == that_10.listaEquiposLogisticos || this_9.listaEquiposLogisticos != null && that_10.listaEquiposLogisticos != null && this_9.listaEquiposLogisticos.length == that_10.listaEquiposLogisticos.length)) {
+          int _len_12 = this_9.listaEquiposLogisticos == null ? 0 : this_9.listaEquiposLogisticos.length;
           for (int _idx_13 = 0; result_11 && _idx_13 < _len_12; ++_idx_13) {
             result_11 = this_9.listaEquiposLogisticos[_idx_13] ==  that_10.listaEquiposLogisticos[_idx_13];
           }
@@ -271,8 +270,8 @@ public final class InfoUsuario implements org.omg.CORBA.portable.IDLEntity {
         return result_11;
       }
       if (result_11) {
-        if (result_11 = ( this_9.listaDetallesUsuarioCategorias.length == that_10.listaDetallesUsuarioCategorias.length)) {
-          int _len_14 = this_9.listaDetallesUsuarioCategorias.length;
+        if (result_11 = ( this_9.listaDetallesUsuarioCategorias == that_10.listaDetallesUsuarioCategorias || this_9.listaDetallesUsuarioCategorias != null && that_10.listaDetallesUsuarioCategorias != null && this_9.listaDetallesUsuarioCategorias.length == that_10.listaDetallesUsuarioCategorias.length)) {
+          int _len_14 = this_9.listaDetallesUsuarioCategorias == null ? 0 : this_9.listaDetallesUsuarioCategorias.length;
           for (int _idx_15 = 0; result_11 && _idx_15 < _len_14; ++_idx_15) {
             // An element pair matches when it is the same object, when both are null, or when the
             // elements are equal by their own equals.
@@ -289,8 +288,8 @@ public final class InfoUsuario implements org.omg.CORBA.portable.IDLEntity {
         return result_11;
       }
       if (result_11) {
-        if (result_11 = ( this_9.listaIdsPropietarios.length == that_10.listaIdsPropietarios.length)) {
-          int _len_16 = this_9.listaIdsPropietarios.length;
+        if (result_11 = ( this_9.listaIdsPropietarios == that_10.listaIdsPropietarios || this_9.listaIdsPropietarios != null && that_10.listaIdsPropietarios != null && this_9.listaIdsPropietarios.length == that_10.listaIdsPropietarios.length)) {
+          int _len_16 = this_9.listaIdsPropietarios == null ? 0 : this_9.listaIdsPropietarios.length;
           for (int _idx_17 = 0; result_11 && _idx_17 < _len_16; ++_idx_17) {
             result_11 = this_9.listaIdsPropietarios[_idx_17] ==  that_10.listaIdsPropietarios[_idx_17];
           }
@@ -304,5 +303,14 @@ public final class InfoUsuario implements org.omg.CORBA.portable.IDLEntity {
     } else {
       return false;
     }
+  }
+
+  public int hashCode() {
+    int h = id;
+    h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+    h = 31 * h + categoriaId;
+    h = 31 * h + almacenPredeterminadoId;
+    h = 31 * h + idioma;
+    return h;
   }
 }

@@ -113,4 +113,9 @@ public final class TipoPermiso implements IDLEntity
         return false;
     }
 
+    public int hashCode()
+    {
+        return __value;
+    }
+
 }

@@ -114,4 +114,9 @@ public final class TipoVistaFiltro implements IDLEntity
         return false;
     }
 
+    public int hashCode()
+    {
+        return __value;
+    }
+
 }
