@@ -33,8 +33,7 @@ public final class InfoEntradaCamion implements org.omg.CORBA.portable.IDLEntity
 
     /**
      * Only the four string fields get a non-null default (""). The ints stay 0, propio stays false
-     * and every array stays null. equals reads the length of each array field directly, so all
-     * arrays must be set before comparing.
+     * and every array stays null.
      */
     public InfoEntradaCamion() {
         matricula = "";
@@ -248,7 +247,7 @@ public final class InfoEntradaCamion implements org.omg.CORBA.portable.IDLEntity
      * Compares ints and the boolean by value, strings with equals (two nulls count as equal), and
      * arrays by length and then element by element. If equals re-enters on the same thread for
      * this instance, it only checks that obj is the object already being compared, which stops
-     * cycles. Every array field must be non-null on both sides.
+     * cycles. A null array field matches only another null.
      */
     public boolean equals(Object obj) {
         if (this == obj) return true;
@@ -292,25 +291,34 @@ public final class InfoEntradaCamion implements org.omg.CORBA.portable.IDLEntity
             result = result && this.propio == obj0.propio;
             // Lengths are compared before elements so the element loop never indexes past the end
             // of obj0's array.
-            result = result && this.listaOECam.length == obj0.listaOECam.length;
-            for (int i0 = 0; result && i0 < this.listaOECam.length; i0++) result = result && this.listaOECam[i0] == obj0.listaOECam[i0] || this.listaOECam[i0] != null && obj0.listaOECam[i0] != null && this.listaOECam[i0].equals(obj0.listaOECam[i0]);
-            result = result && this.listaTipoMuelle.length == obj0.listaTipoMuelle.length;
+            result = result && (this.listaOECam == obj0.listaOECam || this.listaOECam != null && obj0.listaOECam != null && this.listaOECam.length == obj0.listaOECam.length);
+            for (int i0 = 0; result && this.listaOECam != null && i0 < this.listaOECam.length; i0++) result = result && this.listaOECam[i0] == obj0.listaOECam[i0] || this.listaOECam[i0] != null && obj0.listaOECam[i0] != null && this.listaOECam[i0].equals(obj0.listaOECam[i0]);
+            result = result && (this.listaTipoMuelle == obj0.listaTipoMuelle || this.listaTipoMuelle != null && obj0.listaTipoMuelle != null && this.listaTipoMuelle.length == obj0.listaTipoMuelle.length);
             // int elements are compared by value.
-            for (int i0 = 0; result && i0 < this.listaTipoMuelle.length; i0++) result = result && this.listaTipoMuelle[i0] == obj0.listaTipoMuelle[i0];
+            for (int i0 = 0; result && this.listaTipoMuelle != null && i0 < this.listaTipoMuelle.length; i0++) result = result && this.listaTipoMuelle[i0] == obj0.listaTipoMuelle[i0];
             result = result && this.version == obj0.version;
-            result = result && this.tiposFactura.length == obj0.tiposFactura.length;
-            for (int i0 = 0; result && i0 < this.tiposFactura.length; i0++) result = result && this.tiposFactura[i0] == obj0.tiposFactura[i0] || this.tiposFactura[i0] != null && obj0.tiposFactura[i0] != null && this.tiposFactura[i0].equals(obj0.tiposFactura[i0]);
-            result = result && this.facturas.length == obj0.facturas.length;
-            for (int i0 = 0; result && i0 < this.facturas.length; i0++) result = result && this.facturas[i0] == obj0.facturas[i0] || this.facturas[i0] != null && obj0.facturas[i0] != null && this.facturas[i0].equals(obj0.facturas[i0]);
-            result = result && this.CAIS.length == obj0.CAIS.length;
-            for (int i0 = 0; result && i0 < this.CAIS.length; i0++) result = result && this.CAIS[i0] == obj0.CAIS[i0] || this.CAIS[i0] != null && obj0.CAIS[i0] != null && this.CAIS[i0].equals(obj0.CAIS[i0]);
-            result = result && this.locales.length == obj0.locales.length;
-            for (int i0 = 0; result && i0 < this.locales.length; i0++) result = result && this.locales[i0] == obj0.locales[i0] || this.locales[i0] != null && obj0.locales[i0] != null && this.locales[i0].equals(obj0.locales[i0]);
+            result = result && (this.tiposFactura == obj0.tiposFactura || this.tiposFactura != null && obj0.tiposFactura != null && this.tiposFactura.length == obj0.tiposFactura.length);
+            for (int i0 = 0; result && this.tiposFactura != null && i0 < this.tiposFactura.length; i0++) result = result && this.tiposFactura[i0] == obj0.tiposFactura[i0] || this.tiposFactura[i0] != null && obj0.tiposFactura[i0] != null && this.tiposFactura[i0].equals(obj0.tiposFactura[i0]);
+            result = result && (this.facturas == obj0.facturas || this.facturas != null && obj0.facturas != null && this.facturas.length == obj0.facturas.length);
+            for (int i0 = 0; result && this.facturas != null && i0 < this.facturas.length; i0++) result = result && this.facturas[i0] == obj0.facturas[i0] || this.facturas[i0] != null && obj0.facturas[i0] != null && this.facturas[i0].equals(obj0.facturas[i0]);
+            result = result && (this.CAIS == obj0.CAIS || this.CAIS != null && obj0.CAIS != null && this.CAIS.length == obj0.CAIS.length);
+            for (int i0 = 0; result && this.CAIS != null && i0 < this.CAIS.length; i0++) result = result && this.CAIS[i0] == obj0.CAIS[i0] || this.CAIS[i0] != null && obj0.CAIS[i0] != null && this.CAIS[i0].equals(obj0.CAIS[i0]);
+            result = result && (this.locales == obj0.locales || this.locales != null && obj0.locales != null && this.locales.length == obj0.locales.length);
+            for (int i0 = 0; result && this.locales != null && i0 < this.locales.length; i0++) result = result && this.locales[i0] == obj0.locales[i0] || this.locales[i0] != null && obj0.locales[i0] != null && this.locales[i0].equals(obj0.locales[i0]);
             _cmpMap.remove(me);
             return result;
         } else {
             return false;
         } // if
     } // equals
+
+    public int hashCode() {
+        int h = this.id;
+        h = 31 * h + (this.matricula != null ? this.matricula.hashCode() : 0);
+        h = 31 * h + this.idTurno;
+        h = 31 * h + (this.propio ? 1 : 0);
+        h = 31 * h + this.version;
+        return h;
+    } // hashCode
 
 }
