@@ -73,4 +73,11 @@ public final class InfoVOCContenedorAbierto
         }
     } // equals
     
+    public int hashCode()
+    {
+        int h = posicion;
+        h = 31 * h + ((etiqueta != null) ? etiqueta.hashCode() : 0);
+        return h;
+    } // hashCode
+    
 } // class InfoVOCContenedorAbierto

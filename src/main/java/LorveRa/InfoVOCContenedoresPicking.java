@@ -56,4 +56,12 @@ public final class InfoVOCContenedoresPicking implements IDLEntity
     }
   }
 
+  public int hashCode()
+  {
+    int h = idRecorrido;
+    h = 31 * h + numContenedores;
+    h = 31 * h + (tipoContenedor != null ? tipoContenedor.hashCode() : 0);
+    return h;
+  }
+
 }

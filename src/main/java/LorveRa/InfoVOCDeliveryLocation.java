@@ -52,4 +52,11 @@ public final class InfoVOCDeliveryLocation implements IDLEntity
     }
   }
 
+  public int hashCode()
+  {
+    int h = (deliberyLocation != null ? deliberyLocation.hashCode() : 0);
+    h = 31 * h + (checkDigito != null ? checkDigito.hashCode() : 0);
+    return h;
+  }
+
 }

@@ -119,4 +119,14 @@ public final class InfoVOCTraspaso implements IDLEntity
     }
   }
 
+  public int hashCode()
+  {
+    int h = idRecorrido;
+    h = 31 * h + id;
+    h = 31 * h + idUbicacion;
+    h = 31 * h + cantidad;
+    h = 31 * h + (articulo != null ? articulo.hashCode() : 0);
+    return h;
+  }
+
 }
