@@ -77,4 +77,9 @@ public final class EstadosInventarioRotativoReubicacion implements org.omg.CORBA
     EstadosInventarioRotativoReubicacion that = (EstadosInventarioRotativoReubicacion)obj;
     return this.__value == that.__value;
   }
+
+  public int hashCode ()
+  {
+    return __value;
+  }
 } // enum EstadosInventarioRotativoReubicacion
