@@ -71,4 +71,9 @@ implements org.omg.CORBA.portable.IDLEntity
       return __value == ((EstadosBultosLineaHoja)obj).__value;
     return false;
    }
+
+  public int hashCode()
+  {
+    return __value;
+  }
 }

@@ -62,4 +62,9 @@ implements org.omg.CORBA.portable.IDLEntity
       return __value == ((EstadosHojaRuta)obj).__value;
     return false;
    }
+
+  public int hashCode()
+  {
+    return __value;
+  }
 }

@@ -68,4 +68,9 @@ implements org.omg.CORBA.portable.IDLEntity
       return __value == ((EstadosPeticion)obj).__value;
     return false;
    }
+
+  public int hashCode()
+  {
+    return __value;
+  }
 }

@@ -53,4 +53,9 @@ implements org.omg.CORBA.portable.IDLEntity
       return __value == ((EstadosRecepcion)obj).__value;
     return false;
    }
+
+  public int hashCode()
+  {
+    return __value;
+  }
 }

@@ -144,15 +144,15 @@ public final class InfoRecorridoCamion implements org.omg.CORBA.portable.IDLEnti
         if (res) {
           res = idExpedicion == obj.idExpedicion;
           if (res) {
-            res = listaPosiciones.length == obj.listaPosiciones.length;
+            res = listaPosiciones == obj.listaPosiciones || (listaPosiciones != null && obj.listaPosiciones != null && listaPosiciones.length == obj.listaPosiciones.length);
             // The loop stops at the first mismatch. A null element matches only another null
             // element.
-            for (int _i = 0; res && _i < listaPosiciones.length; _i++)
+            for (int _i = 0; res && listaPosiciones != null && _i < listaPosiciones.length; _i++)
               res = listaPosiciones[_i] == obj.listaPosiciones[_i]
                   || (listaPosiciones[_i] != null && obj.listaPosiciones[_i] != null && listaPosiciones[_i].equals (obj.listaPosiciones[_i]));
             if (res) {
-              res = listaDestinos.length == obj.listaDestinos.length;
-              for (int _i = 0; res && _i < listaDestinos.length; _i++)
+              res = listaDestinos == obj.listaDestinos || (listaDestinos != null && obj.listaDestinos != null && listaDestinos.length == obj.listaDestinos.length);
+              for (int _i = 0; res && listaDestinos != null && _i < listaDestinos.length; _i++)
                 res = listaDestinos[_i] == obj.listaDestinos[_i]
                     || (listaDestinos[_i] != null && obj.listaDestinos[_i] != null && listaDestinos[_i].equals (obj.listaDestinos[_i]));
             }
@@ -164,5 +164,13 @@ public final class InfoRecorridoCamion implements org.omg.CORBA.portable.IDLEnti
     }
     return false;
   } // equals
+
+  public int hashCode ()
+  {
+    int _h = idCamion;
+    _h = 31 * _h + idExpedicion;
+    _h = 31 * _h + (matriculaCamion != null ? matriculaCamion.hashCode () : 0);
+    return _h;
+  } // hashCode
 
 } // class InfoRecorridoCamion

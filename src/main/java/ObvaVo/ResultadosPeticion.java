@@ -68,4 +68,9 @@ public final class ResultadosPeticion implements org.omg.CORBA.portable.IDLEntit
     // Two values are equal when their ordinals match, whatever the instance.
     return o instanceof ObvaVo.ResultadosPeticion ? __value == ((ObvaVo.ResultadosPeticion) o).__value : false;
   }
+
+  public int hashCode ()
+  {
+    return __value;
+  }
 } // class ResultadosPeticion

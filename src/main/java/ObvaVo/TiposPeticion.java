@@ -58,4 +58,8 @@ public final class TiposPeticion
             return false;
     }
 
+    public int hashCode () {
+        return __value;
+    }
+
 }
