@@ -69,4 +69,8 @@ public final class TipoStatusPTL implements IDLEntity {
             return __value == ((TipoStatusPTL)obj).__value;
         return false;
     }
+
+    public int hashCode() {
+        return __value;
+    }
 }
