@@ -74,4 +74,13 @@ public final class InfoRectanguloEnSeccion implements org.omg.CORBA.portable.IDL
     return false;
   } // equals
 
+  public int hashCode ()
+  {
+    int _h = pasilloIni;
+    _h = 31 * _h + pasilloFin;
+    _h = 31 * _h + columnaIni;
+    _h = 31 * _h + columnaFin;
+    return _h;
+  } // hashCode
+
 } // class InfoRectanguloEnSeccion
