@@ -116,4 +116,14 @@ public final class ArticuloTraspasado
 		}
 	}
 
+	public int hashCode()
+	{
+		int h = idArticulo;
+		h = 31 * h + numeroCajas;
+		h = 31 * h + numeroPacks;
+		h = 31 * h + numeroUnidades;
+		h = 31 * h + tipoAjuste;
+		return h;
+	}
+
 }

@@ -115,4 +115,8 @@ public final class InfoClasificacionRFCORBA implements org.omg.CORBA.portable.ID
         return result;
     }
 
+    public int hashCode() {
+        return etiquetaContenedorOrigen != null ? etiquetaContenedorOrigen.hashCode() : 0;
+    }
+
 }

@@ -80,4 +80,8 @@ public final class TipoIncidenciaClasificacion implements org.omg.CORBA.portable
         }
         return __value == ((TipoIncidenciaClasificacion) obj).__value;
     }
+
+    public int hashCode() {
+        return __value;
+    }
 }
