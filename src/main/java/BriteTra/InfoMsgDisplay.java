@@ -157,4 +157,14 @@ public final class InfoMsgDisplay implements org.omg.CORBA.portable.IDLEntity
     _cmpMap.remove(thr);
     return is_the_same;
   }
+
+  public int hashCode ()
+  {
+    int h = (display != null ? display.hashCode() : 0);
+    h = 31 * h + (numeroDeOrden != null ? numeroDeOrden.hashCode() : 0);
+    h = 31 * h + (datos != null ? datos.hashCode() : 0);
+    h = 31 * h + (datosAMostrar != null ? datosAMostrar.hashCode() : 0);
+    h = 31 * h + (dondeMostrar != null ? dondeMostrar.hashCode() : 0);
+    return h;
+  }
 }
