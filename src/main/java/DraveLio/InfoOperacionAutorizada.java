@@ -86,4 +86,14 @@ final public class InfoOperacionAutorizada
 		return _b;
 	}
 
+	public int hashCode()
+	{
+		int h = id;
+		h = 31 * h + (descripcion != null ? descripcion.hashCode() : 0);
+		h = 31 * h + tipo;
+		h = 31 * h + ordinal;
+		h = 31 * h + opcionPadre;
+		return h;
+	}
+
 }
