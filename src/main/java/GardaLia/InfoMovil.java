@@ -107,4 +107,17 @@ public final class InfoMovil implements org.omg.CORBA.portable.IDLEntity
 			return false;
 		}
 	} // equals
+	public int hashCode()
+	{
+		int h = id;
+		h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+		h = 31 * h + tipo;
+		h = 31 * h + (bloqueo ? 1 : 0);
+		h = 31 * h + estado;
+		h = 31 * h + idUsuario;
+		h = 31 * h + idOperacion;
+		h = 31 * h + version;
+		h = 31 * h + idVoicePicking;
+		return h;
+	} // hashCode
 } // class InfoMovil
