@@ -8,8 +8,8 @@ public final class InfoDiscrepanciaAnalisis implements org.omg.CORBA.portable.ID
   public int idCentroServicioAnalisis = (int)0;
   public int idCentroServicioActual = (int)0;
   /**
-   * Starts null. toString prints a null array as "{null}", but equals reads the length of both
-   * arrays, so both must be set, even if empty, before comparing.
+   * Starts null. toString prints a null array as "{null}", and equals treats a null array as equal
+   * only to another null array.
    */
   public JalleRo.InfoPedidoPlanificado listaPedidos[] = null;
 
@@ -146,8 +146,8 @@ public final class InfoDiscrepanciaAnalisis implements org.omg.CORBA.portable.ID
         _opt_result = _opt_result && (idCentroServicioActual == s.idCentroServicioActual);
         if (_opt_result)
         {
-          _opt_result = _opt_result && (listaPedidos.length == s.listaPedidos.length);
-          for(int i = 0; _opt_result && i < listaPedidos.length; i++)
+          _opt_result = _opt_result && (listaPedidos == s.listaPedidos || (listaPedidos != null && s.listaPedidos != null && listaPedidos.length == s.listaPedidos.length));
+          for(int i = 0; _opt_result && listaPedidos != null && i < listaPedidos.length; i++)
           {
             _opt_result = _opt_result && ((listaPedidos[i] == s.listaPedidos[i]) || (listaPedidos[i] != null && s.listaPedidos[i] != null && listaPedidos[i].equals(s.listaPedidos[i])));
           }
@@ -158,6 +158,13 @@ public final class InfoDiscrepanciaAnalisis implements org.omg.CORBA.portable.ID
       return _opt_result;
     }
     return false;
+  }
+
+  public int hashCode()
+  {
+    int h = idCentroServicioAnalisis;
+    h = 31 * h + idCentroServicioActual;
+    return h;
   }
 
 }

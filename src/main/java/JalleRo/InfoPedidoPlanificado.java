@@ -27,12 +27,12 @@ public final class InfoPedidoPlanificado implements org.omg.CORBA.portable.IDLEn
   public float porcentajeCumplimiento = (float)0;
   public float peso = (float)0;
   /**
-   * Starts null. equals reads the length of both arrays, so set both arrays, even if empty, before
-   * comparing.
+   * Starts null. In equals a null array matches only another null array, and a non-null array
+   * matches by length and elements.
    */
   public JalleRo.InfoPlanificadoAlmacen listaPlanificado[] = null;
   /**
-   * Same rule as listaPlanificado: equals needs a non-null array on both sides.
+   * Same rule as listaPlanificado: in equals a null array matches only another null array.
    */
   public JalleRo.InfoArticuloContenidoPedidoPlanificado detalle[] = null;
   public int formatoContenidoPedido = (int)0;
@@ -278,15 +278,15 @@ public final class InfoPedidoPlanificado implements org.omg.CORBA.portable.IDLEn
                               {
                                 // Lengths must match first. Elements are then compared pairwise,
                                 // and two null elements count as equal.
-                                _opt_result = _opt_result && (listaPlanificado.length == s.listaPlanificado.length);
-                                for(int i = 0; _opt_result && i < listaPlanificado.length; i++)
+                                _opt_result = _opt_result && (listaPlanificado == s.listaPlanificado || (listaPlanificado != null && s.listaPlanificado != null && listaPlanificado.length == s.listaPlanificado.length));
+                                for(int i = 0; _opt_result && listaPlanificado != null && i < listaPlanificado.length; i++)
                                 {
                                   _opt_result = _opt_result && ((listaPlanificado[i] == s.listaPlanificado[i]) || (listaPlanificado[i] != null && s.listaPlanificado[i] != null && listaPlanificado[i].equals(s.listaPlanificado[i])));
                                 }
                                 if (_opt_result)
                                 {
-                                  _opt_result = _opt_result && (detalle.length == s.detalle.length);
-                                  for(int i = 0; _opt_result && i < detalle.length; i++)
+                                  _opt_result = _opt_result && (detalle == s.detalle || (detalle != null && s.detalle != null && detalle.length == s.detalle.length));
+                                  for(int i = 0; _opt_result && detalle != null && i < detalle.length; i++)
                                   {
                                     _opt_result = _opt_result && ((detalle[i] == s.detalle[i]) || (detalle[i] != null && s.detalle[i] != null && detalle[i].equals(s.detalle[i])));
                                   }
@@ -318,6 +318,15 @@ public final class InfoPedidoPlanificado implements org.omg.CORBA.portable.IDLEn
     }
     // Objects of any other type are never equal to this one.
     return false;
+  }
+
+  public int hashCode()
+  {
+    int h = id;
+    h = 31 * h + (codigoPedido != null ? codigoPedido.hashCode() : 0);
+    h = 31 * h + (cliente != null ? cliente.hashCode() : 0);
+    h = 31 * h + idCliente;
+    return h;
   }
 
 }

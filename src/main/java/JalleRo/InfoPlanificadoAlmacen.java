@@ -248,4 +248,12 @@ final public class InfoPlanificadoAlmacen implements org.omg.CORBA.portable.IDLE
          }
          return false;
     }
+
+    public int hashCode()
+    {
+        int h = id;
+        h = 31 * h + idAlmacen;
+        h = 31 * h + (codigoAlmacen != null ? codigoAlmacen.hashCode() : 0);
+        return h;
+    }
 }
