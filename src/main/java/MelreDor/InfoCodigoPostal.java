@@ -88,4 +88,13 @@ public final class InfoCodigoPostal implements IDLEntity{
 
             return false;
     } //equals
+
+    public int hashCode()
+    {
+            int h = id;
+            h = 31 * h + ( (codigo != null) ? codigo.hashCode() : 0 );
+            h = 31 * h + idZonaGeografica;
+            h = 31 * h + ( (plazaReparto != null) ? plazaReparto.hashCode() : 0 );
+            return h;
+    } //hashCode
 } //InfoCodigoPostal

@@ -80,4 +80,12 @@ public final class InfoZonaGeografica implements IDLEntity{
 
             return false;
     } //equals
+
+    public int hashCode()
+    {
+            int h = id;
+            h = 31 * h + ( (codigo != null) ? codigo.hashCode() : 0 );
+            h = 31 * h + ( (descripcion != null) ? descripcion.hashCode() : 0 );
+            return h;
+    } //hashCode
 } //InfoZonaGeografica
