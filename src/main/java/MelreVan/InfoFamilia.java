@@ -91,4 +91,15 @@ public final class InfoFamilia implements IDLEntity {
 			return false;
 	}
 
+	public int hashCode() {
+		int h = id;
+		h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+		h = 31 * h + (descripcion != null ? descripcion.hashCode() : 0);
+		h = 31 * h + tipo;
+		h = 31 * h + idFamiliaSup;
+		h = 31 * h + (camino != null ? camino.hashCode() : 0);
+		h = 31 * h + idPropietario;
+		return h;
+	}
+
 }

@@ -62,4 +62,8 @@ public final class TipoFamilia implements IDLEntity {
 				return  (( o instanceof TipoFamilia ) && ( __value == ((TipoFamilia)o).__value ));
 	} 
 
+	public int hashCode() {
+		return __value;
+	}
+
 }
