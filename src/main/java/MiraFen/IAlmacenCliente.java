@@ -66,4 +66,9 @@ public final class IAlmacenCliente implements org.omg.CORBA.portable.IDLEntity
       return false;
     return o instanceof MiraFen.IAlmacenCliente && __value == ((MiraFen.IAlmacenCliente) o).__value;
   }
+
+  public int hashCode ()
+  {
+    return __value;
+  }
 } // class IAlmacenCliente

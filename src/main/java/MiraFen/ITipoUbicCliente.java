@@ -63,4 +63,8 @@ public final class ITipoUbicCliente implements org.omg.CORBA.portable.IDLEntity
 		return false;	
 	}
 
+	public int hashCode () {
+		return __value;
+	}
+
 } // class ITipoUbicCliente

@@ -179,4 +179,12 @@ public final class InfoCliente implements org.omg.CORBA.portable.IDLEntity
 		return false;
 	}
 
+	public int hashCode() {
+		int h = (nombreUsuario != null ? nombreUsuario.hashCode() : 0);
+		h = 31 * h + (funcion != null ? funcion.hashCode() : 0);
+		h = 31 * h + idMovil;
+		h = 31 * h + sesion;
+		return h;
+	}
+
 } // class InfoCliente

@@ -134,4 +134,12 @@ public final class InfoMensaje implements org.omg.CORBA.portable.IDLEntity
 		return false;
 	}
 
+	public int hashCode() {
+		int h = tipo;
+		h = 31 * h + prioridad;
+		h = 31 * h + operacion;
+		h = 31 * h + (mensaje != null ? mensaje.hashCode() : 0);
+		return h;
+	}
+
 } // class InfoMensaje

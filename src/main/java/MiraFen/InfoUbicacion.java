@@ -68,4 +68,11 @@ public final class InfoUbicacion implements org.omg.CORBA.portable.IDLEntity {
 
 	}
 
+	public int hashCode() {
+		int h = tipoUbicacion;
+		h = 31 * h + idUbicacion;
+		h = 31 * h + idAlmacen;
+		return h;
+	}
+
 }

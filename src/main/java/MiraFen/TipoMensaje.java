@@ -65,4 +65,8 @@ public final class TipoMensaje implements org.omg.CORBA.portable.IDLEntity {
 
 	}
 
+	public int hashCode() {
+		return __value;
+	}
+
 }

@@ -74,4 +74,8 @@ public final class TipoOperacion implements org.omg.CORBA.portable.IDLEntity {
 
 	}
 
+	public int hashCode() {
+		return __value;
+	}
+
 }
