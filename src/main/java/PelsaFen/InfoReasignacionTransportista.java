@@ -69,4 +69,12 @@ public final class InfoReasignacionTransportista implements IDLEntity {
             result = this.idTransportista == c.idTransportista;
         return result;
     }
+
+    public int hashCode() {
+        int h = this.id;
+        h = 31 * h + this.idRuta;
+        h = 31 * h + (this.grupoGama != null ? this.grupoGama.hashCode() : 0);
+        h = 31 * h + this.idTransportista;
+        return h;
+    }
 }
