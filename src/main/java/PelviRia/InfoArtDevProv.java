@@ -88,5 +88,13 @@ public final class InfoArtDevProv
 		
 		return false;
 	}
+
+	public int hashCode()
+	{
+		int h = (EAN13 != null ? EAN13.hashCode() : 0);
+		h = 31 * h + (descripcion != null ? descripcion.hashCode() : 0);
+		h = 31 * h + cantidad;
+		return h;
+	}
 	
 }

@@ -146,9 +146,9 @@ public final class InfoDevProv
 						// Fields are checked in order, and later ones only if earlier ones
 						// matched. Array elements are compared one by one, and a null element
 						// equals only null.
-						_cmp = (this.articulos.length == o.articulos.length);
+						_cmp = (this.articulos == o.articulos) || (this.articulos != null && o.articulos != null && this.articulos.length == o.articulos.length);
 	
-						if (_cmp)
+						if (_cmp && articulos != null)
 						{
 							for(int i = 0; _cmp && i < articulos.length; i++)
 							{
@@ -163,5 +163,13 @@ public final class InfoDevProv
 		}
 		
 		return false;
+	}
+
+	public int hashCode()
+	{
+		int h = idProveedor;
+		h = 31 * h + numDocLegal;
+		h = 31 * h + (fecha != null ? fecha.hashCode() : 0);
+		return h;
 	}
 }

@@ -140,15 +140,15 @@ public final class InfoImprCarga
 				boolean comparison = true;
 				comparison = (this.cb == other.cb || (this.cb != null && other.cb != null && this.cb.equals(other.cb)));
 				if (comparison) {
-					// Requires both contenedores arrays to be non-null, and below, both canales
-					// arrays too.
-					comparison = (comparison = this.contenedores.length == other.contenedores.length);
-					for (int i = 0; i < this.contenedores.length && comparison; i++) {
+					// A null contenedores array matches only a null one, and below, the same holds
+					// for canales.
+					comparison = (comparison = this.contenedores == other.contenedores || (this.contenedores != null && other.contenedores != null && this.contenedores.length == other.contenedores.length));
+					for (int i = 0; this.contenedores != null && i < this.contenedores.length && comparison; i++) {
 						comparison = (this.contenedores[i] == other.contenedores[i] || (this.contenedores[i] != null && other.contenedores[i] != null && this.contenedores[i].equals(other.contenedores[i])));
 					}
 					if (comparison) {
-						comparison = (comparison = this.canales.length == other.canales.length);
-						for (int i = 0; i < this.canales.length && comparison; i++) {
+						comparison = (comparison = this.canales == other.canales || (this.canales != null && other.canales != null && this.canales.length == other.canales.length));
+						for (int i = 0; this.canales != null && i < this.canales.length && comparison; i++) {
 							comparison = (this.canales[i] == other.canales[i] || (this.canales[i] != null && other.canales[i] != null && this.canales[i].equals(other.canales[i])));
 						}
 						if (comparison) {
@@ -171,5 +171,13 @@ public final class InfoImprCarga
 			}
 			return false;
 		}
+	}
+	public int hashCode() {
+		int h = (cb != null ? cb.hashCode() : 0);
+		h = 31 * h + (matricula != null ? matricula.hashCode() : 0);
+		h = 31 * h + idMuelle;
+		h = 31 * h + (operario != null ? operario.hashCode() : 0);
+		h = 31 * h + (locales != null ? locales.hashCode() : 0);
+		return h;
 	}
 }

@@ -187,15 +187,15 @@ public final class InfoImprRemito
 												if (comparison) {
 													comparison = (this.infoCamion == other.infoCamion || (this.infoCamion != null && other.infoCamion != null && this.infoCamion.equals(other.infoCamion)));
 													if (comparison) {
-														// Requires both listaULs arrays to be non-null, and
-														// below, both listaPedidos arrays too.
-														comparison = (comparison = this.listaULs.length == other.listaULs.length);
-														for (int i = 0; i < this.listaULs.length && comparison; i++) {
+														// A null listaULs array matches only a null one, and
+														// below, the same holds for listaPedidos.
+														comparison = (comparison = this.listaULs == other.listaULs || (this.listaULs != null && other.listaULs != null && this.listaULs.length == other.listaULs.length));
+														for (int i = 0; this.listaULs != null && i < this.listaULs.length && comparison; i++) {
 															comparison = (this.listaULs[i] == other.listaULs[i] || (this.listaULs[i] != null && other.listaULs[i] != null && this.listaULs[i].equals(other.listaULs[i])));
 														}
 														if (comparison) {
-															comparison = (comparison = this.listaPedidos.length == other.listaPedidos.length);
-															for (int i = 0; i < this.listaPedidos.length && comparison; i++) {
+															comparison = (comparison = this.listaPedidos == other.listaPedidos || (this.listaPedidos != null && other.listaPedidos != null && this.listaPedidos.length == other.listaPedidos.length));
+															for (int i = 0; this.listaPedidos != null && i < this.listaPedidos.length && comparison; i++) {
 																comparison = (this.listaPedidos[i] == other.listaPedidos[i] || (this.listaPedidos[i] != null && other.listaPedidos[i] != null && this.listaPedidos[i].equals(other.listaPedidos[i])));
 															}
 															if (comparison) {
@@ -218,5 +218,13 @@ public final class InfoImprRemito
 			}
 			return false;
 		}
+	}
+	public int hashCode() {
+		int h = tipoRemito;
+		h = 31 * h + (fechaExpedicion != null ? fechaExpedicion.hashCode() : 0);
+		h = 31 * h + (operario != null ? operario.hashCode() : 0);
+		h = 31 * h + idLocal;
+		h = 31 * h + numeroCopias;
+		return h;
 	}
 }

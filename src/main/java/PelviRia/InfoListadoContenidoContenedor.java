@@ -91,4 +91,12 @@ public final class InfoListadoContenidoContenedor
 		}
 	}
 
+	public int hashCode()
+	{
+		int h = (etiquetaContenedor != null ? etiquetaContenedor.hashCode() : 0);
+		h = 31 * h + (fechaHoraListado != null ? fechaHoraListado.hashCode() : 0);
+		h = 31 * h + idLocalAsociado;
+		return h;
+	}
+
 }

@@ -124,4 +124,14 @@ public final class StructCamion
 		}
 	}
 
+	public int hashCode()
+	{
+		int h = (placa != null ? placa.hashCode() : 0);
+		h = 31 * h + (CUIT != null ? CUIT.hashCode() : 0);
+		h = 31 * h + (razonSocial != null ? razonSocial.hashCode() : 0);
+		h = 31 * h + (domicilio1 != null ? domicilio1.hashCode() : 0);
+		h = 31 * h + (domicilio2 != null ? domicilio2.hashCode() : 0);
+		return h;
+	}
+
 }

@@ -129,9 +129,9 @@ public final class StructPedido implements org.omg.CORBA.portable.IDLEntity
     // Lengths are checked before the loop indexes both arrays in step. Elements compare by
     // reference first, then by equals.
     if (__result)
-    	__result = (listaContenedores.length == that.listaContenedores.length);
+    	__result = (listaContenedores == that.listaContenedores) || (listaContenedores != null && that.listaContenedores != null && listaContenedores.length == that.listaContenedores.length);
 							      
-	for (int __i = 0; __result && __i < listaContenedores.length; ++__i)
+	for (int __i = 0; __result && listaContenedores != null && __i < listaContenedores.length; ++__i)
 		__result = (listaContenedores[__i] == that.listaContenedores[__i]) 
 			|| (listaContenedores[__i] != null 
 			&& that.listaContenedores[__i] != null 
@@ -143,6 +143,13 @@ public final class StructPedido implements org.omg.CORBA.portable.IDLEntity
 							       
 	return __result;
   } //equals
+
+  public int hashCode()
+  {
+    int h = idMercaderia;
+    h = 31 * h + ((pedido != null) ? pedido.hashCode() : 0);
+    return h;
+  } //hashCode
 
   private transient Hashtable _cmpMap = null;
 

@@ -69,4 +69,11 @@ public final class StructUL implements org.omg.CORBA.portable.IDLEntity
     return __result;
   } //equals
 
+  public int hashCode()
+  {
+    int h = (ean13 != null) ? ean13.hashCode() : 0;
+    h = 31 * h + cantidad;
+    return h;
+  } //hashCode
+
 } // class StructUL
