@@ -135,4 +135,13 @@ return true;
     return false;
   }
 }
+
+    public int hashCode()
+    {
+        int h = (this.CodigoERP != null ? this.CodigoERP.hashCode() : 0);
+        h = 31 * h + (this.porAlmacen ? 1 : 0);
+        h = 31 * h + (this.porLote ? 1 : 0);
+        h = 31 * h + (this.porPaletizacion ? 1 : 0);
+        return h;
+    }
 }

@@ -79,4 +79,14 @@ return true;
     return false;
   }
 }
+
+    public int hashCode()
+    {
+        int h = this.id;
+        h = 31 * h + this.id_articulo;
+        h = 31 * h + this.id_envase;
+        h = 31 * h + this.tipo_envase;
+        h = 31 * h + (this.desc_envase != null ? this.desc_envase.hashCode() : 0);
+        return h;
+    }
 }

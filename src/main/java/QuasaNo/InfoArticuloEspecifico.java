@@ -177,4 +177,13 @@ public final class InfoArticuloEspecifico implements org.omg.CORBA.portable.IDLE
               return _tmp;
           }
 
+          public int hashCode()
+          {
+              int h = this.id;
+              h = 31 * h + (this.codigoERP != null ? this.codigoERP.hashCode() : 0);
+              h = 31 * h + this.idArticulo;
+              h = 31 * h + this.idAlmacen;
+              return h;
+          }
+
 } // class InfoArticuloEspecifico

@@ -305,4 +305,13 @@ public final class InfoCabArticulo
 			return _eq_;
 		}
 	}
+
+	public int hashCode()
+	{
+		int h = id;
+		h = 31 * h + ((EAN13 != null) ? EAN13.hashCode() : 0);
+		h = 31 * h + ((codigo != null) ? codigo.hashCode() : 0);
+		h = 31 * h + idFamilia;
+		return h;
+	}
 } // class InfoCabArticulo

@@ -91,4 +91,14 @@ public final class InfoCodigoArticuloProveedor
 			return _eq_;
 		}
 	}
+
+	public int hashCode()
+	{
+		int h = id;
+		h = 31 * h + idArticulo;
+		h = 31 * h + idProveedor;
+		h = 31 * h + ((codigo != null) ? codigo.hashCode() : 0);
+		h = 31 * h + (principal ? 1 : 0);
+		return h;
+	}
 } // class InfoCodigoArticuloProveedor

@@ -84,4 +84,15 @@ public final class InfoDetalleStock implements org.omg.CORBA.portable.IDLEntity
     }
     return false;
   }
+
+  public int hashCode()
+  {
+    int h = util;
+    h = 31 * h + caducado;
+    h = 31 * h + cuarentena;
+    h = 31 * h + pendienteCalidad;
+    h = 31 * h + noApto;
+    h = 31 * h + total;
+    return h;
+  }
 }

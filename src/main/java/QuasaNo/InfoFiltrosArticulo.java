@@ -172,5 +172,10 @@ public final class InfoFiltrosArticulo implements org.omg.CORBA.portable.IDLEnti
     }
     return false;
   }
+
+  public int hashCode()
+  {
+    return 0;
+  }
   private transient java.util.Hashtable _cmpMap = null; 
 }

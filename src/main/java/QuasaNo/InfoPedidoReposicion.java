@@ -157,4 +157,11 @@ public final class InfoPedidoReposicion implements org.omg.CORBA.portable.IDLEnt
     return false;
   }
 
+  public int hashCode ()
+  {
+    int h = idAlmacen;
+    h = 31 * h + (codigoAlmacen != null ? codigoAlmacen.hashCode () : 0);
+    return h;
+  }
+
 } // class InfoPedidoReposicion

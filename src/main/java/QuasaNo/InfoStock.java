@@ -121,4 +121,9 @@ public final class InfoStock implements org.omg.CORBA.portable.IDLEntity
     return false;
   }
 
+  public int hashCode ()
+  {
+    return 0;
+  }
+
 } // class InfoStock

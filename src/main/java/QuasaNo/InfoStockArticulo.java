@@ -77,4 +77,13 @@ public final class InfoStockArticulo implements org.omg.CORBA.portable.IDLEntity
     return false;
   }
 
+  public int hashCode ()
+  {
+    int h = cantidadCajas;
+    h = 31 * h + cantidadPacks;
+    h = 31 * h + cantidadUnidades;
+    h = 31 * h + peso;
+    return h;
+  }
+
 } // class InfoStockArticulo

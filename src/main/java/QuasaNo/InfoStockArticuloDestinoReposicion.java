@@ -148,4 +148,9 @@ public final class InfoStockArticuloDestinoReposicion implements org.omg.CORBA.p
     return false;
   }
 
+  public int hashCode ()
+  {
+    return 0;
+  }
+
 } // class InfoStockArticuloDestinoReposicion

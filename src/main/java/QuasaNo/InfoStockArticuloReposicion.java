@@ -165,4 +165,13 @@ public final class InfoStockArticuloReposicion implements org.omg.CORBA.portable
 		}
 		return _result;
 	}
+
+	public int hashCode()
+	{
+		int h = idArticulo;
+		h = 31 * h + ((codigoArticulo != null) ? codigoArticulo.hashCode() : 0);
+		h = 31 * h + idAlmacen;
+		h = 31 * h + ((codigoAlmacen != null) ? codigoAlmacen.hashCode() : 0);
+		return h;
+	}
 }

@@ -214,4 +214,14 @@ public final class ResultadoConsultaStockArticulo implements org.omg.CORBA.porta
     return result;
   }
 
+  public int hashCode()
+  {
+    int h = ((CodigoERP != null) ? CodigoERP.hashCode() : 0);
+    h = 31 * h + ((almacen != null) ? almacen.hashCode() : 0);
+    h = 31 * h + ((lote != null) ? lote.hashCode() : 0);
+    h = 31 * h + tipoStock;
+    h = 31 * h + cantidad;
+    return h;
+  }
+
 }

@@ -81,4 +81,9 @@ public final class TipoRecepcion implements org.omg.CORBA.portable.IDLEntity
       return false;
     return __value == ((TipoRecepcion) value).__value;
   }
+
+  public int hashCode ()
+  {
+    return __value;
+  }
 } // class TipoRecepcion
