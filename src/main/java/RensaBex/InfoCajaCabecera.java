@@ -104,5 +104,14 @@ public final class InfoCajaCabecera
 	
 			return false;
 		}
+
+		public int hashCode() {
+			int h = (etiqueta != null ? etiqueta.hashCode() : 0);
+			h = 31 * h + (posicion != null ? posicion.hashCode() : 0);
+			h = 31 * h + orden;
+			h = 31 * h + operacionPck;
+			h = 31 * h + estado;
+			return h;
+		}
 	
 }

@@ -151,4 +151,13 @@ public final class InfoEstacionCabecera
         return false;
       }
     }
+
+    public int hashCode()
+    {
+      int h = this.numEstacion;
+      h = 31 * h + this.cajas;
+      h = 31 * h + this.cubetasPedidas;
+      h = 31 * h + ((this.tiempoUltimoPck != null) ? this.tiempoUltimoPck.hashCode() : 0);
+      return h;
+    }
 }
