@@ -166,10 +166,10 @@ public final class InfoUnidadesLogisticasLocales implements org.omg.CORBA.portab
 	    	eq = (Unidad_logist == pDst.Unidad_logist);
 	    }
 	    if(eq) {
-	    	// This step reads the length of both unidades arrays, so neither array may be null.
+	    	// A null unidades array matches only another null array.
 	    	// Elements are equal when both are null or when String.equals holds.
-	    	eq = (unidades.length == pDst.unidades.length);
-	    	 if(eq) {
+	    	eq = (unidades == pDst.unidades) || (unidades != null && pDst.unidades != null && unidades.length == pDst.unidades.length);
+	    	 if(eq && unidades != null) {
 	         	for(int i=0;eq && (i < unidades.length);i++) {
 	            	eq = unidades[i] == pDst.unidades[i] || (unidades[i] != null && pDst.unidades[i] != null && unidades[i].equals(pDst.unidades[i]));
 	            }
@@ -183,5 +183,13 @@ public final class InfoUnidadesLogisticasLocales implements org.omg.CORBA.portab
       
 	 return eq;
   }
+
+   public int hashCode() {
+	 int h = id;
+	 h = 31 * h + id_local;
+	 h = 31 * h + id_seccion;
+	 h = 31 * h + Unidad_logist;
+	 return h;
+   }
 
 } // class InfoUnidadesLogisticasLocales
