@@ -60,4 +60,10 @@ public final class RFCORBAExcepcion extends org.omg.CORBA.UserException {
         return eq;
     }
 
+    public int hashCode() {
+        int h = tipoExcepcionRFCORBA;
+        h = 31 * h + (mensaje != null ? mensaje.hashCode() : 0);
+        return h;
+    }
+
 }
