@@ -184,4 +184,21 @@ public final class InfoGrupoDespacho implements org.omg.CORBA.portable.IDLEntity
        return isEqual;
      } 
   }  
+
+  public int hashCode()
+  {
+    int h = id;
+    h = 31 * h + (nombreGrupoDespacho != null ? nombreGrupoDespacho.hashCode() : 0);
+    h = 31 * h + (descripcion != null ? descripcion.hashCode() : 0);
+    h = 31 * h + (admiteCrossDocking ? 1 : 0);
+    h = 31 * h + (debeConsolidar ? 1 : 0);
+    h = 31 * h + (crossCompletoCanalLocal ? 1 : 0);
+    h = 31 * h + (lecturaEanTraspaso ? 1 : 0);
+    h = 31 * h + (mostrarCantidadReponer ? 1 : 0);
+    h = 31 * h + (mostrarCantidadDestinoReponer ? 1 : 0);
+    h = 31 * h + (preparacionCanalExpedicion ? 1 : 0);
+    h = 31 * h + (expedicionAutomatica ? 1 : 0);
+    h = 31 * h + version;
+    return h;
+  }
 } // class InfoGrupoDespacho
