@@ -139,4 +139,16 @@ public final class InfoCentroLogistico
 		}
 	}
 
+	public int hashCode()
+	{
+		int h = id;
+		h = 31 * h + version;
+		h = 31 * h + idCentro;
+		h = 31 * h + (codigo != null ? codigo.hashCode() : 0);
+		h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+		h = 31 * h + (descripcion != null ? descripcion.hashCode() : 0);
+		h = 31 * h + (gestionaCamiones ? 1 : 0);
+		return h;
+	}
+
 }
