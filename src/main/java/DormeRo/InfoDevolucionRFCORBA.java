@@ -88,4 +88,15 @@ public final class InfoDevolucionRFCORBA
         }
 
     }
+
+    public int hashCode()
+    {
+        int h = (etiquetaHorca!=null ? etiquetaHorca.hashCode() : 0);
+        h = 31 * h + idArticulo;
+        h = 31 * h + idUbicacion;
+        h = 31 * h + numeroCajas;
+        h = 31 * h + numeroPacks;
+        h = 31 * h + numeroUnidades;
+        return h;
+    }
 }
