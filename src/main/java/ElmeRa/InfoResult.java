@@ -70,4 +70,11 @@ public final class InfoResult
         }
         return false;
     }
+
+    public int hashCode()
+    {
+        int h = codigo;
+        h = 31 * h + (mensaje != null ? mensaje.hashCode() : 0);
+        return h;
+    }
 }
