@@ -91,4 +91,9 @@ public final class EstadosDevolucion
             return false;
         }
     }
+
+    public int hashCode()
+    {
+        return __value;
+    }
 }

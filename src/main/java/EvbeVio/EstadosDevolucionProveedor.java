@@ -80,4 +80,9 @@ public final class EstadosDevolucionProveedor
             return false;
         }
     }
+
+    public int hashCode()
+    {
+        return __value;
+    }
 }

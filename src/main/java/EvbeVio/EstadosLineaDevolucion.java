@@ -91,4 +91,9 @@ public final class EstadosLineaDevolucion
             return false;
         }
     }
+
+    public int hashCode()
+    {
+        return __value;
+    }
 }

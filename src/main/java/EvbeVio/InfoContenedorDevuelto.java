@@ -64,4 +64,11 @@ public final class InfoContenedorDevuelto implements org.omg.CORBA.portable.IDLE
                     return result;
                 }  
             }
+
+        public int hashCode()
+        {
+                int h = id;
+                h = 31 * h + ((etiqueta != null) ? etiqueta.hashCode() : 0);
+                return h;
+        }
 }

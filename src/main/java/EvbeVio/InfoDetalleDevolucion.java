@@ -163,4 +163,22 @@ public final class InfoDetalleDevolucion implements org.omg.CORBA.portable.IDLEn
                     return result;
                 }  
             }
+
+        public int hashCode()
+        {
+                int h = id;
+                h = 31 * h + id_contenedor;
+                h = 31 * h + id_devolucion;
+                h = 31 * h + id_producto;
+                h = 31 * h + proveedor;
+                h = 31 * h + cantidad;
+                h = 31 * h + peso;
+                h = 31 * h + (incidencia_peso_manual ? 1 : 0);
+                h = 31 * h + estado;
+                h = 31 * h + estado_proceso;
+                h = 31 * h + destino;
+                h = 31 * h + ((observaciones != null) ? observaciones.hashCode() : 0);
+                h = 31 * h + version;
+                return h;
+        }
 }

@@ -121,4 +121,14 @@ public final class InfoDevProv implements org.omg.CORBA.portable.IDLEntity {
 		return biRet;
 	}
 
+	public int hashCode() {
+		int h = id;
+		h = 31 * h + idProveedor;
+		h = 31 * h + estado;
+		h = 31 * h + idCamion;
+		h = 31 * h + (fecha != null ? fecha.hashCode() : 0);
+		h = 31 * h + version;
+		return h;
+	}
+
 }

@@ -60,4 +60,8 @@ public final class InfoULDevolucion implements org.omg.CORBA.portable.IDLEntity 
 		}
 		return false;
 	}
+
+	public int hashCode() {
+		return 31 * (ean13 != null ? ean13.hashCode() : 0) + cantidad;
+	}
 }
