@@ -475,4 +475,33 @@ public final class InfoCabOrdenEntrada implements org.omg.CORBA.portable.IDLEnti
 		_cmpMap.remove(curThread);
 		return comparison;
 	}
+
+	public int hashCode() {
+		int h = id;
+		h = 31 * h + idCentro;
+		h = 31 * h + idTipoCentro;
+		h = 31 * h + estado;
+		h = 31 * h + (idAviso != null ? idAviso.hashCode() : 0);
+		h = 31 * h + (idOrdenCompra != null ? idOrdenCompra.hashCode() : 0);
+		h = 31 * h + tipoExterno;
+		h = 31 * h + (fecha != null ? fecha.hashCode() : 0);
+		h = 31 * h + (fechaVencimiento != null ? fechaVencimiento.hashCode() : 0);
+		h = 31 * h + (comentario != null ? comentario.hashCode() : 0);
+		h = 31 * h + (puedeRecibirse ? 1 : 0);
+		h = 31 * h + (esDinamica ? 1 : 0);
+		h = 31 * h + idAlmacenDestino;
+		h = 31 * h + tipoOperacionAviso;
+		h = 31 * h + (correlativo != null ? correlativo.hashCode() : 0);
+		h = 31 * h + idMision;
+		h = 31 * h + estadoRecepcionAdmin;
+		h = 31 * h + idRecepcionAdmin;
+		h = 31 * h + (matriculaCamion != null ? matriculaCamion.hashCode() : 0);
+		h = 31 * h + (numDescarga != null ? numDescarga.hashCode() : 0);
+		h = 31 * h + (devolucion ? 1 : 0);
+		h = 31 * h + (cierreManual ? 1 : 0);
+		h = 31 * h + (origenOE != null ? origenOE.hashCode() : 0);
+		h = 31 * h + idPropietario;
+		h = 31 * h + (codigoSeguimiento != null ? codigoSeguimiento.hashCode() : 0);
+		return h;
+	}
 }

@@ -148,4 +148,8 @@ public final class InfoFiltrosOE implements org.omg.CORBA.portable.IDLEntity {
     _cmpMap.remove(__currentThread);
     return __eq;
   }
+
+  public int hashCode() {
+    return 0;
+  }
 }

@@ -93,4 +93,16 @@ public final class InfoRepartoOE implements org.omg.CORBA.portable.IDLEntity
 		}
 		return result;
 	}
+
+	public int hashCode()
+	{
+		int h = idOrdenEntrada;
+		h = 31 * h + idArtContenido;
+		h = 31 * h + id;
+		h = 31 * h + idLocal;
+		h = 31 * h + cantidad;
+		h = 31 * h + (codigoPedido != null ? codigoPedido.hashCode() : 0);
+		h = 31 * h + (numLinea != null ? numLinea.hashCode() : 0);
+		return h;
+	}
 }

@@ -116,4 +116,9 @@ public final class TipoAviso implements org.omg.CORBA.portable.IDLEntity
     // different objects.
     return o instanceof TipoAviso ? __value == ((TipoAviso) o).__value : false;
   }
+
+  public int hashCode ()
+  {
+    return __value;
+  }
 }

@@ -69,4 +69,9 @@ public final class TipoEstadoRecepcion implements org.omg.CORBA.portable.IDLEnti
     return o instanceof TipoEstadoRecepcion ? __value == ((TipoEstadoRecepcion) o).__value : false;
   }
 
+  public int hashCode ()
+  {
+    return __value;
+  }
+
 } // class TipoEstadoRecepcion

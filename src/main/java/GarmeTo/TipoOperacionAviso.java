@@ -78,4 +78,9 @@ public final class TipoOperacionAviso implements org.omg.CORBA.portable.IDLEntit
     // Equality is by int value, not by identity.
     return o instanceof TipoOperacionAviso ? __value == ((TipoOperacionAviso) o).__value : false;
   }
+
+  public int hashCode ()
+  {
+    return __value;
+  }
 } // class TipoOperacionAviso
