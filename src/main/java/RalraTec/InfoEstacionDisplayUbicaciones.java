@@ -99,4 +99,12 @@ final public class InfoEstacionDisplayUbicaciones implements IDLEntity{
 		return result;
 	} // equals
 	
+	public int hashCode () {
+		int h = id;
+		h = 31 * h + idEstacion;
+		h = 31 * h + idDisplay;
+		h = 31 * h + idUbicacion;
+		return h;
+	} // hashCode
+	
 } // InfoEstacionDisplayUbicaciones

@@ -87,4 +87,11 @@ final public class InfoEstacionDisplays implements IDLEntity{
 		return result;
 	} // equals
 	
+	public int hashCode () {
+		int h = id;
+		h = 31 * h + idEstacion;
+		h = 31 * h + (idDisplay != null ? idDisplay.hashCode() : 0);
+		return h;
+	} // hashCode
+	
 } // InfoEstacionDisplays

@@ -120,8 +120,8 @@ final public class InfoEstacionPicking implements IDLEntity{
 	public String tipoControlador;
 	
 	/**
-	 * Sets the three strings to empty but leaves both arrays null. equals reads the length of both
-	 * arrays, so they must be assigned before such an instance is compared.
+	 * Sets the three strings to empty but leaves both arrays null. equals treats two null arrays
+	 * as equal and a null array as unequal to a non-null one.
 	 */
 	public InfoEstacionPicking () {
 		nombre = "";
@@ -410,10 +410,10 @@ final public class InfoEstacionPicking implements IDLEntity{
 			return false;
 		}
 		
-		// Lengths must match before elements are compared. Elements use equals, and a null element
-		// equals only a null. Both arrays must be non-null at this point.
-		current_member_eq = (listaUbicacionesPicking.length == rhs.listaUbicacionesPicking.length);
-		for (int i=0; current_member_eq && i<listaUbicacionesPicking.length;i++) {
+		// Two null arrays are equal. Otherwise lengths must match before elements are compared.
+		// Elements use equals, and a null element equals only a null.
+		current_member_eq = (listaUbicacionesPicking == rhs.listaUbicacionesPicking || (listaUbicacionesPicking != null && rhs.listaUbicacionesPicking != null && listaUbicacionesPicking.length == rhs.listaUbicacionesPicking.length));
+		for (int i=0; current_member_eq && listaUbicacionesPicking != null && i<listaUbicacionesPicking.length;i++) {
 			current_member_eq = ((listaUbicacionesPicking[i] == rhs.listaUbicacionesPicking[i]) || ( listaUbicacionesPicking[i] != null && rhs.listaUbicacionesPicking[i] != null && listaUbicacionesPicking[i].equals(rhs.listaUbicacionesPicking[i])));
 		}
 		if(!current_member_eq)
@@ -424,8 +424,8 @@ final public class InfoEstacionPicking implements IDLEntity{
 		
 		// PTL addresses compare by value and position; the same addresses in a different order are
 		// not equal.
-		current_member_eq = (listaDirPTLUbicacionesPicking.length == rhs.listaDirPTLUbicacionesPicking.length);
-		for (int i=0; current_member_eq && i<listaDirPTLUbicacionesPicking.length;i++) {
+		current_member_eq = (listaDirPTLUbicacionesPicking == rhs.listaDirPTLUbicacionesPicking || (listaDirPTLUbicacionesPicking != null && rhs.listaDirPTLUbicacionesPicking != null && listaDirPTLUbicacionesPicking.length == rhs.listaDirPTLUbicacionesPicking.length));
+		for (int i=0; current_member_eq && listaDirPTLUbicacionesPicking != null && i<listaDirPTLUbicacionesPicking.length;i++) {
 			current_member_eq = (listaDirPTLUbicacionesPicking[i] == rhs.listaDirPTLUbicacionesPicking[i]);
 		}
 		if(!current_member_eq)
@@ -463,6 +463,27 @@ final public class InfoEstacionPicking implements IDLEntity{
 		
 		return true;
 	} // equals
+	
+	public int hashCode() 
+	{
+		int h = id;
+		h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+		h = 31 * h + numeroBloque;
+		h = 31 * h + idSector;
+		h = 31 * h + idSeccion;
+		h = 31 * h + idCanalCinta;
+		h = 31 * h + idCanalCintaTransito;
+		h = 31 * h + dirPTLPistola;
+		h = 31 * h + tipo;
+		h = 31 * h + dirPTLBotonConfirmacion;
+		h = 31 * h + dirPTLBatchDisp;
+		h = 31 * h + idMovil;
+		h = 31 * h + (movilConectado ? 1 : 0);
+		h = 31 * h + (controladorConectado ? 1 : 0);
+		h = 31 * h + (tipoEstacion != null ? tipoEstacion.hashCode() : 0);
+		h = 31 * h + (tipoControlador != null ? tipoControlador.hashCode() : 0);
+		return h;
+	} // hashCode
 	/**
 	 * transient: both guard maps are working state for equals and toString only and are left out
 	 * of serialization.

@@ -66,4 +66,9 @@ public final class TiposEstacionPicking implements org.omg.CORBA.portable.IDLEnt
       return false;
   }
 
+  @Override
+  public int hashCode() {
+      return __value;
+  }
+
 } // class TiposEstacionPicking
