@@ -126,4 +126,25 @@ public final class InfoPantalla
    	}
    	return false;
 	}
+	
+	public int hashCode() {
+		int h = id;
+		h = 31 * h + idUsuario;
+		h = 31 * h + operacion;
+		h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+		h = 31 * h + (titulo != null ? titulo.hashCode() : 0);
+		h = 31 * h + (formato != null ? formato.hashCode() : 0);
+		h = 31 * h + (objetos != null ? objetos.hashCode() : 0);
+		h = 31 * h + (vista != null ? vista.hashCode() : 0);
+		h = 31 * h + (timerActivo ? 1 : 0);
+		h = 31 * h + intervalo;
+		h = 31 * h + (configuracion != null ? configuracion.hashCode() : 0);
+		h = 31 * h + (menus != null ? menus.hashCode() : 0);
+		h = 31 * h + (informes != null ? informes.hashCode() : 0);
+		h = 31 * h + (forzarEstiloAsignado ? 1 : 0);
+		h = 31 * h + (porDefecto ? 1 : 0);
+		h = 31 * h + (haCambiadoLaPantallaPorDefecto ? 1 : 0);
+		h = 31 * h + (configuracionGrids != null ? configuracionGrids.hashCode() : 0);
+		return h;
+	}
 }
