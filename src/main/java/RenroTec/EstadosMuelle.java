@@ -59,4 +59,8 @@ public final class EstadosMuelle implements org.omg.CORBA.portable.IDLEntity {
             return false;
         }
     }
+
+    public int hashCode() {
+        return __value;
+    }
 }

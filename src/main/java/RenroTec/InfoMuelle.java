@@ -21,7 +21,7 @@ implements org.omg.CORBA.portable.IDLEntity {
   public int version;
 
   /**
-   * Both lists stay null, so set them before comparing or marshalling.
+   * Both lists stay null, so set them before marshalling.
    */
   public InfoMuelle() {
   } //InfoMuelle
@@ -229,8 +229,8 @@ public boolean equals(Object otherObj) {
   if (_result) {
   // Lengths are compared before the loop, so indexing otherVal's array stays in bounds.
   _result = (firstIteration ? true : (_result)) &&
-      (listaCanalesPreferentes.length == otherVal.listaCanalesPreferentes.length);
-    for (int i = 0; (_result) && (i < listaCanalesPreferentes.length); i++) {
+      (listaCanalesPreferentes == otherVal.listaCanalesPreferentes || (listaCanalesPreferentes != null && otherVal.listaCanalesPreferentes != null && listaCanalesPreferentes.length == otherVal.listaCanalesPreferentes.length));
+    for (int i = 0; (_result) && (listaCanalesPreferentes != null) && (i < listaCanalesPreferentes.length); i++) {
     _result = _result &&
     (listaCanalesPreferentes[i] == otherVal.listaCanalesPreferentes[i]);
     }
@@ -238,8 +238,8 @@ public boolean equals(Object otherObj) {
   }
   if (_result) {
   _result = (firstIteration ? true : (_result)) &&
-      (listaCanalesOperacion.length == otherVal.listaCanalesOperacion.length);
-    for (int i = 0; (_result) && (i < listaCanalesOperacion.length); i++) {
+      (listaCanalesOperacion == otherVal.listaCanalesOperacion || (listaCanalesOperacion != null && otherVal.listaCanalesOperacion != null && listaCanalesOperacion.length == otherVal.listaCanalesOperacion.length));
+    for (int i = 0; (_result) && (listaCanalesOperacion != null) && (i < listaCanalesOperacion.length); i++) {
     _result = _result &&
     (listaCanalesOperacion[i] == otherVal.listaCanalesOperacion[i]);
     }
@@ -255,4 +255,14 @@ public boolean equals(Object otherObj) {
   _cmpMap.remove(t);
   return _result;
 } //equals
+
+public int hashCode() {
+  int h = id;
+  h = 31 * h + idAlmacen;
+  h = 31 * h + tipo;
+  h = 31 * h + (bloqueo ? 1 : 0);
+  h = 31 * h + estado;
+  h = 31 * h + version;
+  return h;
+} //hashCode
 } //InfoMuelle
