@@ -81,4 +81,8 @@ public final class IncidenciaValidacion implements org.omg.CORBA.portable.IDLEnt
        IncidenciaValidacion discrim = (IncidenciaValidacion)obj; 
       return __value == discrim.__value; 
     }
+
+   public int hashCode() {
+      return __value;
+    }
 }

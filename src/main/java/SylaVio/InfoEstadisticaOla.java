@@ -91,5 +91,15 @@ public final class InfoEstadisticaOla implements org.omg.CORBA.portable.IDLEntit
        return result;
     }
 
+    public int hashCode() {
+       int h = idOla;
+       h = 31 * h + (zona != null ? zona.hashCode() : 0);
+       h = 31 * h + operacionesPicking;
+       h = 31 * h + cajasCompletas;
+       h = 31 * h + contenedoresUnidadesRecogerCompletas;
+       h = 31 * h + numeroExtraccionesCompletos;
+       return h;
+    }
+
 
 }

@@ -54,4 +54,9 @@ final public class TipoAceptacion
      if(o == null)return false;
      return (o instanceof TipoAceptacion)?(__value == ((TipoAceptacion) o).__value):false; 
   }
+
+  public int hashCode()
+  {
+     return __value;
+  }
 }

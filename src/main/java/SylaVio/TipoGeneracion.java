@@ -61,4 +61,9 @@ final public class TipoGeneracion
      if(o == null)return false;
      return (o instanceof TipoGeneracion)?(__value == ((TipoGeneracion) o).__value):false; 
   }
+
+  public int hashCode()
+  {
+     return __value;
+  }
 }

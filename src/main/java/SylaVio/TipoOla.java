@@ -49,4 +49,9 @@ final public class TipoOla
      if(o == null)return false;
      return (o instanceof TipoOla)?(__value == ((TipoOla) o).__value):false; 
   }
+
+  public int hashCode()
+  {
+     return __value;
+  }
 }

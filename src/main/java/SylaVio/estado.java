@@ -88,4 +88,9 @@ public final class estado implements org.omg.CORBA.portable.IDLEntity
         else
             return false;
     }
+
+    public int hashCode()
+    {
+        return __value;
+    }
 }
