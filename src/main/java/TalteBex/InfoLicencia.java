@@ -214,9 +214,9 @@ public final class InfoLicencia implements org.omg.CORBA.portable.IDLEntity {
                                         // Arrays match when the lengths agree and every element
                                         // pair matches under the same string rule, checked in
                                         // index order.
-                                        equal = (listaFuncionalidades.length
-                                                 == that.listaFuncionalidades.length);
-                                        if (equal)
+                                        equal = (listaFuncionalidades == that.listaFuncionalidades) || (listaFuncionalidades != null
+                                                 && that.listaFuncionalidades != null && listaFuncionalidades.length == that.listaFuncionalidades.length);
+                                        if (equal && listaFuncionalidades != null)
                                             for (int i = 0; equal
                                                             && i < listaFuncionalidades.length; ++i)
                                                 equal = (listaFuncionalidades[i]
@@ -255,5 +255,18 @@ public final class InfoLicencia implements org.omg.CORBA.portable.IDLEntity {
             return equal;
         } else
             return obj == dup;
+    }
+
+    public int hashCode() {
+        int h = (nombreEmpresa != null ? nombreEmpresa.hashCode() : 0);
+        h = 31 * h + (ip != null ? ip.hashCode() : 0);
+        h = 31 * h + numeroTerminalesRF;
+        h = 31 * h + numeroClientes;
+        h = 31 * h + numeroClientesWeb;
+        h = 31 * h + (fechaInicioLicencia != null ? fechaInicioLicencia.hashCode() : 0);
+        h = 31 * h + numeroDiasValidez;
+        h = 31 * h + (tipoLicencia != null ? tipoLicencia.hashCode() : 0);
+        h = 31 * h + (estadoLicencia != null ? estadoLicencia.hashCode() : 0);
+        return h;
     }
 }
