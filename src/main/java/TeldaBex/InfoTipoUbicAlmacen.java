@@ -214,10 +214,10 @@ public final class InfoTipoUbicAlmacen implements org.omg.CORBA.portable.IDLEnti
                   result = (largo == other.largo);
                   if (result)
                   {
-                    // Both lists are dereferenced directly, so this comparison requires them to be
-                    // non-null. Lengths are compared first, then elements in order.
-                    result = (listaIdTiposContenedorAdmitidos.length==other.listaIdTiposContenedorAdmitidos.length);
-                    if (result) for(int i=0;result && i<listaIdTiposContenedorAdmitidos.length;i++) {
+                    // Two null lists are equal; a null list never equals a non-null one. Lengths are
+                    // compared first, then elements in order.
+                    result = (listaIdTiposContenedorAdmitidos==other.listaIdTiposContenedorAdmitidos || ( listaIdTiposContenedorAdmitidos!=null && other.listaIdTiposContenedorAdmitidos!=null && listaIdTiposContenedorAdmitidos.length==other.listaIdTiposContenedorAdmitidos.length ));
+                    if (result && listaIdTiposContenedorAdmitidos!=null) for(int i=0;result && i<listaIdTiposContenedorAdmitidos.length;i++) {
                       result = (listaIdTiposContenedorAdmitidos[i]==other.listaIdTiposContenedorAdmitidos[i]);
                     }
                     if (result)
@@ -275,6 +275,28 @@ public final class InfoTipoUbicAlmacen implements org.omg.CORBA.portable.IDLEnti
     {
       return false;
     }
+  }
+  
+  public int hashCode()
+  {
+    int h = id;
+    h = 31 * h + version;
+    h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+    h = 31 * h + (descripcion != null ? descripcion.hashCode() : 0);
+    h = 31 * h + alto;
+    h = 31 * h + ancho;
+    h = 31 * h + largo;
+    h = 31 * h + (reservaFijadaPicking ? 1 : 0);
+    h = 31 * h + usoTipoUbicAlmacen;
+    h = 31 * h + (control_lote ? 1 : 0);
+    h = 31 * h + tipoArtAdmitido;
+    h = 31 * h + pesoMinimo;
+    h = 31 * h + pesoMaximo;
+    h = 31 * h + (esCompartida ? 1 : 0);
+    h = 31 * h + (esFraccionable ? 1 : 0);
+    h = 31 * h + idOrdenSalida;
+    h = 31 * h + idAccesibilidad;
+    return h;
   }
   
 }

@@ -67,4 +67,9 @@ public final class OrdenSalida implements org.omg.CORBA.portable.IDLEntity
 
     return o instanceof OrdenSalida && this.__value == ((OrdenSalida)o).__value;
   }
+
+  public int hashCode ()
+  {
+    return __value;
+  }
 }

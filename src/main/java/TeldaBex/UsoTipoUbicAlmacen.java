@@ -110,4 +110,9 @@ public final class UsoTipoUbicAlmacen implements org.omg.CORBA.portable.IDLEntit
 
     return o instanceof UsoTipoUbicAlmacen && this.__value == ((UsoTipoUbicAlmacen)o).__value;
   }
+
+  public int hashCode ()
+  {
+    return __value;
+  }
 }
