@@ -132,4 +132,15 @@ public final class InfoEtiquetaContenedor
         }
         return result;
     }
+
+    @Override
+    public int hashCode() {
+        int h = (indicadorExtension != null ? indicadorExtension.hashCode() : 0);
+        h = 31 * h + (codigoEANPais != null ? codigoEANPais.hashCode() : 0);
+        h = 31 * h + (prefijoEANCompElaboradora != null ? prefijoEANCompElaboradora.hashCode() : 0);
+        h = 31 * h + (lineaProduccion != null ? lineaProduccion.hashCode() : 0);
+        h = 31 * h + (numeroSerie != null ? numeroSerie.hashCode() : 0);
+        h = 31 * h + (digitoControl != null ? digitoControl.hashCode() : 0);
+        return h;
+    }
 }

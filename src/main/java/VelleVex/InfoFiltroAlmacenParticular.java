@@ -61,4 +61,9 @@ public final class InfoFiltroAlmacenParticular
         }
         return result;
     }
+
+    @Override
+    public int hashCode() {
+        return 31 * (filtrarActivado ? 1 : 0) + (filtrarAlmacenParticular ? 1 : 0);
+    }
 }

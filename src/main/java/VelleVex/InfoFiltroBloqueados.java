@@ -55,4 +55,9 @@ public final class InfoFiltroBloqueados implements org.omg.CORBA.portable.IDLEnt
 		return false;
 	}
 
+	public int hashCode ()
+	{
+		return 31 * (filtrarActivado ? 1 : 0) + (filtrarBloqueados ? 1 : 0);
+	}
+
 }

@@ -95,4 +95,15 @@ public final class InfoFiltroEstadoCalidad implements org.omg.CORBA.portable.IDL
 		return false;
 	}
 
+	public int hashCode ()
+	{
+		int h = (filtrarActivado ? 1 : 0);
+		h = 31 * h + (filtrarPorApto ? 1 : 0);
+		h = 31 * h + (filtrarPorCaducidad ? 1 : 0);
+		h = 31 * h + (filtrarPorCuarentena ? 1 : 0);
+		h = 31 * h + (filtrarPorNoApto ? 1 : 0);
+		h = 31 * h + (filtrarPorPendienteCalidad ? 1 : 0);
+		return h;
+	}
+
 }

@@ -72,4 +72,12 @@ public final class InfoFiltroRegimenFiscal implements IDLEntity
         }
     }
 
+    public int hashCode()
+    {
+        int h = (filtrarActivado ? 1 : 0);
+        h = 31 * h + (filtrarRegimenSuspensivo ? 1 : 0);
+        h = 31 * h + (filtrarImpuestosPagados ? 1 : 0);
+        return h;
+    }
+
 }

@@ -140,4 +140,9 @@ public final class InfoFiltrosContenedor implements IDLEntity
         }
     }
 
+    public int hashCode()
+    {
+        return 0;
+    }
+
 }

@@ -137,4 +137,11 @@ public final class InfoTraspasoStock implements IDLEntity
         }
     }
 
+    public int hashCode()
+    {
+        int h = (etiquetaOrigen != null ? etiquetaOrigen.hashCode() : 0);
+        h = 31 * h + (etiquetaDestino != null ? etiquetaDestino.hashCode() : 0);
+        return h;
+    }
+
 }

@@ -72,4 +72,9 @@ public final class TiposRegimenFiscal implements org.omg.CORBA.portable.IDLEntit
     else
       return false;
   }
+
+  public int hashCode()
+  {
+    return __value;
+  }
 }

@@ -181,4 +181,9 @@ public final class TiposStock implements org.omg.CORBA.portable.IDLEntity
     else
       return false;
   }
+
+  public int hashCode()
+  {
+    return __value;
+  }
 }

@@ -154,6 +154,10 @@ public final class TiposStockCalidad implements org.omg.CORBA.portable.IDLEntity
     return (__value == ((TiposStockCalidad) o).__value);
   }
 
+  public int hashCode() {
+    return __value;
+  }
+
   /**
    * The class is final, so only this package can call the constructor. from_int only hands out the
    * constants above.
