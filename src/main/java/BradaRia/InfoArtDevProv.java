@@ -58,5 +58,12 @@ public final class InfoArtDevProv
        return eq;
      } else return false; 
    }
+   public int hashCode()
+   {
+     int h = (EAN13 != null ? EAN13.hashCode() : 0);
+     h = 31 * h + (descripcion != null ? descripcion.hashCode() : 0);
+     h = 31 * h + cantidad;
+     return h;
+   }
 
 }

@@ -109,10 +109,10 @@ return (o == o2);
          if (eq) {
            eq = (this.fecha == that.fecha) || (this.fecha!=null && that.fecha!=null && this.fecha.equals(that.fecha));
            if (eq) {
-             // Both articulos arrays are dereferenced here. Elements are compared by position, so
+             // Two null articulos arrays are equal. Elements are compared by position, so
              // the same items in a different order are unequal.
-             eq = this.articulos.length == that.articulos.length;
-             if (eq) {
+             eq = (this.articulos == that.articulos) || (this.articulos!=null && that.articulos!=null && this.articulos.length == that.articulos.length);
+             if (eq && this.articulos != null) {
                for(int i=0; eq && i<this.articulos.length;++i)
                  eq = (this.articulos[i] == that.articulos[i]) || (this.articulos[i]!=null && that.articulos[i]!=null && this.articulos[i].equals(that.articulos[i]));
              }
@@ -123,6 +123,13 @@ return (o == o2);
        _cmpMap.remove(_me_);
        return eq;
      } else return false; 
+   }
+   public int hashCode()
+   {
+     int h = idProveedor;
+     h = 31 * h + numDocLegal;
+     h = 31 * h + (fecha != null ? fecha.hashCode() : 0);
+     return h;
    }
 
 }

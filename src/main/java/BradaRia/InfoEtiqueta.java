@@ -97,10 +97,10 @@ return (o == o2);
        boolean eq = true;
        eq = (this.formato == that.formato) || (this.formato!=null && that.formato!=null && this.formato.equals(that.formato));
        if (eq) {
-         // Both datos arrays are dereferenced here. Elements are compared by position, and null
+         // Two null datos arrays are equal. Elements are compared by position, and null
          // elements are equal only to null.
-         eq = this.datos.length == that.datos.length;
-         if (eq) {
+         eq = (this.datos == that.datos) || (this.datos!=null && that.datos!=null && this.datos.length == that.datos.length);
+         if (eq && this.datos != null) {
            for(int i=0; eq && i<this.datos.length;++i)
              eq = (this.datos[i] == that.datos[i]) || (this.datos[i]!=null && that.datos[i]!=null && this.datos[i].equals(that.datos[i]));
          }
@@ -109,6 +109,10 @@ return (o == o2);
        _cmpMap.remove(_me_);
        return eq;
      } else return false; 
+   }
+   public int hashCode()
+   {
+     return (formato != null ? formato.hashCode() : 0);
    }
 
 }

@@ -131,17 +131,17 @@ return (o == o2);
            if (eq) {
              eq = (this.muelle == that.muelle) || (this.muelle!=null && that.muelle!=null && this.muelle.equals(that.muelle));
              if (eq) {
-               // Both listaUbicaciones arrays are dereferenced here. Elements are compared by
+               // Two null listaUbicaciones arrays are equal. Elements are compared by
                // position, and null elements are equal only to null.
-               eq = this.listaUbicaciones.length == that.listaUbicaciones.length;
-               if (eq) {
+               eq = (this.listaUbicaciones == that.listaUbicaciones) || (this.listaUbicaciones!=null && that.listaUbicaciones!=null && this.listaUbicaciones.length == that.listaUbicaciones.length);
+               if (eq && this.listaUbicaciones != null) {
                  for(int i=0; eq && i<this.listaUbicaciones.length;++i)
                    eq = (this.listaUbicaciones[i] == that.listaUbicaciones[i]) || (this.listaUbicaciones[i]!=null && that.listaUbicaciones[i]!=null && this.listaUbicaciones[i].equals(that.listaUbicaciones[i]));
                }
                // listaIdArticulo is checked only when every earlier field and element matched.
                if (eq) {
-                 eq = this.listaIdArticulo.length == that.listaIdArticulo.length;
-                 if (eq) {
+                 eq = (this.listaIdArticulo == that.listaIdArticulo) || (this.listaIdArticulo!=null && that.listaIdArticulo!=null && this.listaIdArticulo.length == that.listaIdArticulo.length);
+                 if (eq && this.listaIdArticulo != null) {
                    // int elements are compared by value and position. For example, {1,2} and {2,1}
                    // are unequal.
                    for(int i=0; eq && i<this.listaIdArticulo.length;++i)
@@ -156,6 +156,14 @@ return (o == o2);
        _cmpMap.remove(_me_);
        return eq;
      } else return false; 
+   }
+   public int hashCode()
+   {
+     int h = (terminalRF != null ? terminalRF.hashCode() : 0);
+     h = 31 * h + (ordenEntrada != null ? ordenEntrada.hashCode() : 0);
+     h = 31 * h + (matricula != null ? matricula.hashCode() : 0);
+     h = 31 * h + (muelle != null ? muelle.hashCode() : 0);
+     return h;
    }
 
 }

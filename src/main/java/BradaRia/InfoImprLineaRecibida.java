@@ -69,4 +69,15 @@ public final class InfoImprLineaRecibida implements org.omg.CORBA.portable.IDLEn
                   && (peso == rhs.peso);
         return result;    }
 
+    public int hashCode() {
+        int h = (codigo != null ? codigo.hashCode() : 0);
+        h = 31 * h + (ean13Articulo != null ? ean13Articulo.hashCode() : 0);
+        h = 31 * h + (dun14Articulo != null ? dun14Articulo.hashCode() : 0);
+        h = 31 * h + (descripcion != null ? descripcion.hashCode() : 0);
+        h = 31 * h + unidadesRecibidas;
+        h = 31 * h + bultosRecibidos;
+        h = 31 * h + peso;
+        return h;
+    }
+
 }

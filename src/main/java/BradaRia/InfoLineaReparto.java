@@ -160,4 +160,9 @@ public final class InfoLineaReparto implements org.omg.CORBA.portable.IDLEntity
 
     return r;
   }
+
+  public int hashCode()
+  {
+    return NumBultos;
+  }
 } // class InfoLineaReparto

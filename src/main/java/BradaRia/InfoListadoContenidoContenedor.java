@@ -81,4 +81,12 @@ public final class InfoListadoContenidoContenedor implements org.omg.CORBA.porta
 
     return r;
   }
+
+  public int hashCode()
+  {
+    int h = (etiquetaContenedor != null ? etiquetaContenedor.hashCode() : 0);
+    h = 31 * h + (fechaHoraListado != null ? fechaHoraListado.hashCode() : 0);
+    h = 31 * h + idLocalAsociado;
+    return h;
+  }
 } // class InfoListadoContenidoContenedor

@@ -105,4 +105,15 @@ public final class StructCamion
 	}
 	return _equ;
     }
+
+    public int hashCode() {
+	int h = id;
+	h = 31 * h + (placa != null ? placa.hashCode() : 0);
+	h = 31 * h + (CUIT != null ? CUIT.hashCode() : 0);
+	h = 31 * h + (razonSocial != null ? razonSocial.hashCode() : 0);
+	h = 31 * h + (domicilio1 != null ? domicilio1.hashCode() : 0);
+	h = 31 * h + (domicilio2 != null ? domicilio2.hashCode() : 0);
+	h = 31 * h + (conductor != null ? conductor.hashCode() : 0);
+	return h;
+    }
 }

@@ -59,4 +59,9 @@ public final class StructUL implements org.omg.CORBA.portable.IDLEntity
 			return false;
 	}
 
+	public int hashCode()
+	{
+		return 31 * (ean13 != null ? ean13.hashCode() : 0) + cantidad;
+	}
+
 }
