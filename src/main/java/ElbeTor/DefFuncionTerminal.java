@@ -202,6 +202,11 @@ public final class DefFuncionTerminal
       return (o instanceof DefFuncionTerminal) && __value == ((DefFuncionTerminal) (o)).__value;
   }
 
+  public int hashCode()
+  {
+    return __value;
+  }
+
   /**
    * Stores the ordinal that value() returns and that the helper writes to the wire.
    */
