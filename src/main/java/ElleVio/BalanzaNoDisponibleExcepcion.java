@@ -68,4 +68,8 @@ public final class BalanzaNoDisponibleExcepcion extends UserException {
             }
             return false;
         } //equals
+
+    public int hashCode(){
+        return 31 * ((mensaje!=null)?mensaje.hashCode():0) + codigoError;
+    } //hashCode
 }
