@@ -150,4 +150,12 @@ public final class InfoCanal
 		}
 		return false;
 	}
+	public int hashCode() {
+		int h = id;
+		h = 31 * h + idAlmacen;
+		h = 31 * h + tipoCanal;
+		h = 31 * h + estado;
+		h = 31 * h + version;
+		return h;
+	}
 }

@@ -60,4 +60,10 @@ public final class InfoCanalDescarga
 		}
 		return false;
 	}
+	public int hashCode() {
+		int h = id;
+		h = 31 * h + (this.descripcion != null ? this.descripcion.hashCode() : 0);
+		h = 31 * h + (this.codigoVerificacion != null ? this.codigoVerificacion.hashCode() : 0);
+		return h;
+	}
 }

@@ -113,10 +113,9 @@ public final class  InfoMovilCanal implements IDLEntity {
 				if (_result) {
 					_result = ths.id == that.id;
 				if (_result) {
-					// listaMoviles is dereferenced on both sides, so both lists must be non-null
-					// here.
-					_result = ths.listaMoviles.length == that.listaMoviles.length;
-					if (_result) {
+					// Two null lists are equal; a null list never equals a non-null one.
+					_result = ths.listaMoviles == that.listaMoviles || (ths.listaMoviles != null && that.listaMoviles != null && ths.listaMoviles.length == that.listaMoviles.length);
+					if (_result && ths.listaMoviles != null) {
 						// The loop stops at the first element that differs.
 						for (int _i0=0; _result && _i0<ths.listaMoviles.length; _i0++) {
 							_result = ths.listaMoviles[_i0] == that.listaMoviles[_i0];
@@ -136,6 +135,10 @@ public final class  InfoMovilCanal implements IDLEntity {
 	}
 	return _result;
 }
+
+	public int hashCode () {
+		return 31 * idAlmacen + id;
+	}
 
 	
 }
