@@ -143,10 +143,10 @@ public final class InfoMovilPasilloFisico implements org.omg.CORBA.portable.IDLE
         if(_eq) {
           _eq = (this.numero == that.numero);
           if(_eq) {
-            // Both lists are dereferenced here, so neither may be null. Elements must match in the
-            // same order.
-            _eq = (this.listaMoviles.length == that.listaMoviles.length);
-            for (int i=0; _eq && i<this.listaMoviles.length; i++) {
+            // Two null lists are equal; null against a non-null list is not. Elements must match in
+            // the same order.
+            _eq = (this.listaMoviles == that.listaMoviles) || (this.listaMoviles != null && that.listaMoviles != null && this.listaMoviles.length == that.listaMoviles.length);
+            for (int i=0; _eq && this.listaMoviles != null && i<this.listaMoviles.length; i++) {
               _eq = (this.listaMoviles[i] == that.listaMoviles[i]);
             }
           }
@@ -158,5 +158,12 @@ public final class InfoMovilPasilloFisico implements org.omg.CORBA.portable.IDLE
     }else{
       return false;
     }
+  }
+
+  public int hashCode () {
+    int h = idAlmacen;
+    h = 31 * h + idSector;
+    h = 31 * h + numero;
+    return h;
   }
 }

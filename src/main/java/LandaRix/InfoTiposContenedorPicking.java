@@ -56,4 +56,9 @@ public final class InfoTiposContenedorPicking  implements org.omg.CORBA.portable
         _eq = _eq && (cantidadPorRecorrido == other.cantidadPorRecorrido);
         return _eq;
     }
+
+    public int hashCode()
+    {
+        return 31 * idTipoContenedor + cantidadPorRecorrido;
+    }
 }

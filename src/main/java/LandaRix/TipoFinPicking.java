@@ -79,4 +79,7 @@ public final class TipoFinPicking implements IDLEntity
 		return (__value == _enum.__value);
 	}
 
+	//---------------------------------------------------------------------------------------------------------
+	public int hashCode(){ return __value; }
+
 }

@@ -88,4 +88,7 @@ public final class TipoIdentUbic implements IDLEntity
 		return (__value == _enum.__value);
 	}
 
+	//---------------------------------------------------------------------------------------------------------
+	public int hashCode(){ return __value; }
+
 }

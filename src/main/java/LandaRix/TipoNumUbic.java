@@ -77,4 +77,7 @@ public final class TipoNumUbic implements IDLEntity
 		return (__value == _enum.__value);
 	}
 
+	//---------------------------------------------------------------------------------------------------------
+	public int hashCode(){ return __value; }
+
 }

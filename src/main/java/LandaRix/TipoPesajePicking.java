@@ -89,4 +89,7 @@ public final class TipoPesajePicking implements IDLEntity
 		return (__value == _enum.__value);
 	}
 
+	//---------------------------------------------------------------------------------------------------------
+	public int hashCode(){ return __value; }
+
 }

@@ -84,4 +84,7 @@ public final class TipoPicking implements IDLEntity
 		return (__value == _enum.__value);
 	}
 
+	//---------------------------------------------------------------------------------------------------------
+	public int hashCode(){ return __value; }
+
 }

@@ -72,4 +72,8 @@ implements org.omg.CORBA.portable.IDLEntity
 		else
 			return false;
 	}
+	public int hashCode ()
+	{
+		return __value;
+	}
 }
