@@ -63,4 +63,11 @@ public final class InfoDetalleVersiones
 			return false;
 		}
 	}
+
+	public int hashCode() {
+		int h = id;
+		h = 31 * h + idVersion;
+		h = 31 * h + (descripcion != null ? descripcion.hashCode() : 0);
+		return h;
+	}
 }
