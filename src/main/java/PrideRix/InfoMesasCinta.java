@@ -237,4 +237,14 @@ public final class InfoMesasCinta implements org.omg.CORBA.portable.IDLEntity
         return ret_;
     } // equals()
 
+    public int hashCode ()
+    {
+        int h = id;
+        h = 31 * h + (descripcion != null ? descripcion.hashCode() : 0);
+        h = 31 * h + numero;
+        h = 31 * h + idZona;
+        h = 31 * h + idMesa;
+        return h;
+    } // hashCode()
+
 } // struct InfoMesasCinta
