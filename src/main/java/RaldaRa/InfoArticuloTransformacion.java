@@ -143,9 +143,9 @@ public final class InfoArticuloTransformacion implements org.omg.CORBA.portable.
 
 		boolean ok = true;
 
-		// Both lists must be non-null; a null array on either side throws NullPointerException.
-		ok = listaArticulosOrigen.length == comprobado.listaArticulosOrigen.length;
-		for (int i = 0; ok && i < listaArticulosOrigen.length; i++) {
+		// Two null lists are equal; a null list never equals a non-null one.
+		ok = (listaArticulosOrigen == comprobado.listaArticulosOrigen) || (listaArticulosOrigen != null && comprobado.listaArticulosOrigen != null && listaArticulosOrigen.length == comprobado.listaArticulosOrigen.length);
+		for (int i = 0; ok && listaArticulosOrigen != null && i < listaArticulosOrigen.length; i++) {
 			// Elements match when both are null, are the same reference, or are equal by equals.
 			ok =
 				(listaArticulosOrigen[i] == comprobado.listaArticulosOrigen[i])
@@ -162,6 +162,10 @@ public final class InfoArticuloTransformacion implements org.omg.CORBA.portable.
 		_cmpMap.remove (currentThread);
 
 		return ok;
+	}
+
+	public int hashCode () {
+		return 0;
 	}
 
 } // class InfoArticuloTransformacion

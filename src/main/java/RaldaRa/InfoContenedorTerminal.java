@@ -209,4 +209,13 @@ public final class InfoContenedorTerminal implements org.omg.CORBA.portable.IDLE
 		return ok;
 	}
 
+	public int hashCode () {
+		int h = id;
+		h = 31 * h + (etiqueta != null ? etiqueta.hashCode() : 0);
+		h = 31 * h + (codigoPedido != null ? codigoPedido.hashCode() : 0);
+		h = 31 * h + (codigoArticulo != null ? codigoArticulo.hashCode() : 0);
+		h = 31 * h + numCajas;
+		return h;
+	}
+
 } // class InfoContenedorTerminal

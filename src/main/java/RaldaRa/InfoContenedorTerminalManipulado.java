@@ -183,4 +183,12 @@ public final class InfoContenedorTerminalManipulado implements org.omg.CORBA.por
 		return ok;
 	}
 
+	public int hashCode () {
+		int h = (comentarioRepaletizado != null ? comentarioRepaletizado.hashCode() : 0);
+		h = 31 * h + numeroCapasRepaletizado;
+		h = 31 * h + numeroCajasPorCapaRepaletizado;
+		h = 31 * h + (esPrepararacionDeCompletos ? 1 : 0);
+		return h;
+	}
+
 } // class InfoContenedorTerminalManipulado
