@@ -87,4 +87,9 @@ public final class EstadosExpedicion implements org.omg.CORBA.portable.IDLEntity
 	EstadosExpedicion other = (EstadosExpedicion) obj;
 	return this.value == other.value;
   }
+
+  public int hashCode()
+  {
+	return this.value;
+  }
 }

@@ -156,14 +156,14 @@ public final class InfoExpedicionAutomatica implements IDLEntity {
             result = this.idExpedicion == oth.idExpedicion;
             if (result) result = this.tipoCentro == oth.tipoCentro;
             if (result) {
-                result = this.listaIdCentros.length == oth.listaIdCentros.length;
-                for (int n2 = 0; result && n2 < this.listaIdCentros.length; n2++) result = this.listaIdCentros[n2] == oth.listaIdCentros[n2];
+                result = this.listaIdCentros == oth.listaIdCentros || this.listaIdCentros != null && oth.listaIdCentros != null && this.listaIdCentros.length == oth.listaIdCentros.length;
+                for (int n2 = 0; result && this.listaIdCentros != null && n2 < this.listaIdCentros.length; n2++) result = this.listaIdCentros[n2] == oth.listaIdCentros[n2];
             }
             if (result) {
-                result = this.listaUnidadLogistica.length == oth.listaUnidadLogistica.length;
+                result = this.listaUnidadLogistica == oth.listaUnidadLogistica || this.listaUnidadLogistica != null && oth.listaUnidadLogistica != null && this.listaUnidadLogistica.length == oth.listaUnidadLogistica.length;
                 // Two elements match when they are the same reference, including both null, or
                 // when both are non-null and equal.
-                for (int n5 = 0; result && n5 < this.listaUnidadLogistica.length; n5++) result = this.listaUnidadLogistica[n5] == oth.listaUnidadLogistica[n5] || this.listaUnidadLogistica[n5] != null && oth.listaUnidadLogistica[n5] != null && this.listaUnidadLogistica[n5].equals(oth.listaUnidadLogistica[n5]);
+                for (int n5 = 0; result && this.listaUnidadLogistica != null && n5 < this.listaUnidadLogistica.length; n5++) result = this.listaUnidadLogistica[n5] == oth.listaUnidadLogistica[n5] || this.listaUnidadLogistica[n5] != null && oth.listaUnidadLogistica[n5] != null && this.listaUnidadLogistica[n5].equals(oth.listaUnidadLogistica[n5]);
             }
             // Seal strings follow the same rule: null equals only null.
             if (result) result = this.precintoIzquierdo == oth.precintoIzquierdo || this.precintoIzquierdo != null && oth.precintoIzquierdo != null && this.precintoIzquierdo.equals(oth.precintoIzquierdo);
@@ -172,5 +172,14 @@ public final class InfoExpedicionAutomatica implements IDLEntity {
             _cmpMap.remove(curThr);
         }
         return result;
+    }
+
+    public int hashCode() {
+        int h = idExpedicion;
+        h = 31 * h + tipoCentro;
+        h = 31 * h + (precintoIzquierdo != null ? precintoIzquierdo.hashCode() : 0);
+        h = 31 * h + (precintoCentro != null ? precintoCentro.hashCode() : 0);
+        h = 31 * h + (precintoDerecho != null ? precintoDerecho.hashCode() : 0);
+        return h;
     }
 }

@@ -59,4 +59,9 @@ public final class StructLocal implements org.omg.CORBA.portable.IDLEntity {
     return true;
   }
 
+  public int hashCode()
+  {
+    return 31 * (remito != null ? remito.hashCode() : 0) + idLocal;
+  }
+
 }

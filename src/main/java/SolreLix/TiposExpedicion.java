@@ -67,4 +67,9 @@ public final class TiposExpedicion implements org.omg.CORBA.portable.IDLEntity {
     return __value == other.__value;
   }
 
+  public int hashCode()
+  {
+    return __value;
+  }
+
 }

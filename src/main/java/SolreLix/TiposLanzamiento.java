@@ -94,4 +94,9 @@ public final class TiposLanzamiento implements org.omg.CORBA.portable.IDLEntity 
     return __value == other.__value;
   }
 
+  public int hashCode()
+  {
+    return __value;
+  }
+
 }

@@ -82,4 +82,9 @@ public final class TiposLanzamientoExpedicion implements org.omg.CORBA.portable.
     return __value == other.__value;
   }
 
+  public int hashCode()
+  {
+    return __value;
+  }
+
 }
