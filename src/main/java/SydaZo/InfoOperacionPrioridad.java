@@ -63,4 +63,12 @@ public final class InfoOperacionPrioridad implements org.omg.CORBA.portable.IDLE
         else
             return false;
     }
+    
+    public int hashCode()
+    {
+        int h = idTipoOperacion;
+        h = 31 * h + (descripcionTipoOperacion != null ? descripcionTipoOperacion.hashCode() : 0);
+        h = 31 * h + prioridad;
+        return h;
+    }
 }
