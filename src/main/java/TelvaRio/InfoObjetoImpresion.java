@@ -99,4 +99,13 @@ public final class InfoObjetoImpresion implements org.omg.CORBA.portable.IDLEnti
 		else // _cmpObject not an InfoObjetoImpresion
 			return false;
 	}
+
+	public int hashCode()
+	{
+		int h = id;
+		h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+		h = 31 * h + (descripcion != null ? descripcion.hashCode() : 0);
+		h = 31 * h + (objetos != null ? objetos.hashCode() : 0);
+		return h;
+	}
 }
