@@ -69,4 +69,11 @@ public final class InfoCabUbicacion
 			return false;
 		}
 	
+		public int hashCode() {
+			int h = id;
+			h = 31 * h + tipoUbic;
+			h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+			return h;
+		}
+	
 }
