@@ -89,5 +89,8 @@ public boolean equals(Object o){
 	else if(o instanceof UsoTipoMovil)return __value==((UsoTipoMovil)o).__value;
 	else return false;
 }
+public int hashCode(){
+	return __value;
+}
 
 }// enum UsoTipoMovil
