@@ -858,8 +858,7 @@ public class _IGestorCentrosStub extends ObjectImpl implements IGestorCentros
           _os.write_long(p_Numero);
           _is = _invoke(_os);
           // The sequence helper reads the element count and then each InfoCentro in order.
-          InfoCentro [] temp215  = ListaCentrosHelper.read(_is);
-          return temp215;
+          return ListaCentrosHelper.read(_is);
           }
         catch( ApplicationException x )
           {
@@ -933,12 +932,12 @@ public class _IGestorCentrosStub extends ObjectImpl implements IGestorCentros
                   }
                 throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
-              InfoCentro [] temp219  = ListaCentrosHelper.read(_dis);
+              InfoCentro [] _result = ListaCentrosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
                 {
                 ((ServantObjectExt)_so).normalCompletion();
                 }
-              return temp219;
+              return _result;
               }
             catch(ErrorBDGenericoExcepcion _ex)
               {
@@ -982,12 +981,12 @@ public class _IGestorCentrosStub extends ObjectImpl implements IGestorCentros
             {
             // The direct route hands back the servant's own array reference, whereas the
             // marshalled routes build a new array from the reply.
-            InfoCentro [] temp217 =   _servant.getListaPorTipoOUsoYNombre(p_Tipo,p_Uso,p_Nombre,p_Posicion,p_Numero);
+            InfoCentro [] _result = _servant.getListaPorTipoOUsoYNombre(p_Tipo,p_Uso,p_Nombre,p_Posicion,p_Numero);
             if (_so instanceof ServantObjectExt)
               {
               ((ServantObjectExt)_so).normalCompletion();
               }
-            return temp217;
+            return _result;
             }
           catch(ErrorBDGenericoExcepcion _ex)
             {
@@ -1051,8 +1050,7 @@ public class _IGestorCentrosStub extends ObjectImpl implements IGestorCentros
           _os.write_long(p_Posicion);
           _os.write_long(p_Numero);
           _is = _invoke(_os);
-          InfoCentro [] temp221  = ListaCentrosHelper.read(_is);
-          return temp221;
+          return ListaCentrosHelper.read(_is);
           }
         catch( ApplicationException x )
           {
@@ -1126,12 +1124,12 @@ public class _IGestorCentrosStub extends ObjectImpl implements IGestorCentros
                   }
                 throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
-              InfoCentro [] temp225  = ListaCentrosHelper.read(_dis);
+              InfoCentro [] _result = ListaCentrosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
                 {
                 ((ServantObjectExt)_so).normalCompletion();
                 }
-              return temp225;
+              return _result;
               }
             catch(ErrorBDGenericoExcepcion _ex)
               {
@@ -1173,12 +1171,12 @@ public class _IGestorCentrosStub extends ObjectImpl implements IGestorCentros
             }
           try
             {
-            InfoCentro [] temp223 =   _servant.getListaPorTipoOUsoYCodigo(p_Tipo,p_Uso,p_CodigoInterno,p_Posicion,p_Numero);
+            InfoCentro [] _result = _servant.getListaPorTipoOUsoYCodigo(p_Tipo,p_Uso,p_CodigoInterno,p_Posicion,p_Numero);
             if (_so instanceof ServantObjectExt)
               {
               ((ServantObjectExt)_so).normalCompletion();
               }
-            return temp223;
+            return _result;
             }
           catch(ErrorBDGenericoExcepcion _ex)
             {
@@ -1240,8 +1238,7 @@ public class _IGestorCentrosStub extends ObjectImpl implements IGestorCentros
           _os.write_long(p_Posicion);
           _os.write_long(p_Numero);
           _is = _invoke(_os);
-          InfoCentro [] temp227  = ListaCentrosHelper.read(_is);
-          return temp227;
+          return ListaCentrosHelper.read(_is);
           }
         catch( ApplicationException x )
           {
@@ -1314,12 +1311,12 @@ public class _IGestorCentrosStub extends ObjectImpl implements IGestorCentros
                   }
                 throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
-              InfoCentro [] temp231  = ListaCentrosHelper.read(_dis);
+              InfoCentro [] _result = ListaCentrosHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
                 {
                 ((ServantObjectExt)_so).normalCompletion();
                 }
-              return temp231;
+              return _result;
               }
             catch(ErrorBDGenericoExcepcion _ex)
               {
@@ -1361,12 +1358,12 @@ public class _IGestorCentrosStub extends ObjectImpl implements IGestorCentros
             }
           try
             {
-            InfoCentro [] temp229 =   _servant.getListaPorTipoOUso(p_Tipo,p_Uso,p_Posicion,p_Numero);
+            InfoCentro [] _result = _servant.getListaPorTipoOUso(p_Tipo,p_Uso,p_Posicion,p_Numero);
             if (_so instanceof ServantObjectExt)
               {
               ((ServantObjectExt)_so).normalCompletion();
               }
-            return temp229;
+            return _result;
             }
           catch(ErrorBDGenericoExcepcion _ex)
             {
@@ -1431,8 +1428,7 @@ public class _IGestorCentrosStub extends ObjectImpl implements IGestorCentros
           _os.write_wstring(p_CodigoPedido);
           _os.write_long(p_CodigoCentro);
           _is = _invoke(_os);
-          InfoCentro temp233  = InfoCentroHelper.read(_is);
-          return temp233;
+          return InfoCentroHelper.read(_is);
           }
         catch( ApplicationException x )
           {
@@ -1506,12 +1502,12 @@ public class _IGestorCentrosStub extends ObjectImpl implements IGestorCentros
                   }
                 throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
-              InfoCentro temp237  = InfoCentroHelper.read(_dis);
+              InfoCentro _result = InfoCentroHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
                 {
                 ((ServantObjectExt)_so).normalCompletion();
                 }
-              return temp237;
+              return _result;
               }
             catch(ElemInexistenteExcepcion _ex)
               {
@@ -1553,12 +1549,12 @@ public class _IGestorCentrosStub extends ObjectImpl implements IGestorCentros
             }
           try
             {
-            InfoCentro temp235 =   _servant.getCentroPorIdParaPedido(p_Uso,p_CodigoPedido,p_CodigoCentro);
+            InfoCentro _result = _servant.getCentroPorIdParaPedido(p_Uso,p_CodigoPedido,p_CodigoCentro);
             if (_so instanceof ServantObjectExt)
               {
               ((ServantObjectExt)_so).normalCompletion();
               }
-            return temp235;
+            return _result;
             }
           catch(ElemInexistenteExcepcion _ex)
             {
@@ -1618,8 +1614,7 @@ public class _IGestorCentrosStub extends ObjectImpl implements IGestorCentros
           _os.write_long(p_Uso);
           _os.write_long(p_CodigoCentro);
           _is = _invoke(_os);
-          InfoCentro temp239  = InfoCentroHelper.read(_is);
-          return temp239;
+          return InfoCentroHelper.read(_is);
           }
         catch( ApplicationException x )
           {
@@ -1690,12 +1685,12 @@ public class _IGestorCentrosStub extends ObjectImpl implements IGestorCentros
                   }
                 throw new UNKNOWN("Unexpected User Exception: " + _ex_id);
                 }
-              InfoCentro temp243  = InfoCentroHelper.read(_dis);
+              InfoCentro _result = InfoCentroHelper.read(_dis);
               if (_so instanceof ServantObjectExt)
                 {
                 ((ServantObjectExt)_so).normalCompletion();
                 }
-              return temp243;
+              return _result;
               }
             catch(ElemInexistenteExcepcion _ex)
               {
@@ -1737,12 +1732,12 @@ public class _IGestorCentrosStub extends ObjectImpl implements IGestorCentros
             }
           try
             {
-            InfoCentro temp241 =   _servant.getCentroPorId(p_Uso,p_CodigoCentro);
+            InfoCentro _result = _servant.getCentroPorId(p_Uso,p_CodigoCentro);
             if (_so instanceof ServantObjectExt)
               {
               ((ServantObjectExt)_so).normalCompletion();
               }
-            return temp241;
+            return _result;
             }
           catch(ElemInexistenteExcepcion _ex)
             {

@@ -269,8 +269,7 @@ public class _IGestorReubicacionesStub
 					_in = _invoke(_out);
 					// The result is read only after _invoke succeeds. A user exception reply never
 					// reaches this line.
-					FentaTor.InfoContenedorReubicable[] _rs2741 = FentaTor.ListaContenedorReubicableHelper.read(_in);
-					return _rs2741;
+					return FentaTor.ListaContenedorReubicableHelper.read(_in);
 				} 
 				catch(org.omg.CORBA.portable.RemarshalException _ex) {} 
 				catch(org.omg.CORBA.portable.ApplicationException _ex) 
@@ -355,11 +354,11 @@ public class _IGestorReubicacionesStub
 					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				// Reached on a normal reply. The result list is the only thing left in the stream.
-				FentaTor.InfoContenedorReubicable[] _rs_2741 = FentaTor.ListaContenedorReubicableHelper.read(_in);
+				FentaTor.InfoContenedorReubicable[] _result = FentaTor.ListaContenedorReubicableHelper.read(_in);
 
 				if(_so instanceof org.omg.CORBA.portable.ServantObjectExt)
 					((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
-				return _rs_2741;
+				return _result;
 			} 
 			catch(DravoDex.NoAdmisibleExcepcion _ex) 
 			{
