@@ -57,4 +57,8 @@ public final class EstadosArticuloInventario implements org.omg.CORBA.portable.I
 			return false;
 	}
 
+	public int hashCode() {
+		return __value;
+	}
+
 }

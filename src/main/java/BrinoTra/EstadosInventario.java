@@ -72,4 +72,8 @@ public final class EstadosInventario implements org.omg.CORBA.portable.IDLEntity
 			return false;
 	}
 
+	public int hashCode() {
+		return __value;
+	}
+
 }

@@ -57,4 +57,8 @@ public final class EstadosUbicacionInventario implements org.omg.CORBA.portable.
 			return false;
 	}
 
+	public int hashCode() {
+		return __value;
+	}
+
 }

@@ -60,4 +60,8 @@ public final class IncidenciasInventario implements org.omg.CORBA.portable.IDLEn
 			return false;
 	}
 
+	public int hashCode() {
+		return __value;
+	}
+
 }

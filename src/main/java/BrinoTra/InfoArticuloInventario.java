@@ -199,4 +199,30 @@ str.append("}");
     }
   } // equals
 
+  public int hashCode()
+  {
+    int h = 17;
+    h = 31 * h + id;
+    h = 31 * h + idUbicacion;
+    h = 31 * h + idInventario;
+    h = 31 * h + (etiquetaContenedorInventario != null ? etiquetaContenedorInventario.hashCode() : 0);
+    h = 31 * h + idContenedorInventario;
+    h = 31 * h + idArticuloInventario;
+    h = 31 * h + numeroCajasOriginal;
+    h = 31 * h + numeroPacksOriginal;
+    h = 31 * h + numeroUnidadesOriginal;
+    h = 31 * h + (loteOriginal != null ? loteOriginal.hashCode() : 0);
+    h = 31 * h + (numeroSerieOriginal != null ? numeroSerieOriginal.hashCode() : 0);
+    h = 31 * h + (fechaCaducidadOriginal != null ? fechaCaducidadOriginal.hashCode() : 0);
+    h = 31 * h + numeroCajasInventariado;
+    h = 31 * h + numeroPacksInventariado;
+    h = 31 * h + numeroUnidadesInventariado;
+    h = 31 * h + (loteInventariado != null ? loteInventariado.hashCode() : 0);
+    h = 31 * h + (numeroSerieInventariado != null ? numeroSerieInventariado.hashCode() : 0);
+    h = 31 * h + (fechaCaducidadInventariado != null ? fechaCaducidadInventariado.hashCode() : 0);
+    h = 31 * h + estado;
+    h = 31 * h + operacion;
+    return h;
+  } // hashCode
+
 } // class InfoArticuloInventario

@@ -100,4 +100,15 @@ str.append("}");
     }
   } // equals
 
+  public int hashCode()
+  {
+    int h = id;
+    h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+    h = 31 * h + (fechaHoraLanzamiento != null ? fechaHoraLanzamiento.hashCode() : 0);
+    h = 31 * h + (fechaHoraCreacion != null ? fechaHoraCreacion.hashCode() : 0);
+    h = 31 * h + estado;
+    h = 31 * h + (aleatorio ? 1 : 0);
+    return h;
+  } // hashCode
+
 } // class InfoCabInventario

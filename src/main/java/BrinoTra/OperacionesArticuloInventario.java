@@ -110,4 +110,9 @@ public final class OperacionesArticuloInventario implements org.omg.CORBA.portab
       return false;
     }
   }
+
+  public int hashCode()
+  {
+    return __value;
+  }
 }
