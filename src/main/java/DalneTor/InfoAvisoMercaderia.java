@@ -120,4 +120,8 @@ public final class InfoAvisoMercaderia
 			return false;
 		}
 	}
+
+	public int hashCode() {
+		return detalle == null ? 0 : detalle.length;
+	}
 }

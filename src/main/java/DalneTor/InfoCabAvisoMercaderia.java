@@ -402,4 +402,32 @@ public final class InfoCabAvisoMercaderia implements IDLEntity {
             return false;
         }
     }
+
+    public int hashCode() {
+        int h = id;
+        h = 31 * h + (codOCPEDE != null ? codOCPEDE.hashCode() : 0);
+        h = 31 * h + (codAvisoEntrega != null ? codAvisoEntrega.hashCode() : 0);
+        h = 31 * h + idOCRecibida;
+        h = 31 * h + tipo;
+        h = 31 * h + idCentroOrigen;
+        h = 31 * h + idCentroDestino;
+        h = 31 * h + (camion != null ? camion.hashCode() : 0);
+        h = 31 * h + (fechaHora != null ? fechaHora.hashCode() : 0);
+        h = 31 * h + (comentario != null ? comentario.hashCode() : 0);
+        h = 31 * h + idOperacion;
+        h = 31 * h + (operario != null ? operario.hashCode() : 0);
+        h = 31 * h + (codigoRuta != null ? codigoRuta.hashCode() : 0);
+        h = 31 * h + estado;
+        h = 31 * h + idAlmacen;
+        h = 31 * h + (correlativo != null ? correlativo.hashCode() : 0);
+        h = 31 * h + numGenFichero;
+        h = 31 * h + (ultimaConfirmacion ? 1 : 0);
+        h = 31 * h + tipoDocumentoEmisor;
+        h = 31 * h + (numeroDocumentoEmisor != null ? numeroDocumentoEmisor.hashCode() : 0);
+        h = 31 * h + (numeroDocumentoReceptor != null ? numeroDocumentoReceptor.hashCode() : 0);
+        h = 31 * h + idDespacho;
+        h = 31 * h + idPropietario;
+        h = 31 * h + (codigoPropietario != null ? codigoPropietario.hashCode() : 0);
+        return h;
+    }
 }

@@ -94,4 +94,9 @@ public final class TipoAvisoMercaderia implements org.omg.CORBA.portable.IDLEnti
       
     }
   
+  public int hashCode()
+    {
+      return __value;
+    }
+  
 }
