@@ -177,4 +177,24 @@ public final class InfoTraspasoCrossdocking implements IDLEntity {
             return _result;
         return true;
     }
+
+    public int hashCode() {
+        int h = id;
+        h = 31 * h + idCrossdocking;
+        h = 31 * h + estado;
+        h = 31 * h + idArticulo;
+        h = 31 * h + idSubcontenedor;
+        h = 31 * h + idContenedorDestino;
+        h = 31 * h + numCajas;
+        h = 31 * h + numPacks;
+        h = 31 * h + numUnidades;
+        h = 31 * h + numCajasDesp;
+        h = 31 * h + numPacksDesp;
+        h = 31 * h + numUnidadesDesp;
+        h = 31 * h + idUbicDestino;
+        h = 31 * h + idLocal;
+        h = 31 * h + idPedido;
+        h = 31 * h + tipo;
+        return h;
+    }
 }

@@ -66,4 +66,8 @@ public final class TipoTraspasoCrossdocking implements IDLEntity {
             return this.__value == c.__value;
         }
     }
+
+    public int hashCode() {
+        return __value;
+    }
 }
