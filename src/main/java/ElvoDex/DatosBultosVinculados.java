@@ -54,6 +54,14 @@ public final class DatosBultosVinculados implements IDLEntity
 		}
 	}
 
+	public int hashCode()
+	{
+		int h = unidades;
+		h = 31 * h + packs;
+		h = 31 * h + cajas;
+		return h;
+	}
+
 	/**
 	 * For (2,1,0) this yields one field per line inside braces: "int unidades=2," then "int
 	 * packs=1," then "int cajas=0".

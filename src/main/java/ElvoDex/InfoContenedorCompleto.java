@@ -148,4 +148,14 @@ public final class InfoContenedorCompleto implements org.omg.CORBA.portable.IDLE
         return false;
     }
 
+    public int hashCode() {
+        int h = idPedido;
+        h = 31 * h + idLocal;
+        h = 31 * h + idArticulo;
+        h = 31 * h + idDespacho;
+        h = 31 * h + idUbicOrigen;
+        h = 31 * h + ubicOrigenTipo;
+        return h;
+    }
+
 }

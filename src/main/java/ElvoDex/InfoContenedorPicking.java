@@ -207,4 +207,17 @@ public final class InfoContenedorPicking implements org.omg.CORBA.portable.IDLEn
         return equal;
     } // equals
 
+    public int hashCode ()
+    {
+        int h = idRecorrido;
+        h = 31 * h + idContenedorPadre;
+        h = 31 * h + posicionEnPadre;
+        h = 31 * h + volumenDisponible;
+        h = 31 * h + situacion;
+        h = 31 * h + tipoGeneracion;
+        h = 31 * h + orden;
+        h = 31 * h + tipoPickingExterno;
+        return h;
+    } // hashCode
+
 } // struct InfoContenedorPicking

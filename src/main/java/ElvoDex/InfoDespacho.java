@@ -179,8 +179,8 @@ public final class InfoDespacho
         if (_result)
         {
             // Arrays of different lengths are unequal without any element being compared.
-            _result = (this.listaInfoContenedorCompleto.length == other.listaInfoContenedorCompleto.length);
-            if (_result)
+            _result = (this.listaInfoContenedorCompleto == other.listaInfoContenedorCompleto || (this.listaInfoContenedorCompleto != null && other.listaInfoContenedorCompleto != null && this.listaInfoContenedorCompleto.length == other.listaInfoContenedorCompleto.length));
+            if (_result && this.listaInfoContenedorCompleto != null)
             {
                 for (int i = 0; _result && i < this.listaInfoContenedorCompleto.length; i++)
                 {
@@ -190,8 +190,8 @@ public final class InfoDespacho
         }
         if (_result)
         {
-            _result = (this.listaInfoContenedorPicking.length == other.listaInfoContenedorPicking.length);
-            if (_result)
+            _result = (this.listaInfoContenedorPicking == other.listaInfoContenedorPicking || (this.listaInfoContenedorPicking != null && other.listaInfoContenedorPicking != null && this.listaInfoContenedorPicking.length == other.listaInfoContenedorPicking.length));
+            if (_result && this.listaInfoContenedorPicking != null)
             {
                 for (int i = 0; _result && i < this.listaInfoContenedorPicking.length; i++)
                 {
@@ -201,8 +201,8 @@ public final class InfoDespacho
         }
         if (_result)
         {
-            _result = (this.listaInfoTraspasosCrossdocking.length == other.listaInfoTraspasosCrossdocking.length);
-            if (_result)
+            _result = (this.listaInfoTraspasosCrossdocking == other.listaInfoTraspasosCrossdocking || (this.listaInfoTraspasosCrossdocking != null && other.listaInfoTraspasosCrossdocking != null && this.listaInfoTraspasosCrossdocking.length == other.listaInfoTraspasosCrossdocking.length));
+            if (_result && this.listaInfoTraspasosCrossdocking != null)
             {
                 for (int i = 0; _result && i < this.listaInfoTraspasosCrossdocking.length; i++)
                 {
@@ -213,6 +213,13 @@ public final class InfoDespacho
         // Cleared so the next comparison on this thread runs in full.
         _cmpMap.remove(_thr);
         return _result;
+    }
+
+    public int hashCode() {
+        int h = (listaInfoContenedorCompleto == null) ? 0 : listaInfoContenedorCompleto.length;
+        h = 31 * h + ((listaInfoContenedorPicking == null) ? 0 : listaInfoContenedorPicking.length);
+        h = 31 * h + ((listaInfoTraspasosCrossdocking == null) ? 0 : listaInfoTraspasosCrossdocking.length);
+        return h;
     }
 
 }

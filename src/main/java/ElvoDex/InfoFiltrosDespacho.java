@@ -234,4 +234,8 @@ public final class InfoFiltrosDespacho
         return _result;
     }
 
+    public int hashCode() {
+        return sinFinalizar ? 1 : 0;
+    }
+
 }

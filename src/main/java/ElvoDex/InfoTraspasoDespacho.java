@@ -123,4 +123,19 @@ public final class InfoTraspasoDespacho implements org.omg.CORBA.portable.IDLEnt
         return result;
     }
 
+    public int hashCode()
+    {
+        int h = id;
+        h = 31 * h + estado;
+        h = 31 * h + idArticulo;
+        h = 31 * h + (origenes != null ? origenes.hashCode() : 0);
+        h = 31 * h + numCajas;
+        h = 31 * h + numPacks;
+        h = 31 * h + numUnidades;
+        h = 31 * h + numCajasDesp;
+        h = 31 * h + numPacksDesp;
+        h = 31 * h + numUnidadesDesp;
+        return h;
+    }
+
 } // class InfoTraspasoDespacho

@@ -95,4 +95,8 @@ public final class SituacionContenedorPicking implements org.omg.CORBA.portable.
       SituacionContenedorPicking rhsEnum = (SituacionContenedorPicking) rhs;
       return this.__value == rhsEnum.__value;
     }
+
+    public int hashCode() {
+      return __value;
+    }
 }

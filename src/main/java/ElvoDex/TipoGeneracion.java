@@ -68,4 +68,8 @@ public final class TipoGeneracion implements org.omg.CORBA.portable.IDLEntity {
       TipoGeneracion rhsEnum = (TipoGeneracion) rhs;
       return this.__value == rhsEnum.__value;
     }
+
+    public int hashCode() {
+      return __value;
+    }
 }

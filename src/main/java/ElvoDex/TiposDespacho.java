@@ -55,4 +55,8 @@ public final class TiposDespacho implements org.omg.CORBA.portable.IDLEntity {
       TiposDespacho rhsEnum = (TiposDespacho) rhs;
       return this.__value == rhsEnum.__value;
     }
+
+    public int hashCode() {
+      return __value;
+    }
 }

@@ -59,4 +59,8 @@ public final class TiposOperacionLanzamiento implements org.omg.CORBA.portable.I
       TiposOperacionLanzamiento rhsEnum = (TiposOperacionLanzamiento) rhs;
       return this.__value == rhsEnum.__value;
     }
+
+    public int hashCode() {
+      return __value;
+    }
 }

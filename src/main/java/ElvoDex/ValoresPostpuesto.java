@@ -74,4 +74,8 @@ public final class ValoresPostpuesto implements org.omg.CORBA.portable.IDLEntity
       ValoresPostpuesto rhsEnum = (ValoresPostpuesto) rhs;
       return this.__value == rhsEnum.__value;
     }
+
+    public int hashCode() {
+      return __value;
+    }
 }
