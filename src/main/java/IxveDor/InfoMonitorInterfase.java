@@ -123,4 +123,15 @@ public final class InfoMonitorInterfase
     }
     return false;
   }
+
+  public int hashCode() {
+    int h = id;
+    h = 31 * h + (fechaHora != null ? fechaHora.hashCode() : 0);
+    h = 31 * h + (tipo != null ? tipo.hashCode() : 0);
+    h = 31 * h + estado;
+    h = 31 * h + (nombre != null ? nombre.hashCode() : 0);
+    h = 31 * h + sentido;
+    h = 31 * h + (mensaje != null ? mensaje.hashCode() : 0);
+    return h;
+  }
 }
