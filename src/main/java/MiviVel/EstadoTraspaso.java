@@ -111,6 +111,10 @@ public final class EstadoTraspaso implements org.omg.CORBA.portable.IDLEntity
     return this.__value == tmp.__value;
   }
 
+  public int hashCode() {
+    return __value;
+  }
+
   
   /**
    * Stores itself in __array under its value. A later instance with the same value replaces the

@@ -85,5 +85,18 @@ public final class InfoResumenTraspasos implements org.omg.CORBA.portable.IDLEnt
     return r;
   }
 
+  public int hashCode()
+  {
+    int h = id;
+    h = 31 * h + idDespacho;
+    h = 31 * h + idAlmacen;
+    h = 31 * h + idsector;
+    h = 31 * h + idSeccion;
+    h = 31 * h + tipo;
+    h = 31 * h + estado;
+    h = 31 * h + (codigoOla != null ? codigoOla.hashCode() : 0);
+    return h;
+  }
+
 
 }

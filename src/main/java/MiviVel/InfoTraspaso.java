@@ -557,4 +557,18 @@ public final class InfoTraspaso implements org.omg.CORBA.portable.IDLEntity
     
     return _result;
   }
+  
+  public int hashCode()
+  {
+    int h = id;
+    h = 31 * h + idArticulo;
+    h = 31 * h + (codigoArticulo != null ? codigoArticulo.hashCode() : 0);
+    h = 31 * h + (descripcionArticulo != null ? descripcionArticulo.hashCode() : 0);
+    h = 31 * h + (EAN13Unidad != null ? EAN13Unidad.hashCode() : 0);
+    h = 31 * h + idDespacho;
+    h = 31 * h + idCentro;
+    h = 31 * h + idPedido;
+    h = 31 * h + (codigoPedido != null ? codigoPedido.hashCode() : 0);
+    return h;
+  }
 }

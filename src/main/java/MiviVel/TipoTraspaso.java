@@ -72,4 +72,9 @@ public final class TipoTraspaso implements org.omg.CORBA.portable.IDLEntity
     }
   }
 
+  public int hashCode ()
+  {
+    return __value;
+  }
+
 } // class TipoTraspaso
