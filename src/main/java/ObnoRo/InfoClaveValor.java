@@ -65,4 +65,12 @@ public final class InfoClaveValor implements org.omg.CORBA.portable.IDLEntity
     return false;
   } // equals
 
+  public int hashCode ()
+  {
+    int h = 17;
+    h = 31 * h + (clave != null ? clave.hashCode() : 0);
+    h = 31 * h + (valor != null ? valor.hashCode() : 0);
+    return h;
+  } // hashCode
+
 } // class InfoClaveValor

@@ -59,4 +59,12 @@ public final class InfoFiltroBool implements org.omg.CORBA.portable.IDLEntity
     return false;
   } // equals
 
+  public int hashCode ()
+  {
+    int h = 17;
+    h = 31 * h + (filtrarActivado ? 1 : 0);
+    h = 31 * h + (valor ? 1 : 0);
+    return h;
+  } // hashCode
+
 } // class InfoFiltroBool

@@ -59,4 +59,12 @@ public final class InfoFiltroEntero implements org.omg.CORBA.portable.IDLEntity
     return false;
   } // equals
 
+  public int hashCode ()
+  {
+    int h = 17;
+    h = 31 * h + (filtrarActivado ? 1 : 0);
+    h = 31 * h + valor;
+    return h;
+  } // hashCode
+
 } // class InfoFiltroEntero

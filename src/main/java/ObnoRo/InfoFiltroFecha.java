@@ -61,4 +61,12 @@ public final class InfoFiltroFecha implements org.omg.CORBA.portable.IDLEntity
     return false;
   } // equals
 
+  public int hashCode ()
+  {
+    int h = 17;
+    h = 31 * h + (filtrarActivado ? 1 : 0);
+    h = 31 * h + (filtroFecha != null ? filtroFecha.hashCode() : 0);
+    return h;
+  } // hashCode
+
 } // class InfoFiltroFecha

@@ -67,4 +67,13 @@ public final class InfoFiltroIntervaloEntero implements org.omg.CORBA.portable.I
     return false;
   } // equals
 
+  public int hashCode ()
+  {
+    int h = 17;
+    h = 31 * h + (filtrarActivado ? 1 : 0);
+    h = 31 * h + valorInicial;
+    h = 31 * h + valorFinal;
+    return h;
+  } // hashCode
+
 } // class InfoFiltroIntervaloEntero

@@ -57,4 +57,12 @@ public final class InfoFiltroIntervaloFecha implements org.omg.CORBA.portable.ID
             return false;
         }
     }
+
+    public int hashCode() {
+        int h = 17;
+        h = 31 * h + (filtrarActivado ? 1 : 0);
+        h = 31 * h + (fechaInicial != null ? fechaInicial.hashCode() : 0);
+        h = 31 * h + (fechaFinal != null ? fechaFinal.hashCode() : 0);
+        return h;
+    }
 }

@@ -45,4 +45,11 @@ public final class InfoFiltroTexto implements org.omg.CORBA.portable.IDLEntity {
             return false;
         }
     }
+
+    public int hashCode() {
+        int h = 17;
+        h = 31 * h + (filtrarActivado ? 1 : 0);
+        h = 31 * h + (valor != null ? valor.hashCode() : 0);
+        return h;
+    }
 }
