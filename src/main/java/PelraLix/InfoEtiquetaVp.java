@@ -74,4 +74,12 @@ public final class InfoEtiquetaVp implements org.omg.CORBA.portable.IDLEntity {
 		}
 	}
 
+	public int hashCode() {
+		int h = id;
+		h = 31 * h + (etiquetaSll != null ? etiquetaSll.hashCode() : 0);
+		h = 31 * h + estado;
+		h = 31 * h + idBarra;
+		return h;
+	}
+
 }
