@@ -63,4 +63,10 @@ public final class InfoEntregaTurno
 		return false;
 	    }
     }
+
+    public int hashCode() {
+	int h = id;
+	h = 31 * h + ptj;
+	return h;
+    }
 }

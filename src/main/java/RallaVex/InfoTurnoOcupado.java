@@ -82,4 +82,11 @@ public final class InfoTurnoOcupado
 		return false;
 	    }
     }
+
+    public int hashCode() {
+	int h = (fechaHoraIni != null ? fechaHoraIni.hashCode() : 0);
+	h = 31 * h + tipoMuelle;
+	h = 31 * h + numeroOcupados;
+	return h;
+    }
 }
