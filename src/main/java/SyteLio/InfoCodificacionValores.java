@@ -126,4 +126,14 @@ public final class InfoCodificacionValores implements IDLEntity {
         if (!equals) return false;
         return true;
     }
+
+    public int hashCode() {
+        int h = id;
+        h = 31 * h + (grupo != null ? grupo.hashCode() : 0);
+        h = 31 * h + (parametro != null ? parametro.hashCode() : 0);
+        h = 31 * h + (codigo != null ? codigo.hashCode() : 0);
+        h = 31 * h + (descripcion != null ? descripcion.hashCode() : 0);
+        h = 31 * h + (descripcionLarga != null ? descripcionLarga.hashCode() : 0);
+        return h;
+    }
 }// class InfoCodificacionValores
