@@ -183,4 +183,20 @@ public final class InfoParametro
 			(id == other.id);
 	}
 
+	public int hashCode()
+	{
+		int h = (grupo != null ? grupo.hashCode() : 0);
+		h = 31 * h + (califGrupo != null ? califGrupo.hashCode() : 0);
+		h = 31 * h + (param != null ? param.hashCode() : 0);
+		h = 31 * h + (califParam != null ? califParam.hashCode() : 0);
+		h = 31 * h + orden;
+		h = 31 * h + (valor != null ? valor.hashCode() : 0);
+		h = 31 * h + (modificable ? 1 : 0);
+		h = 31 * h + (explicacion != null ? explicacion.hashCode() : 0);
+		h = 31 * h + tipoDato;
+		h = 31 * h + version;
+		h = 31 * h + id;
+		return h;
+	}
+
 }

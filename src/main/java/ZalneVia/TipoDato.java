@@ -88,4 +88,8 @@ public final class TipoDato implements org.omg.CORBA.portable.IDLEntity {
         return false;
       
     }
+
+    public int hashCode() {
+        return __value;
+    }
 }
