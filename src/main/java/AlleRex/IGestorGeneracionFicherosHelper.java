@@ -108,10 +108,10 @@ public final class IGestorGeneracionFicherosHelper
    * bind needs the com.inprise.vbroker ORB, and any other ORB raises BAD_PARAM. The result is
    * narrowed without an _is_a check.
    */
-  public static IGestorGeneracionFicheros bind (ORB orb, String full_name, String addr, BindOptions options) {
+  public static IGestorGeneracionFicheros bind (ORB orb, String full_name, String host, BindOptions options) {
     if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
       throw new BAD_PARAM ();
-    return narrow( ((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), full_name, addr, options), true);
+    return narrow( ((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), full_name, host, options), true);
   }
 
   public static IGestorGeneracionFicheros bind (ORB orb, String full_name, byte[] key) {
@@ -121,10 +121,10 @@ public final class IGestorGeneracionFicherosHelper
   /**
    * Looks up by name and object key instead of by repository id.
    */
-  public static IGestorGeneracionFicheros bind (ORB orb, String full_name, byte[] key, String addr, BindOptions options) {
+  public static IGestorGeneracionFicheros bind (ORB orb, String full_name, byte[] key, String host, BindOptions options) {
     if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
       throw new BAD_PARAM ();
-    return narrow( ((com.inprise.vbroker.CORBA.ORB)orb).bind(full_name, key, addr, options), true);
+    return narrow( ((com.inprise.vbroker.CORBA.ORB)orb).bind(full_name, key, host, options), true);
   }
 
   //	Read & write for object types

@@ -38,18 +38,18 @@ public final class IGestorCrossdockingHelper {
         return bind(p_orb,null,null,null);
     }
 
-    public static IGestorCrossdocking bind(org.omg.CORBA.ORB p_orb, String p_poa)
+    public static IGestorCrossdocking bind(org.omg.CORBA.ORB p_orb, String p_name)
     {
-        return bind(p_orb,p_poa,null,null);
+        return bind(p_orb,p_name,null,null);
     }
 
-    public static IGestorCrossdocking bind(org.omg.CORBA.ORB p_orb, String p_poa, String p_host, com.inprise.vbroker.CORBA.BindOptions p_opt)
+    public static IGestorCrossdocking bind(org.omg.CORBA.ORB p_orb, String p_name, String p_host, com.inprise.vbroker.CORBA.BindOptions p_opt)
     {
         // Binding works only through the com.inprise.vbroker ORB; any other ORB gives BAD_PARAM.
         // The result is narrowed without the _is_a check.
         if (!(p_orb instanceof com.inprise.vbroker.CORBA.ORB))
             throw new org.omg.CORBA.BAD_PARAM();
-        org.omg.CORBA.Object impl = ((com.inprise.vbroker.CORBA.ORB)p_orb).bind(id(),p_poa,p_host,p_opt);
+        org.omg.CORBA.Object impl = ((com.inprise.vbroker.CORBA.ORB)p_orb).bind(id(),p_name,p_host,p_opt);
         IGestorCrossdocking stub = narrow(impl,true);
         return stub;
     }

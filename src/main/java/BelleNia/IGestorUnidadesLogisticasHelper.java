@@ -63,13 +63,13 @@ public final class IGestorUnidadesLogisticasHelper
 	} // bind
 
 
-	public static IGestorUnidadesLogisticas bind(org.omg.CORBA.ORB orb, String poa)
+	public static IGestorUnidadesLogisticas bind(org.omg.CORBA.ORB orb, String name)
 	{
-		return bind(orb, poa, null, null);
+		return bind(orb, name, null, null);
 	} // bind
 
 
-	public static IGestorUnidadesLogisticas bind(org.omg.CORBA.ORB orb, String poa, String host, com.inprise.vbroker.CORBA.BindOptions options)
+	public static IGestorUnidadesLogisticas bind(org.omg.CORBA.ORB orb, String name, String host, com.inprise.vbroker.CORBA.BindOptions options)
 	{
 		// Both bind forms need the VisiBroker ORB; any other ORB gives BAD_PARAM.
 		if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
@@ -78,7 +78,7 @@ public final class IGestorUnidadesLogisticasHelper
 		}
 
 		com.inprise.vbroker.CORBA.ORB _orb = (com.inprise.vbroker.CORBA.ORB)orb;
-		org.omg.CORBA.Object obj = _orb.bind(id(), poa, host, options);
+		org.omg.CORBA.Object obj = _orb.bind(id(), name, host, options);
 
 		// The result of bind is narrowed without the _is_a check.
 		return narrow(obj, true);

@@ -50,33 +50,33 @@ public final class IGestorOrdEntRecibidasHelper {
         return bind(orb, null, null, null);
     }
 
-    public static IGestorOrdEntRecibidas bind(ORB orb, java.lang.String host) {
-        return bind(orb, host, null, null);
+    public static IGestorOrdEntRecibidas bind(ORB orb, java.lang.String name) {
+        return bind(orb, name, null, null);
     }
 
-    public static IGestorOrdEntRecibidas bind(ORB orb, java.lang.String host, java.lang.String name, BindOptions opt) {
+    public static IGestorOrdEntRecibidas bind(ORB orb, java.lang.String name, java.lang.String host, BindOptions opt) {
         // bind exists only on this ORB's own class; any other ORB is rejected with BAD_PARAM.
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB)) {
             throw new BAD_PARAM();
         }
 
         com.inprise.vbroker.CORBA.ORB _orb = (com.inprise.vbroker.CORBA.ORB) orb;
-        org.omg.CORBA.Object obj = _orb.bind(IGestorOrdEntRecibidasHelper.id(), host, name, opt);
+        org.omg.CORBA.Object obj = _orb.bind(IGestorOrdEntRecibidasHelper.id(), name, host, opt);
 
         return narrow(obj, true);
     }
 
-    public static IGestorOrdEntRecibidas bind(ORB orb, java.lang.String host, byte[] addr) {
-        return bind(orb, host, addr, null, null);
+    public static IGestorOrdEntRecibidas bind(ORB orb, java.lang.String poaName, byte[] addr) {
+        return bind(orb, poaName, addr, null, null);
     }
 
-    public static IGestorOrdEntRecibidas bind(ORB orb, java.lang.String host, byte[] addr, java.lang.String name, BindOptions options) {
+    public static IGestorOrdEntRecibidas bind(ORB orb, java.lang.String poaName, byte[] addr, java.lang.String host, BindOptions options) {
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB)) {
             throw new BAD_PARAM();
         }
 
         com.inprise.vbroker.CORBA.ORB _orb = (com.inprise.vbroker.CORBA.ORB) orb;
-        org.omg.CORBA.Object obj = _orb.bind(host, addr, name, options);
+        org.omg.CORBA.Object obj = _orb.bind(poaName, addr, host, options);
 
         return narrow(obj, true);
     }

@@ -56,16 +56,16 @@ public final class IGestorTerminalesHelper
     return narrow(((com.inprise.vbroker.CORBA.ORB)$orb).bind(id(), name, host, options), true);
   }
 
-  public static BrariRio.IGestorTerminales bind(org.omg.CORBA.ORB $orb, String host, byte[] objectId)
+  public static BrariRio.IGestorTerminales bind(org.omg.CORBA.ORB $orb, String poaName, byte[] objectId)
   {
-    return bind($orb, host, objectId, null, null);
+    return bind($orb, poaName, objectId, null, null);
   }
 
-  public static BrariRio.IGestorTerminales bind(org.omg.CORBA.ORB $orb, String host, byte[] objectId, String name, com.inprise.vbroker.CORBA.BindOptions options)
+  public static BrariRio.IGestorTerminales bind(org.omg.CORBA.ORB $orb, String poaName, byte[] objectId, String host, com.inprise.vbroker.CORBA.BindOptions options)
   {
     if (!($orb instanceof com.inprise.vbroker.CORBA.ORB))
       throw new org.omg.CORBA.BAD_PARAM();
-    return narrow(((com.inprise.vbroker.CORBA.ORB)$orb).bind(host, objectId, name, options), true);
+    return narrow(((com.inprise.vbroker.CORBA.ORB)$orb).bind(poaName, objectId, host, options), true);
   }
 
   public java.lang.Object read_Object(final org.omg.CORBA.portable.InputStream $in)

@@ -56,34 +56,34 @@ public final class IGestorEstadisticasInputHelper
     public static IGestorEstadisticasInput bind(ORB orb)
     { return bind(orb, null, null, null); } // bind(ORB)
     
-    public static IGestorEstadisticasInput bind(ORB orb, String host)
-    { return bind(orb, host, null, null); } // bind(ORB, String)
+    public static IGestorEstadisticasInput bind(ORB orb, String name)
+    { return bind(orb, name, null, null); } // bind(ORB, String)
     
     /**
      * Only the com.inprise ORB subclass offers bind; any other ORB gets BAD_PARAM. The result is
      * narrowed unchecked because the lookup already asked for id().
      */
-    public static IGestorEstadisticasInput bind(ORB orb, String host, String name, BindOptions options)
+    public static IGestorEstadisticasInput bind(ORB orb, String name, String host, BindOptions options)
     {
         if(! (orb instanceof com.inprise.vbroker.CORBA.ORB))
             throw new BAD_PARAM();
         
-        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(id(), host, name, options), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(id(), name, host, options), true);
     } // bind(ORB, String, String, BindOptions)
     
-    public static IGestorEstadisticasInput bind(ORB orb, String host, byte[] key)
-    { return bind(orb, host, key, null, null); } // bind(ORB, String, byte[])
+    public static IGestorEstadisticasInput bind(ORB orb, String poaName, byte[] key)
+    { return bind(orb, poaName, key, null, null); } // bind(ORB, String, byte[])
     
     /**
-     * Binds by host and raw object key with no repository id, so no interface check is made on the
+     * Binds by POA name and raw object key with no repository id, so no interface check is made on the
      * returned reference.
      */
-    public static IGestorEstadisticasInput bind(ORB orb, String host, byte[] key, String name, BindOptions options)
+    public static IGestorEstadisticasInput bind(ORB orb, String poaName, byte[] key, String host, BindOptions options)
     {
         if(! (orb instanceof com.inprise.vbroker.CORBA.ORB))
             throw new BAD_PARAM();
         
-        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(host, key, name, options), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(poaName, key, host, options), true);
     } // bind(ORB, String, byte[], String, BindOptions)
     
     

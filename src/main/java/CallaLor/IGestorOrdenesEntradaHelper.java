@@ -55,29 +55,29 @@ public final class IGestorOrdenesEntradaHelper
     return bind(orb, null, null, null);
   } // bind
 
-  public static IGestorOrdenesEntrada bind(org.omg.CORBA.ORB orb, String host)
+  public static IGestorOrdenesEntrada bind(org.omg.CORBA.ORB orb, String name)
   {
-    return bind(orb, host, null, null);
+    return bind(orb, name, null, null);
   } // bind
 
-  public static IGestorOrdenesEntrada bind(org.omg.CORBA.ORB orb, String host, String poa, com.inprise.vbroker.CORBA.BindOptions opt)
+  public static IGestorOrdenesEntrada bind(org.omg.CORBA.ORB orb, String name, String host, com.inprise.vbroker.CORBA.BindOptions opt)
   {
    // bind exists only on the VisiBroker ORB, so any other ORB is rejected before the cast.
    if (!(orb instanceof com.inprise.vbroker.CORBA.ORB)) throw new org.omg.CORBA.BAD_PARAM();
-   return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), host, poa, opt), true);
+   return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), name, host, opt), true);
 
   } // bind
 
 
-  public static IGestorOrdenesEntrada bind(org.omg.CORBA.ORB orb, String host, byte[] poa_oid)
+  public static IGestorOrdenesEntrada bind(org.omg.CORBA.ORB orb, String poa_name, byte[] poa_oid)
   {
-    return bind(orb, host, poa_oid, null, null);
+    return bind(orb, poa_name, poa_oid, null, null);
   } // bind
 
-  public static IGestorOrdenesEntrada bind(org.omg.CORBA.ORB orb, String host, byte[] poa_oid, String poa, com.inprise.vbroker.CORBA.BindOptions opt)
+  public static IGestorOrdenesEntrada bind(org.omg.CORBA.ORB orb, String poa_name, byte[] poa_oid, String host, com.inprise.vbroker.CORBA.BindOptions opt)
   {
    if (!(orb instanceof com.inprise.vbroker.CORBA.ORB)) throw new org.omg.CORBA.BAD_PARAM();
-   return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(host, poa_oid, poa, opt), true);
+   return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(poa_name, poa_oid, host, opt), true);
 
   } // bind
 

@@ -41,24 +41,24 @@ public final class IControladorPTLServidorHelper {
 	{
 	    return bind(orb, server, null, null);
 	}
-	public static IControladorPTLServidor bind(org.omg.CORBA.ORB orb, String server, String poa, com.inprise.vbroker.CORBA.BindOptions options)
+	public static IControladorPTLServidor bind(org.omg.CORBA.ORB orb, String server, String host, com.inprise.vbroker.CORBA.BindOptions options)
 	{
     	// Only a VisiBroker ORB provides bind; any other ORB raises BAD_PARAM.
     	if( !( orb instanceof com.inprise.vbroker.CORBA.ORB ) )
 	      throw new org.omg.CORBA.BAD_PARAM();
         // Bound references are narrowed without the remote _is_a round-trip.
-        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(id(), server, poa, options), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(id(), server, host, options), true);
 	}
-	public static IControladorPTLServidor bind(org.omg.CORBA.ORB orb, String host, byte[] objectKey)
+	public static IControladorPTLServidor bind(org.omg.CORBA.ORB orb, String poaName, byte[] objectKey)
 	{
-	    return bind(orb, host, objectKey, null, null);
+	    return bind(orb, poaName, objectKey, null, null);
 	}
-	public static IControladorPTLServidor bind(org.omg.CORBA.ORB orb, String host, byte[] objectKey, String adapter, com.inprise.vbroker.CORBA.BindOptions options)
+	public static IControladorPTLServidor bind(org.omg.CORBA.ORB orb, String poaName, byte[] objectKey, String host, com.inprise.vbroker.CORBA.BindOptions options)
 	{
 	if( !( orb instanceof com.inprise.vbroker.CORBA.ORB ) )
 	    throw new org.omg.CORBA.BAD_PARAM();
 
-        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(host, objectKey, adapter, options), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(poaName, objectKey, host, options), true);
 	}
 
     	public java.lang.Object read_Object(org.omg.CORBA.portable.InputStream in)

@@ -41,25 +41,25 @@ public final class IGestorSILOSHelper {
         return bind(orb, null, null, null);
     }
 
-    public static IGestorSILOS bind(ORB orb, String host_name) {
-        return bind(orb, host_name, null, null);
+    public static IGestorSILOS bind(ORB orb, String name) {
+        return bind(orb, name, null, null);
     }
 
-    public static IGestorSILOS bind(ORB orb, String host_name, String str, BindOptions options) {
+    public static IGestorSILOS bind(ORB orb, String name, String str, BindOptions options) {
         // Binding needs the VisiBroker ORB, so any other ORB raises BAD_PARAM.
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB)) throw new BAD_PARAM();
-        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(id(), host_name, str, options), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(id(), name, str, options), true);
     }
 
-    public static IGestorSILOS bind(ORB orb, String host_name, byte[] objKey) {
-        return bind(orb, host_name, objKey, null, null);
+    public static IGestorSILOS bind(ORB orb, String poaName, byte[] objKey) {
+        return bind(orb, poaName, objKey, null, null);
     }
 
-    public static IGestorSILOS bind(ORB orb, String host_name, byte[] objKey, String str, BindOptions options) {
+    public static IGestorSILOS bind(ORB orb, String poaName, byte[] objKey, String str, BindOptions options) {
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB)) throw new BAD_PARAM();
         // This bind looks up by object key, not by id(), and the unchecked narrow does not verify
         // the type.
-        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(host_name, objKey, str, options), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(poaName, objKey, str, options), true);
     }
 
     public Object read_Object(org.omg.CORBA.portable.InputStream input) {

@@ -49,32 +49,32 @@ public final class IGestorDespachosHelper
 		return bind(orb, null, null, null);
 	}
 
-	public static IGestorDespachos bind(org.omg.CORBA.ORB orb, String urlString)
+	public static IGestorDespachos bind(org.omg.CORBA.ORB orb, String name)
 	{
-		return bind(orb, urlString, null, null);
+		return bind(orb, name, null, null);
 	}
 
-	public static IGestorDespachos bind(org.omg.CORBA.ORB orb, String urlString, String serverName, com.inprise.vbroker.CORBA.BindOptions options)
+	public static IGestorDespachos bind(org.omg.CORBA.ORB orb, String name, String serverName, com.inprise.vbroker.CORBA.BindOptions options)
 	{
 		// bind exists only on com.inprise.vbroker.CORBA.ORB, so any other ORB is rejected with
 		// BAD_PARAM.
 		if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
 			throw new org.omg.CORBA.BAD_PARAM();
-		org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB)orb).bind(CalteVia.IGestorDespachosHelper.id(), urlString, serverName, options);
+		org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB)orb).bind(CalteVia.IGestorDespachosHelper.id(), name, serverName, options);
 		// Bound references are narrowed unchecked, so there is no _is_a round trip.
 		return narrow(obj, true);
 	}
 
-	public static IGestorDespachos bind(org.omg.CORBA.ORB orb, String urlString, byte[] key)
+	public static IGestorDespachos bind(org.omg.CORBA.ORB orb, String poaName, byte[] key)
 	{
-		return bind(orb, urlString, key, null, null);
+		return bind(orb, poaName, key, null, null);
 	}
 
-	public static IGestorDespachos bind(org.omg.CORBA.ORB orb, String urlString, byte[] key, String serverName, com.inprise.vbroker.CORBA.BindOptions options)
+	public static IGestorDespachos bind(org.omg.CORBA.ORB orb, String poaName, byte[] key, String serverName, com.inprise.vbroker.CORBA.BindOptions options)
 	{
 		if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
 			throw new org.omg.CORBA.BAD_PARAM();
-		org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB)orb).bind(urlString, key, serverName, options);
+		org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB)orb).bind(poaName, key, serverName, options);
 		return narrow(obj, true);
 	}
 

@@ -47,12 +47,12 @@ public final class IGestorClasificadorHelper
 		return bind(orb, sServer, null, null);
 	}
 
-	public static IGestorClasificador bind(ORB orb, String sServer, String sInstance, BindOptions opt)
+	public static IGestorClasificador bind(ORB orb, String sServer, String sHost, BindOptions opt)
 	{
 		// bind exists only on the vendor ORB, so any other ORB gets BAD_PARAM.
 		if(!(orb instanceof com.inprise.vbroker.CORBA.ORB))
 			throw new org.omg.CORBA.BAD_PARAM();
-		org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), sServer, sInstance, opt);
+		org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), sServer, sHost, opt);
 		return narrow(obj, true);
 	}
 

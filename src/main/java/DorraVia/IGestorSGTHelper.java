@@ -43,35 +43,35 @@ public final class IGestorSGTHelper
 		return bind(orb, null, null, null);
 	}
 
-	public static DorraVia.IGestorSGT bind(org.omg.CORBA.ORB orb, String host)
+	public static DorraVia.IGestorSGT bind(org.omg.CORBA.ORB orb, String name)
 	{
-		return bind(orb, host, null, null);
+		return bind(orb, name, null, null);
 	}
 
-	public static DorraVia.IGestorSGT bind(org.omg.CORBA.ORB orb, String host, String adapter,
+	public static DorraVia.IGestorSGT bind(org.omg.CORBA.ORB orb, String name, String host,
 			com.inprise.vbroker.CORBA.BindOptions opts)
 	{
 		// Only a VisiBroker ORB can bind; any other ORB gets BAD_PARAM.
 		if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
 			throw new org.omg.CORBA.BAD_PARAM();
 		com.inprise.vbroker.CORBA.ORB vborb = (com.inprise.vbroker.CORBA.ORB)orb;
-		org.omg.CORBA.Object obj = vborb.bind(id(), host, adapter, opts);
+		org.omg.CORBA.Object obj = vborb.bind(id(), name, host, opts);
 		// Narrowed without a check because the ORB was asked for this interface's own id.
 		return narrow(obj, true);
 	}
 
-	public static DorraVia.IGestorSGT bind(org.omg.CORBA.ORB orb, String repoId, byte[] key)
+	public static DorraVia.IGestorSGT bind(org.omg.CORBA.ORB orb, String poaName, byte[] key)
 	{
-		return bind(orb, repoId, key, null, null);
+		return bind(orb, poaName, key, null, null);
 	}
 
-	public static DorraVia.IGestorSGT bind(org.omg.CORBA.ORB orb, String repoId, byte[] key, String host,
+	public static DorraVia.IGestorSGT bind(org.omg.CORBA.ORB orb, String poaName, byte[] key, String host,
 			com.inprise.vbroker.CORBA.BindOptions opts)
 	{
 		if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
 			throw new org.omg.CORBA.BAD_PARAM();
 		com.inprise.vbroker.CORBA.ORB vborb = (com.inprise.vbroker.CORBA.ORB)orb;
-		org.omg.CORBA.Object obj = vborb.bind(repoId, key, host, opts);
+		org.omg.CORBA.Object obj = vborb.bind(poaName, key, host, opts);
 		return narrow(obj, true);
 	}
 

@@ -62,18 +62,18 @@ public final class IGestorCentrosLogisticosHelper
 		return narrow(obj, true);
 	}
 
-	public static IGestorCentrosLogisticos bind(org.omg.CORBA.ORB orb, String object_name, byte[] object_key) {
-		return bind(orb, object_name, object_key, null, null);
+	public static IGestorCentrosLogisticos bind(org.omg.CORBA.ORB orb, String poa_name, byte[] object_key) {
+		return bind(orb, poa_name, object_key, null, null);
 	}
 
 	/**
-	 * Same as above, but binds by object name and key instead of by repository id.
+	 * Same as above, but binds by POA name and key instead of by repository id.
 	 */
-	public static IGestorCentrosLogisticos bind(org.omg.CORBA.ORB orb, String object_name, byte[] object_key, String host, com.inprise.vbroker.CORBA.BindOptions options) {
+	public static IGestorCentrosLogisticos bind(org.omg.CORBA.ORB orb, String poa_name, byte[] object_key, String host, com.inprise.vbroker.CORBA.BindOptions options) {
 		if (!(orb instanceof com.inprise.vbroker.CORBA.ORB)) {
 			throw new org.omg.CORBA.BAD_PARAM();
 		}
-		org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB) orb).bind(object_name, object_key, host, options);
+		org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB) orb).bind(poa_name, object_key, host, options);
 		return narrow(obj, true);
 	}
 

@@ -41,34 +41,34 @@ public final class IGestorIncidenciasHelper {
 		return bind(orb, null, null, null);
 	}
 
-	public static IGestorIncidencias bind(org.omg.CORBA.ORB orb, String host) {
-		return bind(orb, host, null, null);
+	public static IGestorIncidencias bind(org.omg.CORBA.ORB orb, String name) {
+		return bind(orb, name, null, null);
 	}
 
-	public static IGestorIncidencias bind(org.omg.CORBA.ORB orb, String host,
-			String addr, BindOptions options) {
+	public static IGestorIncidencias bind(org.omg.CORBA.ORB orb, String name,
+			String host, BindOptions options) {
 		// bind only works with a VisiBroker ORB; any other ORB gets BAD_PARAM before a lookup is
 		// tried.
 		if (!(orb instanceof com.inprise.vbroker.CORBA.ORB)) {
 			throw new org.omg.CORBA.BAD_PARAM();
 		}
 		return narrow(
-				((com.inprise.vbroker.CORBA.ORB) orb).bind(id(), host, addr,
+				((com.inprise.vbroker.CORBA.ORB) orb).bind(id(), name, host,
 						options), true);
 	}
 
-	public static IGestorIncidencias bind(org.omg.CORBA.ORB orb, String host,
+	public static IGestorIncidencias bind(org.omg.CORBA.ORB orb, String poa_name,
 			byte[] object_key) {
-		return bind(orb, host, object_key, null, null);
+		return bind(orb, poa_name, object_key, null, null);
 	}
 
-	public static IGestorIncidencias bind(org.omg.CORBA.ORB orb, String host,
-			byte[] object_key, String adapter_name, BindOptions options) {
+	public static IGestorIncidencias bind(org.omg.CORBA.ORB orb, String poa_name,
+			byte[] object_key, String host, BindOptions options) {
 		if (!(orb instanceof com.inprise.vbroker.CORBA.ORB)) {
 			throw new org.omg.CORBA.BAD_PARAM();
 		}
-		return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(host,
-				object_key, adapter_name, options), true);
+		return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(poa_name,
+				object_key, host, options), true);
 	}
 
 	public Object read_Object(org.omg.CORBA.portable.InputStream _in) {

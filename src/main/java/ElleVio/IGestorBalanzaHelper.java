@@ -35,30 +35,30 @@ public final class IGestorBalanzaHelper {
         return bind(orb,null,null,null);
     } // bind
 
-    public static IGestorBalanza bind(org.omg.CORBA.ORB orb, String host) {
-        return bind(orb,host,null,null);
+    public static IGestorBalanza bind(org.omg.CORBA.ORB orb, String name) {
+        return bind(orb,name,null,null);
     } // bind
 
     /**
-     * Works only with a vbroker ORB, otherwise BAD_PARAM. A null host, adapter name or options
+     * Works only with a vbroker ORB, otherwise BAD_PARAM. A null name, host or options
      * leaves the choice to that ORB.
      */
-    public static IGestorBalanza bind(org.omg.CORBA.ORB orb, String host, String adapterName, com.inprise.vbroker.CORBA.BindOptions opts) {
+    public static IGestorBalanza bind(org.omg.CORBA.ORB orb, String name, String host, com.inprise.vbroker.CORBA.BindOptions opts) {
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB)) {
             throw new org.omg.CORBA.BAD_PARAM();
         }
-        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(),host,adapterName,opts), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(),name,host,opts), true);
     } // bind
 
-    public static IGestorBalanza bind(org.omg.CORBA.ORB orb, String host, byte[] key) {
-        return bind(orb,host,key,null,null);
+    public static IGestorBalanza bind(org.omg.CORBA.ORB orb, String poaName, byte[] key) {
+        return bind(orb,poaName,key,null,null);
     } // bind
 
-    public static IGestorBalanza bind(org.omg.CORBA.ORB orb, String host, byte[] key, String adapterName, com.inprise.vbroker.CORBA.BindOptions options) {
+    public static IGestorBalanza bind(org.omg.CORBA.ORB orb, String poaName, byte[] key, String host, com.inprise.vbroker.CORBA.BindOptions options) {
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB)) {
             throw new org.omg.CORBA.BAD_PARAM();
         }
-        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(host,key,adapterName,options),true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(poaName,key,host,options),true);
     } // bind
 
     public Object read_Object(org.omg.CORBA.portable.InputStream is) {

@@ -36,28 +36,28 @@ public final class IGestorSectoresHelper {
         return bind(orb, null, null, null);
     }
 
-    public static IGestorSectores bind(org.omg.CORBA.ORB orb, String host) {
-        return bind(orb, host, null, null);
+    public static IGestorSectores bind(org.omg.CORBA.ORB orb, String name) {
+        return bind(orb, name, null, null);
     }
 
-    public static IGestorSectores bind(org.omg.CORBA.ORB orb, String host, String poa_poaname, com.inprise.vbroker.CORBA.BindOptions options) {
+    public static IGestorSectores bind(org.omg.CORBA.ORB orb, String name, String host, com.inprise.vbroker.CORBA.BindOptions options) {
         // Binding needs a VisiBroker ORB. Any other ORB gets BAD_PARAM before any lookup.
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
             throw new org.omg.CORBA.BAD_PARAM();
         com.inprise.vbroker.CORBA.ORB orb2 = (com.inprise.vbroker.CORBA.ORB) orb;
         // The narrow is unchecked because the bind already looked up by this repository id.
-        return narrow(orb2.bind(id(), host, poa_poaname, options),true);
+        return narrow(orb2.bind(id(), name, host, options),true);
     }
 
-    public static IGestorSectores bind(org.omg.CORBA.ORB orb, String host, byte[] object_key) {
-        return bind(orb, host, object_key, null, null);
+    public static IGestorSectores bind(org.omg.CORBA.ORB orb, String poa_name, byte[] object_key) {
+        return bind(orb, poa_name, object_key, null, null);
     }
 
-    public static IGestorSectores bind(org.omg.CORBA.ORB orb, String host, byte[] object_key, String poa_poaname, com.inprise.vbroker.CORBA.BindOptions options) {
+    public static IGestorSectores bind(org.omg.CORBA.ORB orb, String poa_name, byte[] object_key, String host, com.inprise.vbroker.CORBA.BindOptions options) {
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
             throw new org.omg.CORBA.BAD_PARAM();
         com.inprise.vbroker.CORBA.ORB orb2 = (com.inprise.vbroker.CORBA.ORB) orb;
-        return narrow(orb2.bind(host, object_key, poa_poaname, options),true);
+        return narrow(orb2.bind(poa_name, object_key, host, options),true);
     }
 
     public Object read_Object(org.omg.CORBA.portable.InputStream in) {

@@ -40,36 +40,36 @@ public final class IGestorTiposUbicAlmacenHelper
     return bind(orb, null, null, null);
   } //bind
 
-  public static GalmeVan.IGestorTiposUbicAlmacen bind(org.omg.CORBA.ORB orb, String host) {
-    return bind(orb, host, null, null);
+  public static GalmeVan.IGestorTiposUbicAlmacen bind(org.omg.CORBA.ORB orb, String name) {
+    return bind(orb, name, null, null);
   } //bind
 
   public static GalmeVan.IGestorTiposUbicAlmacen bind(org.omg.CORBA.ORB obj,
-      String host, String poa, com.inprise.vbroker.CORBA.BindOptions opt)
+      String name, String host, com.inprise.vbroker.CORBA.BindOptions opt)
   {
     // Binding needs the vendor ORB subclass; any other ORB gets BAD_PARAM.
     if (!(obj instanceof com.inprise.vbroker.CORBA.ORB))
       throw new org.omg.CORBA.BAD_PARAM();
     org.omg.CORBA.Object _ref = ((com.inprise.vbroker.CORBA.ORB)obj).bind(id(),
-                                                                          host, poa, opt);
+                                                                          name, host, opt);
     // Unchecked, because the repository id was already given to bind.
     return narrow(_ref, true);
   } //bind
 
   public static GalmeVan.IGestorTiposUbicAlmacen bind(org.omg.CORBA.ORB obj,
-      String host, byte[] oid)
+      String poaName, byte[] oid)
   {
-    return bind(obj, host, oid, null, null);
+    return bind(obj, poaName, oid, null, null);
   } //bind
 
   public static GalmeVan.IGestorTiposUbicAlmacen bind(org.omg.CORBA.ORB obj,
-      String host, byte[] oid, String poa, com.inprise.vbroker.CORBA.BindOptions opt)
+      String poaName, byte[] oid, String host, com.inprise.vbroker.CORBA.BindOptions opt)
   {
     if (!(obj instanceof com.inprise.vbroker.CORBA.ORB))
       throw new org.omg.CORBA.BAD_PARAM();
-    // Binds by host and object id, with no repository id, but still narrows unchecked.
-    org.omg.CORBA.Object _ref = ((com.inprise.vbroker.CORBA.ORB)obj).bind(host,
-                                                                          oid, poa, opt);
+    // Binds by POA name and object id, with no repository id, but still narrows unchecked.
+    org.omg.CORBA.Object _ref = ((com.inprise.vbroker.CORBA.ORB)obj).bind(poaName,
+                                                                          oid, host, opt);
     return narrow(_ref, true);
   } //bind
 

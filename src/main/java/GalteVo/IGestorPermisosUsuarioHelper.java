@@ -45,25 +45,25 @@ public final class IGestorPermisosUsuarioHelper
     return bind(orb, null, null, null);
   }
 
-  public static GalteVo.IGestorPermisosUsuario bind(org.omg.CORBA.ORB orb, String host) {
-    return bind(orb, host, null, null);
+  public static GalteVo.IGestorPermisosUsuario bind(org.omg.CORBA.ORB orb, String name) {
+    return bind(orb, name, null, null);
   }
 
-  public static GalteVo.IGestorPermisosUsuario bind(org.omg.CORBA.ORB orb, String host, String POA, com.inprise.vbroker.CORBA.BindOptions options) {
+  public static GalteVo.IGestorPermisosUsuario bind(org.omg.CORBA.ORB orb, String name, String host, com.inprise.vbroker.CORBA.BindOptions options) {
     // bind exists only on the vendor ORB subclass, so any other ORB is rejected with BAD_PARAM.
     if(!(orb instanceof com.inprise.vbroker.CORBA.ORB)) { throw new org.omg.CORBA.BAD_PARAM(); }
-    org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB) orb).bind(id(), host, POA, options);
+    org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB) orb).bind(id(), name, host, options);
     // The reference is narrowed without a remote _is_a check.
     return narrow(obj, true);
   }
 
-  public static GalteVo.IGestorPermisosUsuario bind(org.omg.CORBA.ORB orb, String host, byte[] objectKey) {
-    return bind(orb, host, objectKey, null, null);
+  public static GalteVo.IGestorPermisosUsuario bind(org.omg.CORBA.ORB orb, String poaName, byte[] objectKey) {
+    return bind(orb, poaName, objectKey, null, null);
   }
 
-  public static GalteVo.IGestorPermisosUsuario bind(org.omg.CORBA.ORB orb, String host, byte[] objectKey, String objectKeyString, com.inprise.vbroker.CORBA.BindOptions options) {
+  public static GalteVo.IGestorPermisosUsuario bind(org.omg.CORBA.ORB orb, String poaName, byte[] objectKey, String host, com.inprise.vbroker.CORBA.BindOptions options) {
     if(!(orb instanceof com.inprise.vbroker.CORBA.ORB)) { throw new org.omg.CORBA.BAD_PARAM(); }
-    org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB) orb).bind(host, objectKey, objectKeyString, options);
+    org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB) orb).bind(poaName, objectKey, host, options);
     return narrow(obj, true);
   }
 

@@ -61,11 +61,11 @@ public final class IGestorAtributosExtendidosHelper
 	{
 		return bind(orb, null, null, null);
 	}
-	public static GalvoVio.IGestorAtributosExtendidos bind(org.omg.CORBA.ORB orb, String host)
+	public static GalvoVio.IGestorAtributosExtendidos bind(org.omg.CORBA.ORB orb, String name)
 	{
-		return bind(orb, host, null, null);
+		return bind(orb, name, null, null);
 	}
-	public static GalvoVio.IGestorAtributosExtendidos bind(org.omg.CORBA.ORB orb, String host, String addr_list, com.inprise.vbroker.CORBA.BindOptions opt)
+	public static GalvoVio.IGestorAtributosExtendidos bind(org.omg.CORBA.ORB orb, String name, String host, com.inprise.vbroker.CORBA.BindOptions opt)
 	{
 		// bind exists only on the com.inprise.vbroker ORB, so any other ORB is rejected with
 		// BAD_PARAM.
@@ -74,21 +74,21 @@ public final class IGestorAtributosExtendidosHelper
 			throw new org.omg.CORBA.BAD_PARAM();
 		}
 		// The ORB has already located the object by repository id, so narrowing here is unchecked.
-		return narrow((((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), host, addr_list, opt)), true);
+		return narrow((((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), name, host, opt)), true);
 	}
 
 	//  bind
-	public static GalvoVio.IGestorAtributosExtendidos bind(org.omg.CORBA.ORB orb, String repoId, byte[] objectKey)
+	public static GalvoVio.IGestorAtributosExtendidos bind(org.omg.CORBA.ORB orb, String poaName, byte[] objectKey)
 	{
-		return bind(orb, repoId, objectKey, null, null);
+		return bind(orb, poaName, objectKey, null, null);
 	}
-	public static GalvoVio.IGestorAtributosExtendidos bind(org.omg.CORBA.ORB orb, String repoId, byte[] objectKey, String host, com.inprise.vbroker.CORBA.BindOptions opt)
+	public static GalvoVio.IGestorAtributosExtendidos bind(org.omg.CORBA.ORB orb, String poaName, byte[] objectKey, String host, com.inprise.vbroker.CORBA.BindOptions opt)
 	{
 		if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
 		{
 			throw new org.omg.CORBA.BAD_PARAM();
 		}
-		return narrow((((com.inprise.vbroker.CORBA.ORB)orb).bind(repoId, objectKey, host, opt)), true);
+		return narrow((((com.inprise.vbroker.CORBA.ORB)orb).bind(poaName, objectKey, host, opt)), true);
 	}
 
 	//  read_Object

@@ -106,7 +106,7 @@ final public class IGestorTiposULsPorLocalYSectorHelper
   }
   public static GarreDex.IGestorTiposULsPorLocalYSector bind(org.omg.CORBA.ORB obj,
                                                                String server,
-                                                               String poa,
+                                                               String host,
                                                                com.inprise.vbroker.CORBA.BindOptions opt)
   {
     // Only a com.inprise.vbroker ORB provides bind. Any other ORB gets BAD_PARAM.
@@ -116,7 +116,7 @@ final public class IGestorTiposULsPorLocalYSectorHelper
     com.inprise.vbroker.CORBA.ORB orb = (com.inprise.vbroker.CORBA.ORB)obj;
     // The bound reference is narrowed without an _is_a check.
     return narrow(
-      orb.bind(id(), server, poa, opt),
+      orb.bind(id(), server, host, opt),
       true
     );
   }
@@ -129,7 +129,7 @@ final public class IGestorTiposULsPorLocalYSectorHelper
   public static GarreDex.IGestorTiposULsPorLocalYSector bind(org.omg.CORBA.ORB obj,
                                                                String server,
                                                                byte[] instance,
-                                                               String poa,
+                                                               String host,
                                                                com.inprise.vbroker.CORBA.BindOptions opt)
   {
     if (!(obj instanceof com.inprise.vbroker.CORBA.ORB))
@@ -137,7 +137,7 @@ final public class IGestorTiposULsPorLocalYSectorHelper
     
     com.inprise.vbroker.CORBA.ORB orb = (com.inprise.vbroker.CORBA.ORB)obj;
     return narrow(
-      orb.bind(server, instance, poa, opt),
+      orb.bind(server, instance, host, opt),
       true
     );
   }

@@ -54,21 +54,21 @@ public final class IGeneracionExpedicionesHelper {
   }
   // --------------------------------------------------------------------
   public static IGeneracionExpediciones bind( ORB orb ) {
-    // Passes null for host, POA name and options.
+    // Passes null for name, host and options.
     return bind( orb, null, null, null );
   }
   // --------------------------------------------------------------------
   public static IGeneracionExpediciones bind(
                           ORB orb,
-                          String host
+                          String name
                         ) {
-    return bind( orb, host, null, null );
+    return bind( orb, name, null, null );
   }
   // --------------------------------------------------------------------
   public static IGeneracionExpediciones bind(
                           ORB orb,
+                          String name,
                           String host,
-                          String poa_name,
                           BindOptions opts
                         ) {
     // Binding only works with the VisiBroker ORB. Any other ORB gets BAD_PARAM.
@@ -77,8 +77,8 @@ public final class IGeneracionExpedicionesHelper {
       return narrow( 
                ( (com.inprise.vbroker.CORBA.ORB) orb ).bind( 
                         id(), 
+                        name, 
                         host, 
-                        poa_name, 
                         opts 
                ),
                true
@@ -89,25 +89,25 @@ public final class IGeneracionExpedicionesHelper {
   // --------------------------------------------------------------------
   public static IGeneracionExpediciones bind(
                           ORB orb,
-                          String repository_id,
+                          String poa_name,
                           byte[] object_key 
                         ) {
-    return bind( orb, repository_id, object_key, null, null );
+    return bind( orb, poa_name, object_key, null, null );
   }
   // --------------------------------------------------------------------
   public static IGeneracionExpediciones bind(
                           ORB orb,
-                          String repository_id,
+                          String poa_name,
                           byte[] object_key,
                           String host,
                           BindOptions opts
                         ) {
-    // Here the type comes from the caller's repository_id. The result is still narrowed without an
+    // Here the lookup goes by the caller's poa_name. The result is still narrowed without an
     // _is_a check.
     if ( orb instanceof com.inprise.vbroker.CORBA.ORB ) {
       return narrow(
                ( (com.inprise.vbroker.CORBA.ORB) orb ).bind(
-                        repository_id, 
+                        poa_name, 
                         object_key, 
                         host, 
                         opts 

@@ -48,12 +48,12 @@ public final class IGestorUsuariosHelper
      return bind(_orb, null, null, null);
     }
 
-    public static IxriNo.IGestorUsuarios bind(org.omg.CORBA.ORB orb, java.lang.String host)
+    public static IxriNo.IGestorUsuarios bind(org.omg.CORBA.ORB orb, java.lang.String name)
     {
-        return bind(orb, host, null, null);
+        return bind(orb, name, null, null);
     }
 
-    public static IxriNo.IGestorUsuarios bind(org.omg.CORBA.ORB orb, java.lang.String host, java.lang.String instanceName, com.inprise.vbroker.CORBA.BindOptions opts)
+    public static IxriNo.IGestorUsuarios bind(org.omg.CORBA.ORB orb, java.lang.String name, java.lang.String host, com.inprise.vbroker.CORBA.BindOptions opts)
     {
 // Only the vendor ORB subclass offers bind, so any other ORB is rejected with BAD_PARAM.
 if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
@@ -61,22 +61,22 @@ if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
         com.inprise.vbroker.CORBA.ORB _orb = (com.inprise.vbroker.CORBA.ORB) orb;
         // Narrowed unchecked, because this bind already looked the object up by this repository
         // id.
-        return IGestorUsuariosHelper.narrow(_orb.bind(id(), host, instanceName, opts),true);
+        return IGestorUsuariosHelper.narrow(_orb.bind(id(), name, host, opts),true);
     }
 
-    public static IxriNo.IGestorUsuarios bind(org.omg.CORBA.ORB orb, java.lang.String host, byte[] objectKey)
+    public static IxriNo.IGestorUsuarios bind(org.omg.CORBA.ORB orb, java.lang.String poaName, byte[] objectKey)
     {
-        return bind(orb, host, objectKey, null, null);
+        return bind(orb, poaName, objectKey, null, null);
     }
 
-    public static IxriNo.IGestorUsuarios bind(org.omg.CORBA.ORB orb, java.lang.String host, byte[] objectKey, java.lang.String instanceName, com.inprise.vbroker.CORBA.BindOptions opts)
+    public static IxriNo.IGestorUsuarios bind(org.omg.CORBA.ORB orb, java.lang.String poaName, byte[] objectKey, java.lang.String host, com.inprise.vbroker.CORBA.BindOptions opts)
     {
  if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
                 throw new org.omg.CORBA.BAD_PARAM();
         com.inprise.vbroker.CORBA.ORB _orb = (com.inprise.vbroker.CORBA.ORB) orb;
         // This lookup goes by object key alone and is narrowed unchecked. A key naming another
         // interface is therefore not detected here.
-        return IGestorUsuariosHelper.narrow(_orb.bind(host, objectKey, instanceName, opts),true);
+        return IGestorUsuariosHelper.narrow(_orb.bind(poaName, objectKey, host, opts),true);
     }
 
     public java.lang.Object read_Object(org.omg.CORBA.portable.InputStream i)

@@ -54,19 +54,19 @@ public final class IGestorMonitorInterfasesHelper
     return bind(orb, null, null, null);
   }
 
-  public static IGestorMonitorInterfases bind(ORB orb, String poaname)
+  public static IGestorMonitorInterfases bind(ORB orb, String name)
   {
-    return bind(orb, poaname, null, null);
+    return bind(orb, name, null, null);
   }
 
-  public static IGestorMonitorInterfases bind(ORB orb, String poaname, String host, BindOptions options)
+  public static IGestorMonitorInterfases bind(ORB orb, String name, String host, BindOptions options)
   {
     // bind exists only on the com.inprise.vbroker ORB, so any other ORB is rejected with
     // BAD_PARAM.
     if (!(((Object)orb instanceof com.inprise.vbroker.CORBA.ORB)))
       throw new BAD_PARAM();
     // Unchecked because bind has already located the object by this repository id.
-    return narrow(((com.inprise.vbroker.CORBA.ORB)(Object)orb).bind(id(), poaname, host, options), true);
+    return narrow(((com.inprise.vbroker.CORBA.ORB)(Object)orb).bind(id(), name, host, options), true);
   }
 
   public static IGestorMonitorInterfases bind(ORB orb, String poaname, byte[] oid)

@@ -55,31 +55,31 @@ public final class IGestorConsultasEstadisticasHelper
         return IGestorConsultasEstadisticasHelper.bind(_orb, null, null, null);
     }
 
-    public static IGestorConsultasEstadisticas bind(ORB _orb, String host)
+    public static IGestorConsultasEstadisticas bind(ORB _orb, String name)
     {
-        return IGestorConsultasEstadisticasHelper.bind(_orb, host, null, null);
+        return IGestorConsultasEstadisticasHelper.bind(_orb, name, null, null);
     }
 
-    public static IGestorConsultasEstadisticas bind(ORB _orb, String host, String poaName, BindOptions options)
+    public static IGestorConsultasEstadisticas bind(ORB _orb, String name, String host, BindOptions options)
     {
         // The bind overloads need the VisiBroker ORB. Any other ORB is rejected with BAD_PARAM.
         if (!(_orb instanceof com.inprise.vbroker.CORBA.ORB)) throw new BAD_PARAM();
         // The ORB binds by this interface's repository id, so the result is narrowed without a
         // second remote type check.
-        return IGestorConsultasEstadisticasHelper.narrow(((com.inprise.vbroker.CORBA.ORB) _orb).bind(id(), host, poaName, options), true);
+        return IGestorConsultasEstadisticasHelper.narrow(((com.inprise.vbroker.CORBA.ORB) _orb).bind(id(), name, host, options), true);
     }
 
-    public static IGestorConsultasEstadisticas bind(ORB _orb, String host, byte[] key)
+    public static IGestorConsultasEstadisticas bind(ORB _orb, String poaName, byte[] key)
     {
-        return IGestorConsultasEstadisticasHelper.bind(_orb, host, key, null, null);
+        return IGestorConsultasEstadisticasHelper.bind(_orb, poaName, key, null, null);
     }
 
-    public static IGestorConsultasEstadisticas bind(ORB _orb, String host, byte[] key, String poaName, BindOptions options)
+    public static IGestorConsultasEstadisticas bind(ORB _orb, String poaName, byte[] key, String host, BindOptions options)
     {
         if (!(_orb instanceof com.inprise.vbroker.CORBA.ORB)) throw new BAD_PARAM();
         // Binding by key carries no interface id, and the unchecked narrow adds no remote type
         // check.
-        return IGestorConsultasEstadisticasHelper.narrow(((com.inprise.vbroker.CORBA.ORB) _orb).bind(host, key, poaName, options), true);
+        return IGestorConsultasEstadisticasHelper.narrow(((com.inprise.vbroker.CORBA.ORB) _orb).bind(poaName, key, host, options), true);
     }
 
     public Object read_Object(InputStream is)

@@ -51,17 +51,17 @@ public final class IGestorTraspasosHelper
 		return bind(orb, null, null, null);
 	}
 
-	public static IGestorTraspasos bind(ORB orb, String poaName)
+	public static IGestorTraspasos bind(ORB orb, String name)
 	{
-		return bind(orb, poaName, null, null);
+		return bind(orb, name, null, null);
 	}
 
-	public static IGestorTraspasos bind(ORB orb, String poaName, String host, BindOptions options)
+	public static IGestorTraspasos bind(ORB orb, String name, String host, BindOptions options)
 	{
 		// Only a VisiBroker ORB offers bind, so any other ORB is rejected with BAD_PARAM.
 		if(!(orb instanceof com.inprise.vbroker.CORBA.ORB))
 			throw new BAD_PARAM();
-		org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), poaName, host, options);
+		org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), name, host, options);
 		return narrow(obj, true);
 	}
 

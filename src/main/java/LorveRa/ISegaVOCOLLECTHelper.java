@@ -84,14 +84,14 @@ public final class ISegaVOCOLLECTHelper
 
     public static ISegaVOCOLLECT bind(org.omg.CORBA.ORB    orb,
                                       java.lang.String     name,
-                                      byte[]               adapterActivator)
+                                      byte[]               objectId)
     {
-        return bind(orb, name, adapterActivator, null, null);
+        return bind(orb, name, objectId, null, null);
     } // bind
 
     public static ISegaVOCOLLECT bind(org.omg.CORBA.ORB         orb,
                                       java.lang.String          name,
-                                      byte[]                    adapterActivator,
+                                      byte[]                    objectId,
                                       java.lang.String          location,
                                       com.inprise.vbroker.CORBA.BindOptions options)
     {
@@ -101,8 +101,8 @@ public final class ISegaVOCOLLECTHelper
         com.inprise.vbroker.CORBA.ORB vbo =
             (com.inprise.vbroker.CORBA.ORB)orb;
 
-        // Binds by name and adapterActivator bytes rather than by repository id.
-        return narrow(vbo.bind(name, adapterActivator, location, options),
+        // Binds by name and objectId bytes rather than by repository id.
+        return narrow(vbo.bind(name, objectId, location, options),
                       true);
     } // bind
 

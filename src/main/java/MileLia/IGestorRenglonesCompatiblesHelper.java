@@ -49,32 +49,32 @@ public final class IGestorRenglonesCompatiblesHelper
         return bind(orb, null, null, null);
     }
 
-    public static IGestorRenglonesCompatibles bind(org.omg.CORBA.ORB orb, String host)
+    public static IGestorRenglonesCompatibles bind(org.omg.CORBA.ORB orb, String name)
     {
-        return bind(orb, host, null, null);
+        return bind(orb, name, null, null);
     }
 
     /**
      * Only a VisiBroker ORB offers bind, so any other ORB gets BAD_PARAM. The bound result is
      * narrowed without the _is_a round trip.
      */
-    public static IGestorRenglonesCompatibles bind(org.omg.CORBA.ORB orb, String host, String rep_id, com.inprise.vbroker.CORBA.BindOptions opt)
+    public static IGestorRenglonesCompatibles bind(org.omg.CORBA.ORB orb, String name, String host, com.inprise.vbroker.CORBA.BindOptions opt)
     {
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
             throw new BAD_PARAM();
-        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(id(), host, rep_id, opt), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(id(), name, host, opt), true);
     }
 
-    public static IGestorRenglonesCompatibles bind(org.omg.CORBA.ORB orb, String host, byte[] poa_name)
+    public static IGestorRenglonesCompatibles bind(org.omg.CORBA.ORB orb, String poa_name, byte[] object_id)
     {
-        return bind(orb, host, poa_name, null, null);
+        return bind(orb, poa_name, object_id, null, null);
     }
 
-    public static IGestorRenglonesCompatibles bind(org.omg.CORBA.ORB orb, String host, byte[] poa_name, String rep_id, com.inprise.vbroker.CORBA.BindOptions opt)
+    public static IGestorRenglonesCompatibles bind(org.omg.CORBA.ORB orb, String poa_name, byte[] object_id, String host, com.inprise.vbroker.CORBA.BindOptions opt)
     {
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
             throw new BAD_PARAM();
-        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(host, poa_name, rep_id, opt),
+        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(poa_name, object_id, host, opt),
                         true);
     }
 

@@ -62,15 +62,15 @@ public final class IGestorVersionesHelper
 	/**
 	 * Bind to a remote object.
 	 */
-	public static IGestorVersiones bind(ORB orb, String agentAddress) {
-		return bind(orb, agentAddress, null, null);
+	public static IGestorVersiones bind(ORB orb, String name) {
+		return bind(orb, name, null, null);
 	}
 
 	/**
 	 * Bind to a remote object.
 	 */
-	public static IGestorVersiones bind(ORB orb, String agentAddress,
-			String objectName, BindOptions options) {
+	public static IGestorVersiones bind(ORB orb, String name,
+			String host, BindOptions options) {
 
 		// Binding works only with a com.inprise.vbroker ORB; any other ORB raises BAD_PARAM.
 		if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
@@ -78,7 +78,7 @@ public final class IGestorVersionesHelper
 
 		com.inprise.vbroker.CORBA.ORB orbInstance = (com.inprise.vbroker.CORBA.ORB) orb;
 		org.omg.CORBA.Object source_corba_obj = orbInstance.bind(id(),
-				agentAddress, objectName, options);
+				name, host, options);
 		// The bound reference is narrowed unchecked, so no type check is made here.
 		return narrow(source_corba_obj, true);
 	}
@@ -86,23 +86,23 @@ public final class IGestorVersionesHelper
 	/**
 	 * Bind to a remote object.
 	 */
-	public static IGestorVersiones bind(ORB orb, String agentAddress,
+	public static IGestorVersiones bind(ORB orb, String poaName,
 			byte[] objectKey) {
-		return bind(orb, agentAddress, objectKey, null, null);
+		return bind(orb, poaName, objectKey, null, null);
 	}
 
 	/**
 	 * Bind to a remote object.
 	 */
-	public static IGestorVersiones bind(ORB orb, String agentAddress,
-			byte[] objectKey, String objectName, BindOptions options) {
+	public static IGestorVersiones bind(ORB orb, String poaName,
+			byte[] objectKey, String host, BindOptions options) {
 
 		if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
 			throw new org.omg.CORBA.BAD_PARAM();
 
 		com.inprise.vbroker.CORBA.ORB orbInstance = (com.inprise.vbroker.CORBA.ORB) orb;
-		org.omg.CORBA.Object source_corba_obj = orbInstance.bind(agentAddress,
-				objectKey, objectName, options);
+		org.omg.CORBA.Object source_corba_obj = orbInstance.bind(poaName,
+				objectKey, host, options);
 		return narrow(source_corba_obj, true);
 	}
 

@@ -94,22 +94,22 @@ public final class IGestorReasignacionTransportistaHelper
   }
 
 
-  public static IGestorReasignacionTransportista bind( org.omg.CORBA.ORB orb, String host )
+  public static IGestorReasignacionTransportista bind( org.omg.CORBA.ORB orb, String name )
   {
-    return bind( orb, host, null, null );
+    return bind( orb, name, null, null );
   }
 
 
   public static IGestorReasignacionTransportista bind( org.omg.CORBA.ORB orb,
+                                   String name,
                                    String host,
-                                   String instanceName,
                                    com.inprise.vbroker.CORBA.BindOptions options )
   {
     // bind exists only on the com.inprise.vbroker ORB; any other ORB gets BAD_PARAM.
     if (orb instanceof com.inprise.vbroker.CORBA.ORB)
     {
       // Narrowed unchecked because bind already looked up this repository ID.
-      return narrow( ((com.inprise.vbroker.CORBA.ORB)orb).bind (id(), host, instanceName, options), true );
+      return narrow( ((com.inprise.vbroker.CORBA.ORB)orb).bind (id(), name, host, options), true );
     }
 
     throw new org.omg.CORBA.BAD_PARAM();
@@ -117,15 +117,15 @@ public final class IGestorReasignacionTransportistaHelper
 
 
   // Default bind call passing the object key
-  public static IGestorReasignacionTransportista bind( org.omg.CORBA.ORB orb, String host, byte[] objectKey )
+  public static IGestorReasignacionTransportista bind( org.omg.CORBA.ORB orb, String poaName, byte[] objectKey )
   {
-    return bind( orb, host, objectKey, null, null );
+    return bind( orb, poaName, objectKey, null, null );
   }
 
 
   public static IGestorReasignacionTransportista bind( org.omg.CORBA.ORB orb,
-                                   String host, byte[] objectKey,
-                                   String instanceName,
+                                   String poaName, byte[] objectKey,
+                                   String host,
                                    com.inprise.vbroker.CORBA.BindOptions options )
   {
     if (orb instanceof com.inprise.vbroker.CORBA.ORB)
@@ -133,7 +133,7 @@ public final class IGestorReasignacionTransportistaHelper
       // Locates the object by raw object key rather than by repository ID, and still narrows
       // unchecked.
       return narrow( ((com.inprise.vbroker.CORBA.ORB)orb).bind (
-        host, objectKey, instanceName, options), true );
+        poaName, objectKey, host, options), true );
     }
 
     throw new org.omg.CORBA.BAD_PARAM();

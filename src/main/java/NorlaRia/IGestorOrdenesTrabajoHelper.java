@@ -58,12 +58,12 @@ public final class IGestorOrdenesTrabajoHelper
 		return bind(orb,target,null,null);
 	}
 
-	public static IGestorOrdenesTrabajo bind(org.omg.CORBA.ORB orb, String target, String adapterName, BindOptions options)
+	public static IGestorOrdenesTrabajo bind(org.omg.CORBA.ORB orb, String target, String host, BindOptions options)
 	{
 		// Only a com.inprise.vbroker.CORBA.ORB offers bind; any other ORB gives BAD_PARAM.
 		if(!((Object)orb instanceof com.inprise.vbroker.CORBA.ORB))
 			throw new org.omg.CORBA.BAD_PARAM();
-		org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB)(Object)orb).bind(id(), target, adapterName, options);
+		org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB)(Object)orb).bind(id(), target, host, options);
 		// The ORB bound by this interface's id, so the result is narrowed without asking _is_a.
 		return narrow(obj,true);
 	}
@@ -73,11 +73,11 @@ public final class IGestorOrdenesTrabajoHelper
 		return bind(orb,target,objectId,null,null);
 	}
 
-	public static IGestorOrdenesTrabajo bind(org.omg.CORBA.ORB orb, String target, byte[] objectId, String adapterName, BindOptions options)
+	public static IGestorOrdenesTrabajo bind(org.omg.CORBA.ORB orb, String target, byte[] objectId, String host, BindOptions options)
 	{
 		if(!((Object)orb instanceof com.inprise.vbroker.CORBA.ORB))
 			throw new org.omg.CORBA.BAD_PARAM();
-		org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB)(Object)orb).bind(target, objectId, adapterName, options);
+		org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB)(Object)orb).bind(target, objectId, host, options);
 		return narrow(obj,true);
 	}
 

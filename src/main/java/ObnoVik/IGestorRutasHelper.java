@@ -57,20 +57,20 @@ final public class IGestorRutasHelper
 		return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), name, host, options), true);
 	}
 
-	public static ObnoVik.IGestorRutas bind(org.omg.CORBA.ORB orb, java.lang.String name, byte[] adapterId)
+	public static ObnoVik.IGestorRutas bind(org.omg.CORBA.ORB orb, java.lang.String name, byte[] objectId)
 	{
-		return bind(orb, name, adapterId, null, null);
+		return bind(orb, name, objectId, null, null);
 	}
 
 	/**
-	 * Looks the object up by name and adapter id, with no repository id, and still narrows
+	 * Looks the object up by name and object id, with no repository id, and still narrows
 	 * unchecked.
 	 */
-	public static ObnoVik.IGestorRutas bind(org.omg.CORBA.ORB orb, java.lang.String name, byte[] adapterId, java.lang.String host, com.inprise.vbroker.CORBA.BindOptions options)
+	public static ObnoVik.IGestorRutas bind(org.omg.CORBA.ORB orb, java.lang.String name, byte[] objectId, java.lang.String host, com.inprise.vbroker.CORBA.BindOptions options)
 	{
 		if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
 			throw new org.omg.CORBA.BAD_PARAM();
-		return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(name, adapterId, host, options), true);
+		return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(name, objectId, host, options), true);
 	}
 
 	public java.lang.Object read_Object(org.omg.CORBA.portable.InputStream istream)

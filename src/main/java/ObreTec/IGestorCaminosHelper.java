@@ -52,17 +52,17 @@ public final class IGestorCaminosHelper {
 		return narrow(vORB.bind(id(), sapIOR, host, options), true);
 	}
 
-	public static IGestorCaminos bind(org.omg.CORBA.ORB orb, String name, byte repId[]) {
-		return bind(orb, name, repId, null, null);
+	public static IGestorCaminos bind(org.omg.CORBA.ORB orb, String name, byte objectId[]) {
+		return bind(orb, name, objectId, null, null);
 	}
 
-	public static IGestorCaminos bind(org.omg.CORBA.ORB orb, String name, byte repId[], String host,
+	public static IGestorCaminos bind(org.omg.CORBA.ORB orb, String name, byte objectId[], String host,
 			com.inprise.vbroker.CORBA.BindOptions options) {
 		if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
 			throw new org.omg.CORBA.BAD_PARAM();
 
 		com.inprise.vbroker.CORBA.ORB vORB = (com.inprise.vbroker.CORBA.ORB) orb;
-		return narrow(vORB.bind(name, repId, host, options), true);
+		return narrow(vORB.bind(name, objectId, host, options), true);
 	}
 
 	public java.lang.Object read_Object(org.omg.CORBA.portable.InputStream input) {

@@ -47,20 +47,20 @@ final public class IGestorCentrosHelper
         return bind(orb, null, null, null);
     } // bind
 
-    public static ObveLio.IGestorCentros bind(final org.omg.CORBA.ORB orb, String poa_name)
+    public static ObveLio.IGestorCentros bind(final org.omg.CORBA.ORB orb, String name)
     {  // bind
-        return bind(orb, poa_name, null, null);
+        return bind(orb, name, null, null);
     } // bind
 
     /**
      * Only the com.inprise.vbroker ORB can bind; any other ORB gets BAD_PARAM. The result is
      * narrowed without _is_a because it was bound by this repository id.
      */
-    public static ObveLio.IGestorCentros bind(org.omg.CORBA.ORB orb, String poa_name, String host, com.inprise.vbroker.CORBA.BindOptions opts)
+    public static ObveLio.IGestorCentros bind(org.omg.CORBA.ORB orb, String name, String host, com.inprise.vbroker.CORBA.BindOptions opts)
     {  // bind
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
             throw new org.omg.CORBA.BAD_PARAM();
-        return narrow((( com.inprise.vbroker.CORBA.ORB)orb).bind(id(), poa_name, host, opts), true);
+        return narrow((( com.inprise.vbroker.CORBA.ORB)orb).bind(id(), name, host, opts), true);
     } // bind
 
     public static ObveLio.IGestorCentros bind(final org.omg.CORBA.ORB orb, String name, byte[] oid)

@@ -31,25 +31,25 @@ public final class IGestorAvisosMercaderiaHelper {
   public static IGestorAvisosMercaderia bind(org.omg.CORBA.ORB _vb_orb) {
     return bind(_vb_orb, null, null, null);
   }
-  public static IGestorAvisosMercaderia bind(org.omg.CORBA.ORB _vb_orb, String _vb_host) {
-    return bind(_vb_orb, _vb_host, null, null);
+  public static IGestorAvisosMercaderia bind(org.omg.CORBA.ORB _vb_orb, String _vb_name) {
+    return bind(_vb_orb, _vb_name, null, null);
   }
-  public static IGestorAvisosMercaderia bind(org.omg.CORBA.ORB _vb_orb, String _vb_host, String _vb_oaid, com.inprise.vbroker.CORBA.BindOptions _vb_opts) {
+  public static IGestorAvisosMercaderia bind(org.omg.CORBA.ORB _vb_orb, String _vb_name, String _vb_host, com.inprise.vbroker.CORBA.BindOptions _vb_opts) {
     // Binding needs VisiBroker's own ORB. Any other ORB is rejected with BAD_PARAM.
     if (!(_vb_orb instanceof com.inprise.vbroker.CORBA.ORB))
       throw new org.omg.CORBA.BAD_PARAM();
     com.inprise.vbroker.CORBA.ORB orb = (com.inprise.vbroker.CORBA.ORB) _vb_orb;
     // The narrow is unchecked because the ORB was asked for this repository id.
-    return narrow(orb.bind(id(), _vb_host, _vb_oaid, _vb_opts), true);
+    return narrow(orb.bind(id(), _vb_name, _vb_host, _vb_opts), true);
   }
-  public static IGestorAvisosMercaderia bind(org.omg.CORBA.ORB _vb_orb, String repository_id, byte[] object_key) {
-    return bind(_vb_orb, repository_id, object_key, null, null);
+  public static IGestorAvisosMercaderia bind(org.omg.CORBA.ORB _vb_orb, String poa_name, byte[] object_key) {
+    return bind(_vb_orb, poa_name, object_key, null, null);
   }
-  public static IGestorAvisosMercaderia bind(org.omg.CORBA.ORB _vb_orb, String repository_id, byte[] object_key, String host, com.inprise.vbroker.CORBA.BindOptions opts) {
+  public static IGestorAvisosMercaderia bind(org.omg.CORBA.ORB _vb_orb, String poa_name, byte[] object_key, String host, com.inprise.vbroker.CORBA.BindOptions opts) {
     if (!(_vb_orb instanceof com.inprise.vbroker.CORBA.ORB))
       throw new org.omg.CORBA.BAD_PARAM();
     com.inprise.vbroker.CORBA.ORB orb = (com.inprise.vbroker.CORBA.ORB) _vb_orb;
-    return narrow(orb.bind(repository_id, object_key, host, opts), true);
+    return narrow(orb.bind(poa_name, object_key, host, opts), true);
   }
 
 

@@ -57,15 +57,15 @@ public final class IGestorPeticionInformesHelper
         else throw new org.omg.CORBA.BAD_PARAM();
     }
 
-    public static QuavoVio.IGestorPeticionInformes bind(org.omg.CORBA.ORB orb, java.lang.String interface_name, byte[] _obj_ref)
+    public static QuavoVio.IGestorPeticionInformes bind(org.omg.CORBA.ORB orb, java.lang.String poa_name, byte[] _obj_ref)
     {
-        return bind(orb, interface_name, _obj_ref, null, null);
+        return bind(orb, poa_name, _obj_ref, null, null);
     }
 
-    public static QuavoVio.IGestorPeticionInformes bind(org.omg.CORBA.ORB orb, java.lang.String interface_name, byte[] _obj_ref, java.lang.String host_name, com.inprise.vbroker.CORBA.BindOptions options)
+    public static QuavoVio.IGestorPeticionInformes bind(org.omg.CORBA.ORB orb, java.lang.String poa_name, byte[] _obj_ref, java.lang.String host_name, com.inprise.vbroker.CORBA.BindOptions options)
     {
         if (orb instanceof com.inprise.vbroker.CORBA.ORB)
-            return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(interface_name, _obj_ref, host_name, options), true);
+            return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(poa_name, _obj_ref, host_name, options), true);
         else throw new org.omg.CORBA.BAD_PARAM();
     }
 

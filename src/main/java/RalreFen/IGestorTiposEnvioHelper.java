@@ -47,11 +47,11 @@ public final class IGestorTiposEnvioHelper
         return bind(orb, (String)null, (String)null, (com.inprise.vbroker.CORBA.BindOptions)null);
     }
     
-    public static RalreFen.IGestorTiposEnvio bind(org.omg.CORBA.ORB orb, String host) {
-        return bind(orb, host, (String)null, (com.inprise.vbroker.CORBA.BindOptions)null);
+    public static RalreFen.IGestorTiposEnvio bind(org.omg.CORBA.ORB orb, String name) {
+        return bind(orb, name, (String)null, (com.inprise.vbroker.CORBA.BindOptions)null);
     }
     
-    public static RalreFen.IGestorTiposEnvio bind(org.omg.CORBA.ORB orb, String host, String poa_name, com.inprise.vbroker.CORBA.BindOptions options)
+    public static RalreFen.IGestorTiposEnvio bind(org.omg.CORBA.ORB orb, String name, String host, com.inprise.vbroker.CORBA.BindOptions options)
     {
         // bind is only offered by the com.inprise.vbroker ORB, so any other ORB is rejected with
         // BAD_PARAM.
@@ -59,21 +59,21 @@ public final class IGestorTiposEnvioHelper
             throw new org.omg.CORBA.BAD_PARAM();
         }
         // A reference obtained by bind is narrowed unchecked, with no _is_a call.
-        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), host, poa_name, options), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), name, host, options), true);
     }
     
-    public static RalreFen.IGestorTiposEnvio bind(org.omg.CORBA.ORB orb, String host, byte[] object_key)
+    public static RalreFen.IGestorTiposEnvio bind(org.omg.CORBA.ORB orb, String poa_name, byte[] object_key)
     {
-        return bind(orb, host, object_key, (String)null, (com.inprise.vbroker.CORBA.BindOptions)null);
+        return bind(orb, poa_name, object_key, (String)null, (com.inprise.vbroker.CORBA.BindOptions)null);
     }
     
-    public static RalreFen.IGestorTiposEnvio bind(org.omg.CORBA.ORB orb, String host, byte[] object_key, String poa_name, com.inprise.vbroker.CORBA.BindOptions options)
+    public static RalreFen.IGestorTiposEnvio bind(org.omg.CORBA.ORB orb, String poa_name, byte[] object_key, String host, com.inprise.vbroker.CORBA.BindOptions options)
     {
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB)) {
             throw new org.omg.CORBA.BAD_PARAM();
         }
         // Binds by object key rather than by repository id, and is also narrowed unchecked.
-        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(host, object_key, poa_name, options), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(poa_name, object_key, host, options), true);
     }
     
     public java.lang.Object read_Object(org.omg.CORBA.portable.InputStream _in) {

@@ -52,17 +52,17 @@ public final class IClienteClasificadorHelper
     return bind(orb, null, null, null);
   }
 
-  public static RendaVel.IClienteClasificador bind(org.omg.CORBA.ORB orb, String host) {
-    return bind(orb, host, null, null);
+  public static RendaVel.IClienteClasificador bind(org.omg.CORBA.ORB orb, String name) {
+    return bind(orb, name, null, null);
   }
 
-  public static RendaVel.IClienteClasificador bind(org.omg.CORBA.ORB orb, String host, String name, com.inprise.vbroker.CORBA.BindOptions options)
+  public static RendaVel.IClienteClasificador bind(org.omg.CORBA.ORB orb, String name, String host, com.inprise.vbroker.CORBA.BindOptions options)
   {
     // Binding needs the broker's own ORB subclass, and a plain org.omg ORB gets BAD_PARAM.
     if ( !(orb instanceof com.inprise.vbroker.CORBA.ORB) )
       throw new org.omg.CORBA.BAD_PARAM();
 
-    org.omg.CORBA.Object obj = ( (com.inprise.vbroker.CORBA.ORB)orb ).bind( id(), host, name, options );
+    org.omg.CORBA.Object obj = ( (com.inprise.vbroker.CORBA.ORB)orb ).bind( id(), name, host, options );
     // The bind looked up this id already, so no extra _is_a round trip is made.
     return narrow(obj, true);
   }

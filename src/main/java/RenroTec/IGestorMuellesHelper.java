@@ -39,34 +39,34 @@ public final class IGestorMuellesHelper {
         return bind(_orb, (String) null, null, null);
     }
     
-    public static IGestorMuelles bind(org.omg.CORBA.ORB _orb, String host) {
-        return bind(_orb, host, null, null);
+    public static IGestorMuelles bind(org.omg.CORBA.ORB _orb, String _bindName) {
+        return bind(_orb, _bindName, null, null);
     }
     
-    public static IGestorMuelles bind(org.omg.CORBA.ORB _orb, String host, String _bindName, com.inprise.vbroker.CORBA.BindOptions _opt) {
+    public static IGestorMuelles bind(org.omg.CORBA.ORB _orb, String _bindName, String host, com.inprise.vbroker.CORBA.BindOptions _opt) {
         // Binding is only possible through a VisiBroker ORB; any other ORB gets BAD_PARAM.
         if (!(_orb instanceof com.inprise.vbroker.CORBA.ORB))
             throw new org.omg.CORBA.BAD_PARAM();
         com.inprise.vbroker.CORBA.ORB _vborb = (com.inprise.vbroker.CORBA.ORB)_orb;
-        org.omg.CORBA.Object _obj = _vborb.bind(id(), host, _bindName, _opt);
+        org.omg.CORBA.Object _obj = _vborb.bind(id(), _bindName, host, _opt);
         // Narrowed without _is_a, so the returned stub is not checked against this interface.
         IGestorMuelles _stub = narrow(_obj, true);
         return _stub;
     }
     
-    public static IGestorMuelles bind(org.omg.CORBA.ORB _orb, String repid, byte[] objectKey) {
-        return bind(_orb, repid, objectKey, null, null);
+    public static IGestorMuelles bind(org.omg.CORBA.ORB _orb, String poaName, byte[] objectKey) {
+        return bind(_orb, poaName, objectKey, null, null);
     }
     
     /**
-     * The object is located by the given repository id and key, not by id(), and the result is
+     * The object is located by the given POA name and key, not by id(), and the result is
      * narrowed unchecked.
      */
-    public static IGestorMuelles bind(org.omg.CORBA.ORB _orb, String repid, byte[] objectKey, String host, com.inprise.vbroker.CORBA.BindOptions _opt) {
+    public static IGestorMuelles bind(org.omg.CORBA.ORB _orb, String poaName, byte[] objectKey, String host, com.inprise.vbroker.CORBA.BindOptions _opt) {
         if (!(_orb instanceof com.inprise.vbroker.CORBA.ORB))
             throw new org.omg.CORBA.BAD_PARAM();
         com.inprise.vbroker.CORBA.ORB _vborb = (com.inprise.vbroker.CORBA.ORB)_orb;
-        org.omg.CORBA.Object _obj = _vborb.bind(repid, objectKey, host, _opt);
+        org.omg.CORBA.Object _obj = _vborb.bind(poaName, objectKey, host, _opt);
         IGestorMuelles _stub = narrow(_obj, true);
         return _stub;
     }

@@ -71,16 +71,16 @@ public final class IGestorCodificacionValoresHelper
         return narrow(_obj, true);
     }
 
-    public static IGestorCodificacionValores bind(ORB orb, String objectName, byte[] objectKey)
+    public static IGestorCodificacionValores bind(ORB orb, String poaName, byte[] objectKey)
     {
-        return bind(orb, objectName, objectKey, (String)null, (BindOptions)null);
+        return bind(orb, poaName, objectKey, (String)null, (BindOptions)null);
     }
 
-    public static IGestorCodificacionValores bind(ORB orb, String objectName, byte[] objectKey, String host, BindOptions options)
+    public static IGestorCodificacionValores bind(ORB orb, String poaName, byte[] objectKey, String host, BindOptions options)
     {
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
             throw new BAD_PARAM();
-        org.omg.CORBA.Object _obj = ((com.inprise.vbroker.CORBA.ORB)orb).bind(objectName, objectKey, host, options);
+        org.omg.CORBA.Object _obj = ((com.inprise.vbroker.CORBA.ORB)orb).bind(poaName, objectKey, host, options);
         return narrow(_obj, true);
     }
 

@@ -38,28 +38,28 @@ public final class IGestorSgaHelper {
         return bind(orb, null, null, null);
     }
 
-    public static IGestorSga bind(org.omg.CORBA.ORB orb , String interface_name) {
-        return bind(orb, interface_name, null, null);
+    public static IGestorSga bind(org.omg.CORBA.ORB orb , String markername) {
+        return bind(orb, markername, null, null);
     }
 
-    public static IGestorSga bind(org.omg.CORBA.ORB orb , String interface_name , String markername, com.inprise.vbroker.CORBA.BindOptions options) {
+    public static IGestorSga bind(org.omg.CORBA.ORB orb , String markername , String host, com.inprise.vbroker.CORBA.BindOptions options) {
         // bind works only on a VisiBroker ORB; any other ORB gets BAD_PARAM. The result is
         // narrowed without the _is_a check.
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB)) {
             throw new org.omg.CORBA.BAD_PARAM();
         }
-            return (SelveDor.IGestorSga)narrow((((com.inprise.vbroker.CORBA.ORB)orb).bind(id(),interface_name,markername,options)),true);
+            return (SelveDor.IGestorSga)narrow((((com.inprise.vbroker.CORBA.ORB)orb).bind(id(),markername,host,options)),true);
     }
 
-    public static IGestorSga bind(org.omg.CORBA.ORB orb, String host, byte[] objectkey) {
-        return bind(orb, host, objectkey, null, null);
+    public static IGestorSga bind(org.omg.CORBA.ORB orb, String poa_name, byte[] objectkey) {
+        return bind(orb, poa_name, objectkey, null, null);
     }
 
-    public static IGestorSga bind(org.omg.CORBA.ORB orb, String host, byte[] objectkey, String markername, com.inprise.vbroker.CORBA.BindOptions opt) {
+    public static IGestorSga bind(org.omg.CORBA.ORB orb, String poa_name, byte[] objectkey, String host, com.inprise.vbroker.CORBA.BindOptions opt) {
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB)) {
             throw new org.omg.CORBA.BAD_PARAM();
         }
-        return (SelveDor.IGestorSga)narrow((((com.inprise.vbroker.CORBA.ORB)orb).bind(host,objectkey,markername,opt)),true);
+        return (SelveDor.IGestorSga)narrow((((com.inprise.vbroker.CORBA.ORB)orb).bind(poa_name,objectkey,host,opt)),true);
     }
 
     public Object read_Object(org.omg.CORBA.portable.InputStream in) {

@@ -54,33 +54,33 @@ public final class IGestorGruposDespachoHelper {
         return bind(orb, null, null, null);
     }
 
-    public static SelveTra.IGestorGruposDespacho bind(ORB orb, String _host) {
-        return bind(orb, _host, null, null);
+    public static SelveTra.IGestorGruposDespacho bind(ORB orb, String _name) {
+        return bind(orb, _name, null, null);
     }
 
     /**
      * Works only with a VisiBroker ORB, since bind is not part of the standard ORB. Any other ORB
      * gets BAD_PARAM.
      */
-    public static SelveTra.IGestorGruposDespacho bind(ORB orb, String _host, String _addr, BindOptions _opt) {
+    public static SelveTra.IGestorGruposDespacho bind(ORB orb, String _name, String _host, BindOptions _opt) {
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB)) {
             throw new org.omg.CORBA.BAD_PARAM();
         }
 
         // Narrowed unchecked because the bind already asked for this repository id.
-        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(id(), _host, _addr, _opt), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(id(), _name, _host, _opt), true);
     }
 
-    public static SelveTra.IGestorGruposDespacho bind(ORB orb, String _host, byte[] object_key) {
-        return bind(orb, _host, object_key, null, null);
+    public static SelveTra.IGestorGruposDespacho bind(ORB orb, String _poa_name, byte[] object_key) {
+        return bind(orb, _poa_name, object_key, null, null);
     }
 
-    public static SelveTra.IGestorGruposDespacho bind(ORB orb, String _host, byte[] object_key, String _addr, BindOptions _opt) {
+    public static SelveTra.IGestorGruposDespacho bind(ORB orb, String _poa_name, byte[] object_key, String _host, BindOptions _opt) {
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB)) {
             throw new org.omg.CORBA.BAD_PARAM();
         }
 
-        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(_host, object_key, _addr, _opt), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(_poa_name, object_key, _host, _opt), true);
     }
 
     public java.lang.Object read_Object(InputStream _is) {

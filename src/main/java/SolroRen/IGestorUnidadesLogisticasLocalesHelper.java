@@ -51,9 +51,9 @@ public final class IGestorUnidadesLogisticasLocalesHelper
 	 * Binding needs the vendor ORB subclass; any other ORB gets BAD_PARAM. The bound reference is
 	 * narrowed unchecked, so a wrong type only surfaces on the first call.
 	 */
-	public static IGestorUnidadesLogisticasLocales bind(org.omg.CORBA.ORB orb, String marker, String manager, com.inprise.vbroker.CORBA.BindOptions options) {
+	public static IGestorUnidadesLogisticasLocales bind(org.omg.CORBA.ORB orb, String marker, String host, com.inprise.vbroker.CORBA.BindOptions options) {
 		if (orb instanceof com.inprise.vbroker.CORBA.ORB)
-			return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind( id(), marker, manager, options), true);
+			return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind( id(), marker, host, options), true);
 		else
 			throw new org.omg.CORBA.BAD_PARAM();
 	}
@@ -63,9 +63,9 @@ public final class IGestorUnidadesLogisticasLocalesHelper
 		return bind(orb, marker, oid, null, null);
 	}
 
-	public static IGestorUnidadesLogisticasLocales bind(org.omg.CORBA.ORB orb, String marker, byte[] oid, String manager, com.inprise.vbroker.CORBA.BindOptions options) {
+	public static IGestorUnidadesLogisticasLocales bind(org.omg.CORBA.ORB orb, String marker, byte[] oid, String host, com.inprise.vbroker.CORBA.BindOptions options) {
 		if (orb instanceof com.inprise.vbroker.CORBA.ORB)
-			return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(marker, oid, manager, options), true);
+			return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(marker, oid, host, options), true);
 		else
 			throw new org.omg.CORBA.BAD_PARAM();
 	}

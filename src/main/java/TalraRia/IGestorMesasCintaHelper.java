@@ -59,13 +59,13 @@ public final class IGestorMesasCintaHelper
 		return bind(orb,server,null,null);
     }
 
-    public static IGestorMesasCinta bind(ORB orb,String server ,String POA,BindOptions bo)
+    public static IGestorMesasCinta bind(ORB orb,String server ,String host,BindOptions bo)
     {
         // Binding needs the broker-specific ORB subclass; any other ORB raises BAD_PARAM. The
         // bound reference is narrowed without an _is_a check.
         if(!(orb instanceof com.inprise.vbroker.CORBA.ORB))
 	    	throw new BAD_PARAM();
-		return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(),server,POA,bo),true);
+		return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(),server,host,bo),true);
     }
 
     public static IGestorMesasCinta bind(ORB orb,String POA,byte[] oid)

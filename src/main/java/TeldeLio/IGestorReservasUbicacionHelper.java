@@ -46,39 +46,39 @@ public final class IGestorReservasUbicacionHelper
 }
 
   public static TeldeLio.IGestorReservasUbicacion bind(org.omg.CORBA.ORB orb, 
-            String host) {
-  return bind(orb, host, null, null);
+            String name) {
+  return bind(orb, name, null, null);
 }
 
   public static TeldeLio.IGestorReservasUbicacion bind(org.omg.CORBA.ORB orb, 
+            String name, 
             String host, 
-            String addr, 
             com.inprise.vbroker.CORBA.BindOptions opts) {
   // Binding needs the vbroker ORB; any other ORB implementation is rejected with BAD_PARAM.
   if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
     throw new org.omg.CORBA.BAD_PARAM();
   com.inprise.vbroker.CORBA.ORB vorb = (com.inprise.vbroker.CORBA.ORB) orb;
   // Binds by repository id, then narrows without the _is_a round trip.
-  return narrow(vorb.bind(id(), host, addr, opts), true);
+  return narrow(vorb.bind(id(), name, host, opts), true);
 }
 
 
   public static TeldeLio.IGestorReservasUbicacion bind(org.omg.CORBA.ORB orb, 
-            String host, 
+            String poaName, 
             byte[] objectKey) {
-  return bind(orb, host, objectKey, null, null);
+  return bind(orb, poaName, objectKey, null, null);
 }
 
   public static TeldeLio.IGestorReservasUbicacion bind(org.omg.CORBA.ORB orb, 
-            String host, 
+            String poaName, 
             byte[] objectKey, 
-            String addr, 
+            String host, 
             com.inprise.vbroker.CORBA.BindOptions opts) {
     if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
         throw new org.omg.CORBA.BAD_PARAM();
     com.inprise.vbroker.CORBA.ORB vorb = (com.inprise.vbroker.CORBA.ORB) orb;
     // Binds by object key instead of repository id.
-    return narrow(vorb.bind(host, objectKey, addr, opts), true);
+    return narrow(vorb.bind(poaName, objectKey, host, opts), true);
 }
 
   public Object read_Object (org.omg.CORBA.portable.InputStream i)

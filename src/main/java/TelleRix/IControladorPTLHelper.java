@@ -53,28 +53,28 @@ public final class IControladorPTLHelper {
         return bind(orb, null, null, null);
     }
 
-    public static IControladorPTL bind(ORB orb, String strBAHost) {
-        return bind(orb, strBAHost, null, null);
+    public static IControladorPTL bind(ORB orb, String strMarkerName) {
+        return bind(orb, strMarkerName, null, null);
     }
 
-    public static IControladorPTL bind(ORB orb, String strBAHost, String strMarkerName, BindOptions bind_props) {
+    public static IControladorPTL bind(ORB orb, String strMarkerName, String strBAHost, BindOptions bind_props) {
         // Binding needs the vbroker ORB subclass, and a plain ORB is rejected.
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
             throw new BAD_PARAM();
         
         // Unchecked because the ORB already located the object by this id.
-        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), strBAHost, strMarkerName, bind_props), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), strMarkerName, strBAHost, bind_props), true);
     }
 
-    public static IControladorPTL bind(ORB orb, String strBAHost, byte[] okey) {
-        return bind(orb, strBAHost, okey, null, null);
+    public static IControladorPTL bind(ORB orb, String strPoaName, byte[] okey) {
+        return bind(orb, strPoaName, okey, null, null);
     }
 
-    public static IControladorPTL bind(ORB orb, String strBAHost, byte[] okey, String strMarkerName, BindOptions bind_props) {
+    public static IControladorPTL bind(ORB orb, String strPoaName, byte[] okey, String strBAHost, BindOptions bind_props) {
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
             throw new BAD_PARAM();
         
-        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(strBAHost, okey, strMarkerName, bind_props), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(strPoaName, okey, strBAHost, bind_props), true);
     }
 
     public Object read_Object(InputStream istream) {

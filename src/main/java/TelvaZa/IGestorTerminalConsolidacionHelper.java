@@ -65,42 +65,42 @@ public final class IGestorTerminalConsolidacionHelper
         return bind(orb, null, null, null);
     }
 
-    public static IGestorTerminalConsolidacion bind(ORB orb, String host)
+    public static IGestorTerminalConsolidacion bind(ORB orb, String name)
     {
-        return bind(orb, host, null, null);
+        return bind(orb, name, null, null);
     }
 
     /**
      * Only the com.inprise.vbroker ORB offers bind, so any other ORB gets BAD_PARAM. The lookup is
      * by id(), which is why the result is narrowed without a second remote check.
      */
-    public static IGestorTerminalConsolidacion bind(ORB orb, String host, String orbName, BindOptions options)
+    public static IGestorTerminalConsolidacion bind(ORB orb, String name, String host, BindOptions options)
     {
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
         {
             throw new BAD_PARAM();
         }
 
-        return IGestorTerminalConsolidacionHelper.narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), host, orbName, options), true);
+        return IGestorTerminalConsolidacionHelper.narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), name, host, options), true);
     }
 
-    public static IGestorTerminalConsolidacion bind(ORB orb, String host, byte[] key)
+    public static IGestorTerminalConsolidacion bind(ORB orb, String poaName, byte[] key)
     {
-        return bind(orb, host, key, null, null);
+        return bind(orb, poaName, key, null, null);
     }
 
     /**
-     * Binds by object key instead of by repository id. Null orbName and options are passed through
+     * Binds by object key instead of by repository id. Null host and options are passed through
      * as given.
      */
-    public static IGestorTerminalConsolidacion bind(ORB orb, String host, byte[] key, String orbName, BindOptions options)
+    public static IGestorTerminalConsolidacion bind(ORB orb, String poaName, byte[] key, String host, BindOptions options)
     {
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
         {
             throw new BAD_PARAM();
         }
 
-        return IGestorTerminalConsolidacionHelper.narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(host, key, orbName, options), true);
+        return IGestorTerminalConsolidacionHelper.narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(poaName, key, host, options), true);
     }
 
     public java.lang.Object read_Object(org.omg.CORBA.portable.InputStream is)

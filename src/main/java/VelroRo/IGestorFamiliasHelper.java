@@ -114,37 +114,37 @@ public final class IGestorFamiliasHelper
     return bind(orb,((String)null),((String)null),((com.inprise.vbroker.CORBA.BindOptions)null));
   }
 
-  public static VelroRo.IGestorFamilias bind (org.omg.CORBA.ORB _orb, java.lang.String host) {
-    return bind(_orb,((String)host),((String)null),((com.inprise.vbroker.CORBA.BindOptions)null));
+  public static VelroRo.IGestorFamilias bind (org.omg.CORBA.ORB _orb, java.lang.String name) {
+    return bind(_orb,((String)name),((String)null),((com.inprise.vbroker.CORBA.BindOptions)null));
   }
 
   /**
    * This bind only works with a VisiBroker ORB. Any other ORB, and a null one, is rejected with
    * BAD_PARAM before any lookup is made.
    */
-  public static VelroRo.IGestorFamilias bind(org.omg.CORBA.ORB orb, java.lang.String host, java.lang.String poa, com.inprise.vbroker.CORBA.BindOptions opcs)
+  public static VelroRo.IGestorFamilias bind(org.omg.CORBA.ORB orb, java.lang.String name, java.lang.String host, com.inprise.vbroker.CORBA.BindOptions opcs)
   {
     if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
       throw new org.omg.CORBA.BAD_PARAM();
     com.inprise.vbroker.CORBA.ORB vbrokerOrb = (com.inprise.vbroker.CORBA.ORB)orb;
     org.omg.CORBA.Object obj = null;   
-    obj = vbrokerOrb.bind(id(), host, poa, opcs);
+    obj = vbrokerOrb.bind(id(), name, host, opcs);
     // The result is narrowed unchecked, so no _is_a call is made and a reference of another type
     // is not detected here.
     return narrow(obj, true);
   }
 
-  public static VelroRo.IGestorFamilias bind (org.omg.CORBA.ORB _orb, java.lang.String host, byte[] objkey) {
-    return bind(_orb,((String)host),((byte[])objkey),((String)null),((com.inprise.vbroker.CORBA.BindOptions)null));
+  public static VelroRo.IGestorFamilias bind (org.omg.CORBA.ORB _orb, java.lang.String poaName, byte[] objkey) {
+    return bind(_orb,((String)poaName),((byte[])objkey),((String)null),((com.inprise.vbroker.CORBA.BindOptions)null));
   }
 
-  public static VelroRo.IGestorFamilias bind(org.omg.CORBA.ORB orb, java.lang.String host, byte[] objkey, java.lang.String poa, com.inprise.vbroker.CORBA.BindOptions opcs)
+  public static VelroRo.IGestorFamilias bind(org.omg.CORBA.ORB orb, java.lang.String poaName, byte[] objkey, java.lang.String host, com.inprise.vbroker.CORBA.BindOptions opcs)
   {
     if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
       throw new org.omg.CORBA.BAD_PARAM();
     com.inprise.vbroker.CORBA.ORB vbrokerOrb = (com.inprise.vbroker.CORBA.ORB)orb;
     org.omg.CORBA.Object obj = null;
-    obj = vbrokerOrb.bind(host, objkey, poa, opcs);
+    obj = vbrokerOrb.bind(poaName, objkey, host, opcs);
     return narrow(obj, true);
   }
 

@@ -52,12 +52,12 @@ public final class IGestorUbicAlmacenHelper
 	} // bind
 
 	public static IGestorUbicAlmacen bind(ORB orb,
-											String poa_name)
+											String name)
 	{
-		return bind(orb, poa_name, null, null);
+		return bind(orb, name, null, null);
 	} // bind
 
-	public static IGestorUbicAlmacen bind(ORB orb, String poa_name,
+	public static IGestorUbicAlmacen bind(ORB orb, String name,
 											String host,
 											BindOptions options)
 	{
@@ -65,7 +65,7 @@ public final class IGestorUbicAlmacenHelper
 		if(!(orb instanceof com.inprise.vbroker.CORBA.ORB))
 			throw new BAD_PARAM();
 		com.inprise.vbroker.CORBA.Object obj = 
-				((com.inprise.vbroker.CORBA.ORB) orb).bind(id(), poa_name,
+				((com.inprise.vbroker.CORBA.ORB) orb).bind(id(), name,
 				host, options);
 		// The object was looked up by this interface's repository id, so narrowing skips the
 		// remote type check.

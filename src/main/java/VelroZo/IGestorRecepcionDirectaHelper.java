@@ -41,13 +41,13 @@ public final class IGestorRecepcionDirectaHelper
 	}
 
 	public static IGestorRecepcionDirecta bind(org.omg.CORBA.ORB orb,
-	                                           String poaName)
+	                                           String name)
 	{
-		return bind(orb, poaName, null, null);
+		return bind(orb, name, null, null);
 	}
 
 	public static IGestorRecepcionDirecta bind(org.omg.CORBA.ORB orb,
-	                                           String poaName,
+	                                           String name,
 	                                           String host,
 	                                           com.inprise.vbroker.CORBA.BindOptions options)
 	{
@@ -55,7 +55,7 @@ public final class IGestorRecepcionDirectaHelper
 		if (!(orb instanceof com.inprise.vbroker.CORBA.ORB))
 			throw new org.omg.CORBA.BAD_PARAM();
 		// The lookup was made by this repository id, so narrowing skips the _is_a check.
-		return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), poaName, host, options), true);
+		return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), name, host, options), true);
 	}
 
 	public static IGestorRecepcionDirecta bind(org.omg.CORBA.ORB orb,

@@ -52,23 +52,23 @@ public final class IGestorTiposContenedorHelper
 		return bind( orb, null, null, null );
 	}
 
-	public static VelveVex.IGestorTiposContenedor bind( org.omg.CORBA.ORB orb, String poa_name )
+	public static VelveVex.IGestorTiposContenedor bind( org.omg.CORBA.ORB orb, String name )
 	{
-		return bind( orb, poa_name, null, null );
+		return bind( orb, name, null, null );
 	}
 
 	/**
 	 * Only the broker's own ORB can bind; any other ORB is rejected with BAD_PARAM. The bound
 	 * reference is narrowed without a type check.
 	 */
-	public static VelveVex.IGestorTiposContenedor bind( org.omg.CORBA.ORB orb, String poaName, String host, com.inprise.vbroker.CORBA.BindOptions opt )
+	public static VelveVex.IGestorTiposContenedor bind( org.omg.CORBA.ORB orb, String name, String host, com.inprise.vbroker.CORBA.BindOptions opt )
 	{
 		if ( !( orb instanceof com.inprise.vbroker.CORBA.ORB ) )
 		{
 			throw new org.omg.CORBA.BAD_PARAM();
 		}
 
-		return narrow( ( ( com.inprise.vbroker.CORBA.ORB )orb ).bind( id(), poaName, host, opt ), true );
+		return narrow( ( ( com.inprise.vbroker.CORBA.ORB )orb ).bind( id(), name, host, opt ), true );
 	}
 
 	public static VelveVex.IGestorTiposContenedor bind( org.omg.CORBA.ORB orb, String poaName, byte[] oid )

@@ -46,33 +46,33 @@ public final class IGestorArticulosHelper
     {
         return bind(orb, null, null, null);
     }
-    public static IGestorArticulos bind(ORB orb, String host)
+    public static IGestorArticulos bind(ORB orb, String name)
     {
-        return bind(orb, host, null, null);
+        return bind(orb, name, null, null);
     }
     /**
      * Binding needs the VisiBroker ORB, and any other ORB gets BAD_PARAM. The ORB binds by this
      * repository id, so the result is narrowed without a second type check.
      */
-    public static IGestorArticulos bind(ORB orb, String host, String poa, BindOptions options)
+    public static IGestorArticulos bind(ORB orb, String name, String host, BindOptions options)
     {
         if(!(orb instanceof com.inprise.vbroker.CORBA.ORB))
             throw new BAD_PARAM();
-        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(id(), host, poa, options), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(id(), name, host, options), true);
     }
-    public static IGestorArticulos bind(ORB orb, String host, byte [] key)
+    public static IGestorArticulos bind(ORB orb, String poaName, byte [] key)
     {
-        return bind(orb, host, key, null, null);
+        return bind(orb, poaName, key, null, null);
     }
     /**
      * This binds by object key instead of repository id, yet still skips the type check. A key for
      * another interface shows up only at the first call.
      */
-    public static IGestorArticulos bind(ORB orb, String host, byte [] key, String poa, BindOptions options)
+    public static IGestorArticulos bind(ORB orb, String poaName, byte [] key, String host, BindOptions options)
     {
         if(!(orb instanceof com.inprise.vbroker.CORBA.ORB))
             throw new BAD_PARAM();
-        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(host, key, poa, options), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(poaName, key, host, options), true);
     }
     // shortcuts for sequence read_Object and write_Object methods
     public java.lang.Object read_Object(InputStream in)

@@ -42,31 +42,31 @@ public final class IGestorCAIsHelper
         return bind(orb, null, null, null);
     }
 
-    public static IGestorCAIs bind(org.omg.CORBA.ORB orb, String poa)
+    public static IGestorCAIs bind(org.omg.CORBA.ORB orb, String name)
     {
-        return bind(orb, poa, null, null);
+        return bind(orb, name, null, null);
     }
 
-    public static IGestorCAIs bind(org.omg.CORBA.ORB orb, String poa, String obj, com.inprise.vbroker.CORBA.BindOptions options)
+    public static IGestorCAIs bind(org.omg.CORBA.ORB orb, String name, String host, com.inprise.vbroker.CORBA.BindOptions options)
     {
         // bind exists only on the vendor ORB subclass, so any other ORB gets BAD_PARAM.
         if(!(orb instanceof com.inprise.vbroker.CORBA.ORB))
             throw new org.omg.CORBA.BAD_PARAM();
         // The lookup is already done by repository id, so the narrow that follows skips the remote
         // type check.
-        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), poa, obj, options), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), name, host, options), true);
     }
 
-    public static IGestorCAIs bind(org.omg.CORBA.ORB orb, String host, byte instanceKey[])
+    public static IGestorCAIs bind(org.omg.CORBA.ORB orb, String poaName, byte instanceKey[])
     {
-        return bind(orb, host, instanceKey, null, null);
+        return bind(orb, poaName, instanceKey, null, null);
     }
 
-    public static IGestorCAIs bind(org.omg.CORBA.ORB orb, String host, byte instanceKey[], String poa, com.inprise.vbroker.CORBA.BindOptions options)
+    public static IGestorCAIs bind(org.omg.CORBA.ORB orb, String poaName, byte instanceKey[], String host, com.inprise.vbroker.CORBA.BindOptions options)
     {
         if(!(orb instanceof com.inprise.vbroker.CORBA.ORB))
             throw new org.omg.CORBA.BAD_PARAM();
-        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(host, instanceKey, poa, options), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(poaName, instanceKey, host, options), true);
     }
 
     public java.lang.Object read_Object(org.omg.CORBA.portable.InputStream _in)

@@ -42,33 +42,33 @@ public final class IGestorComprobantesRecibidosHelper
         return bind(orb, null, null, null);
     }
 
-    public static IGestorComprobantesRecibidos bind(org.omg.CORBA.ORB orb, String poa)
+    public static IGestorComprobantesRecibidos bind(org.omg.CORBA.ORB orb, String name)
     {
-        return bind(orb, poa, null, null);
+        return bind(orb, name, null, null);
     }
 
-    public static IGestorComprobantesRecibidos bind(org.omg.CORBA.ORB orb, String poa, String obj, com.inprise.vbroker.CORBA.BindOptions options)
+    public static IGestorComprobantesRecibidos bind(org.omg.CORBA.ORB orb, String name, String host, com.inprise.vbroker.CORBA.BindOptions options)
     {
         // bind exists only on the vendor ORB subclass, so any other ORB gets BAD_PARAM.
         if(!(orb instanceof com.inprise.vbroker.CORBA.ORB))
             throw new org.omg.CORBA.BAD_PARAM();
         // The lookup is already done by repository id, so the narrow that follows skips the remote
         // type check.
-        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), poa, obj, options), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), name, host, options), true);
     }
 
-    public static IGestorComprobantesRecibidos bind(org.omg.CORBA.ORB orb, String host, byte instanceKey[])
+    public static IGestorComprobantesRecibidos bind(org.omg.CORBA.ORB orb, String poaName, byte instanceKey[])
     {
-        return bind(orb, host, instanceKey, null, null);
+        return bind(orb, poaName, instanceKey, null, null);
     }
 
-    public static IGestorComprobantesRecibidos bind(org.omg.CORBA.ORB orb, String host, byte instanceKey[], String poa, com.inprise.vbroker.CORBA.BindOptions options)
+    public static IGestorComprobantesRecibidos bind(org.omg.CORBA.ORB orb, String poaName, byte instanceKey[], String host, com.inprise.vbroker.CORBA.BindOptions options)
     {
-        // Binding by host and instance key bypasses the id lookup, and the narrow after it still
+        // Binding by POA name and instance key bypasses the id lookup, and the narrow after it still
         // skips the type check.
         if(!(orb instanceof com.inprise.vbroker.CORBA.ORB))
             throw new org.omg.CORBA.BAD_PARAM();
-        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(host, instanceKey, poa, options), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB)orb).bind(poaName, instanceKey, host, options), true);
     }
 
     public java.lang.Object read_Object(org.omg.CORBA.portable.InputStream _in)

@@ -55,19 +55,19 @@ public final class IGestorLogHelper {
         return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(id(), name, host, options), true);
     }
 
-    public static ZalreRia.IGestorLog bind(org.omg.CORBA.ORB orb, String repositoryId, byte[] address) {
-        return bind(orb, repositoryId, address, null, null);
+    public static ZalreRia.IGestorLog bind(org.omg.CORBA.ORB orb, String poaName, byte[] address) {
+        return bind(orb, poaName, address, null, null);
     }
 
     /**
-     * Here the repository id comes from the caller and is not compared with id() before the
+     * Here the lookup goes by the caller's POA name, and nothing is compared with id() before the
      * unchecked narrow.
      */
-    public static ZalreRia.IGestorLog bind(org.omg.CORBA.ORB orb, String repositoryId, byte[] address, String host, com.inprise.vbroker.CORBA.BindOptions options) {
+    public static ZalreRia.IGestorLog bind(org.omg.CORBA.ORB orb, String poaName, byte[] address, String host, com.inprise.vbroker.CORBA.BindOptions options) {
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB)) {
             throw new org.omg.CORBA.BAD_PARAM();
         }
-        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(repositoryId, address, host, options), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(poaName, address, host, options), true);
     }
 
     public java.lang.Object read_Object(org.omg.CORBA.portable.InputStream in) {

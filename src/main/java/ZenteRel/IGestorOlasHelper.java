@@ -74,22 +74,22 @@ public final class IGestorOlasHelper
 	}
 	
 	
-	public static ZenteRel.IGestorOlas bind(org.omg.CORBA.ORB orb, String name, byte[] poa_id)
+	public static ZenteRel.IGestorOlas bind(org.omg.CORBA.ORB orb, String name, byte[] objectId)
 	{
-		return bind(orb, name, poa_id, null, null);
+		return bind(orb, name, objectId, null, null);
 	}
 	
 	
 	/**
-	 * Looks up by name and POA id rather than by repository id, and the result is narrowed without
+	 * Looks up by name and object id rather than by repository id, and the result is narrowed without
 	 * a type check.
 	 */
-	public static ZenteRel.IGestorOlas bind(org.omg.CORBA.ORB orb, String name, byte[] poa_id, String host, com.inprise.vbroker.CORBA.BindOptions bindOptions)
+	public static ZenteRel.IGestorOlas bind(org.omg.CORBA.ORB orb, String name, byte[] objectId, String host, com.inprise.vbroker.CORBA.BindOptions bindOptions)
 	{
 		if(!(orb instanceof com.inprise.vbroker.CORBA.ORB))
 			throw new org.omg.CORBA.BAD_PARAM();
 		
-		org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB)orb).bind(name, poa_id, host, bindOptions);
+		org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB)orb).bind(name, objectId, host, bindOptions);
 		return ZenteRel.IGestorOlasHelper.narrow(obj, true);
 	}
 	
