@@ -71,4 +71,13 @@ public final class InfoArticulosPromocion implements org.omg.CORBA.portable.IDLE
     return result;
   }
 
+  public int hashCode ()
+  {
+    int h = id;
+    h = 31 * h + id_local;
+    h = 31 * h + id_art;
+    h = 31 * h + porcentaje_Redon;
+    return h;
+  }
+
 } // class InfoArticulosPromocion
