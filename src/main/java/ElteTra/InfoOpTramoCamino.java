@@ -193,4 +193,13 @@ public final class InfoOpTramoCamino
 			return false; //if the passed object was not of the same type
 		}
 	}
+
+	public int hashCode ()
+	{
+		int h = this.id;
+		h = 31 * h + this.idTramoCamino;
+		h = 31 * h + this.idTipoOpExt;
+		h = 31 * h + this.version;
+		return h;
+	}
 } // class InfoOpTramoCamino

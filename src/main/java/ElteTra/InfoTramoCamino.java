@@ -277,4 +277,13 @@ public final class InfoTramoCamino
 			return false; //if the passed object was not of the same type
 		}
 	}
+
+	public int hashCode ()
+	{
+		int h = this.id;
+		h = 31 * h + (this.nombre != null ? this.nombre.hashCode () : 0);
+		h = 31 * h + this.tipoCamino;
+		h = 31 * h + this.version;
+		return h;
+	}
 } // class InfoTramoCamino
