@@ -9,8 +9,7 @@ public final class InfoPermisoUsuario implements org.omg.CORBA.portable.IDLEntit
   public int id_usuario = (int)0;
   public String pantalla = "";
   /**
-   * The no-arg constructor leaves both arrays null. equals expects both arrays to be non-null once
-   * id, id_usuario and pantalla match.
+   * The no-arg constructor leaves both arrays null.
    */
   public String funciones[] = null;
   public int permisos[] = null;
@@ -122,13 +121,13 @@ public final class InfoPermisoUsuario implements org.omg.CORBA.portable.IDLEntit
       if(comparison)
         comparison = this.pantalla == _InfoPermisoUsuario.pantalla || this.pantalla != null && _InfoPermisoUsuario.pantalla != null && this.pantalla.equals(_InfoPermisoUsuario.pantalla);
       if(comparison) {
-        comparison = this.funciones.length == _InfoPermisoUsuario.funciones.length;
-        for(int i = 0; comparison && i < this.funciones.length; i++) {
+        comparison = this.funciones == _InfoPermisoUsuario.funciones || this.funciones != null && _InfoPermisoUsuario.funciones != null && this.funciones.length == _InfoPermisoUsuario.funciones.length;
+        for(int i = 0; comparison && this.funciones != null && i < this.funciones.length; i++) {
           comparison = this.funciones[i] == _InfoPermisoUsuario.funciones[i] || this.funciones[i] != null && _InfoPermisoUsuario.funciones[i] != null && this.funciones[i].equals(_InfoPermisoUsuario.funciones[i]);
         } //end for
         if(comparison)
-          comparison = this.permisos.length == _InfoPermisoUsuario.permisos.length;
-        for(int i = 0; comparison && i < this.permisos.length; i++) {
+          comparison = this.permisos == _InfoPermisoUsuario.permisos || this.permisos != null && _InfoPermisoUsuario.permisos != null && this.permisos.length == _InfoPermisoUsuario.permisos.length;
+        for(int i = 0; comparison && this.permisos != null && i < this.permisos.length; i++) {
           comparison = this.permisos[i] == _InfoPermisoUsuario.permisos[i];
         } //end for
       }
@@ -138,5 +137,12 @@ public final class InfoPermisoUsuario implements org.omg.CORBA.portable.IDLEntit
     else
       return false;
   } //equals();
+
+  public int hashCode() {
+    int h = id;
+    h = 31 * h + id_usuario;
+    h = 31 * h + (pantalla != null ? pantalla.hashCode() : 0);
+    return h;
+  }
 
 } // class InfoPermisoUsuario
