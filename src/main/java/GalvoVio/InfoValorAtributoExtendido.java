@@ -85,4 +85,13 @@ public final class InfoValorAtributoExtendido implements IDLEntity
     else
       return false;
   }
+
+  public int hashCode()
+  {
+    int h = (null == nombre ? 0 : nombre.hashCode());
+    h = 31 * h + (null == calificador ? 0 : calificador.hashCode());
+    h = 31 * h + (null == valor ? 0 : valor.hashCode());
+    h = 31 * h + (null == descripcionValor ? 0 : descripcionValor.hashCode());
+    return h;
+  }
 }

@@ -67,4 +67,8 @@ public final class TipoDato implements org.omg.CORBA.portable.IDLEntity
 			return __value == ((TipoDato)obj).__value;
 		return false;
 	}
+	public int hashCode()
+	{
+		return __value;
+	}
 }
