@@ -50,4 +50,8 @@ public final class InfoParametro implements org.omg.CORBA.portable.IDLEntity{
       }
     else return false;
     }
+
+    public int hashCode() {
+      return 31 * identificador + (this.descriptor != null ? this.descriptor.hashCode() : 0);
+    }
 }
