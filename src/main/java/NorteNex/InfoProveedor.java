@@ -130,4 +130,12 @@ public final class InfoProveedor implements org.omg.CORBA.portable.IDLEntity {
 
     return result;
     }
+
+    public int hashCode() {
+    int h = this.id;
+    h = 31 * h + (this.codigo != null ? this.codigo.hashCode() : 0);
+    h = 31 * h + (this.razonSocial != null ? this.razonSocial.hashCode() : 0);
+    h = 31 * h + (this.CUIT != null ? this.CUIT.hashCode() : 0);
+    return h;
+    }
 } // class InfoProveedor
