@@ -56,5 +56,10 @@ public final class InfoEstadoDispositivo
        result &= (estado == obj.estado) || (estado != null && obj.estado != null && estado.equals(obj.estado));
     return result; 
   } 	
+	public int hashCode() {
+    int h = (nombre != null ? nombre.hashCode() : 0);
+    h = 31 * h + (estado != null ? estado.hashCode() : 0);
+    return h;
+  }
 	
 }

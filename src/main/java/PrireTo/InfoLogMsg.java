@@ -86,6 +86,12 @@ public final class InfoLogMsg
        result &= (mensaje == obj.mensaje) || (mensaje != null && obj.mensaje != null && mensaje.equals(obj.mensaje));
     return result; 
   } 
+	public int hashCode() {
+    int h = (hora != null ? hora.hashCode() : 0);
+    h = 31 * h + (idMsg != null ? idMsg.hashCode() : 0);
+    h = 31 * h + (mensaje != null ? mensaje.hashCode() : 0);
+    return h;
+  }
   
   	
 }

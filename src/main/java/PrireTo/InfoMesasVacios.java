@@ -92,5 +92,11 @@ public boolean equals(Object o) {
        result &= pendientes == obj.pendientes;
     return result; 
   } 
+public int hashCode() {
+    int h = idMesa;
+    h = 31 * h + (descMesa != null ? descMesa.hashCode() : 0);
+    h = 31 * h + pendientes;
+    return h;
+  }
 	
 }

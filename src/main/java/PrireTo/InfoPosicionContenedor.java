@@ -60,4 +60,9 @@ public final class InfoPosicionContenedor implements IDLEntity
         _wl_result &= (_o1.posicionEnUbicacion == _o2.posicionEnUbicacion);
         return _wl_result;
     }
+
+    public int hashCode()
+    {
+        return 31 * idContenedor + posicionEnUbicacion;
+    }
 }

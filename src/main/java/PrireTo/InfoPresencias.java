@@ -22,8 +22,7 @@ public final class InfoPresencias implements IDLEntity
      */
     public InfoUbicacion[] listaUbicConPresenciaEnSILO;
     /**
-     * Both arrays stay null until they are assigned. toString accepts null arrays, but equals
-     * reads their length.
+     * Both arrays stay null until they are assigned.
      */
     public InfoPresencias()
     {}
@@ -102,7 +101,7 @@ public final class InfoPresencias implements IDLEntity
     private  transient Hashtable _cmpMap = null;
     /**
      * Equal when both arrays match in length and each pair of elements is the same reference or
-     * equal by equals. Both objects must have both arrays set.
+     * equal by equals. Two null arrays match each other.
      */
     public boolean equals(java.lang.Object _obj1)
     {
@@ -134,16 +133,21 @@ public final class InfoPresencias implements IDLEntity
         PrireTo.InfoPresencias _o1 = this;
         PrireTo.InfoPresencias _o2 = (PrireTo.InfoPresencias)_obj1;
         boolean _wl_result = true;
-        _wl_result &= (_o1.listaContenedoresEnSGA.length == _o2.listaContenedoresEnSGA.length);
-        for(int i=0;_wl_result && (i<_o1.listaContenedoresEnSGA.length);i++)
+        _wl_result &= (_o1.listaContenedoresEnSGA == _o2.listaContenedoresEnSGA || _o1.listaContenedoresEnSGA != null && _o2.listaContenedoresEnSGA != null && _o1.listaContenedoresEnSGA.length == _o2.listaContenedoresEnSGA.length);
+        for(int i=0;_wl_result && _o1.listaContenedoresEnSGA != null && (i<_o1.listaContenedoresEnSGA.length);i++)
             _wl_result &= ((_o1.listaContenedoresEnSGA[i] == _o2.listaContenedoresEnSGA[i]) || (_o1.listaContenedoresEnSGA[i] != null) && (_o2.listaContenedoresEnSGA[i] != null) && _o1.listaContenedoresEnSGA[i].equals(_o2.listaContenedoresEnSGA[i]));
         // The locations list is only compared when the container list already matched.
         if(_wl_result)
-            _wl_result &= (_o1.listaUbicConPresenciaEnSILO.length == _o2.listaUbicConPresenciaEnSILO.length);
-        for(int i=0;_wl_result && (i<_o1.listaUbicConPresenciaEnSILO.length);i++)
+            _wl_result &= (_o1.listaUbicConPresenciaEnSILO == _o2.listaUbicConPresenciaEnSILO || _o1.listaUbicConPresenciaEnSILO != null && _o2.listaUbicConPresenciaEnSILO != null && _o1.listaUbicConPresenciaEnSILO.length == _o2.listaUbicConPresenciaEnSILO.length);
+        for(int i=0;_wl_result && _o1.listaUbicConPresenciaEnSILO != null && (i<_o1.listaUbicConPresenciaEnSILO.length);i++)
             _wl_result &= ((_o1.listaUbicConPresenciaEnSILO[i] == _o2.listaUbicConPresenciaEnSILO[i]) || (_o1.listaUbicConPresenciaEnSILO[i] != null) && (_o2.listaUbicConPresenciaEnSILO[i] != null) && _o1.listaUbicConPresenciaEnSILO[i].equals(_o2.listaUbicConPresenciaEnSILO[i]));
         // Cleared so later comparisons on this thread start fresh.
         _cmpMap.remove(_thread);
         return _wl_result;
+    }
+
+    public int hashCode()
+    {
+        return 0;
     }
 }

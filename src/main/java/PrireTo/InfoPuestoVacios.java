@@ -86,7 +86,7 @@ public final class InfoPuestoVacios implements IDLEntity
     private transient Hashtable _cmpMap = null;
     /**
      * Equal when the lists match in length and element by element, and the messages are equal. Two
-     * null messages match each other. listaMesas must be set on both objects.
+     * null messages match each other, and so do two null lists.
      */
     public boolean equals(java.lang.Object _obj1)
     {
@@ -118,8 +118,8 @@ public final class InfoPuestoVacios implements IDLEntity
         PrireTo.InfoPuestoVacios _o1 = this;
         PrireTo.InfoPuestoVacios _o2 = (PrireTo.InfoPuestoVacios)_obj1;
         boolean _wl_result = true;
-        _wl_result &= (_o1.listaMesas.length == _o2.listaMesas.length);
-        for(int i=0;_wl_result && (i<_o1.listaMesas.length);i++)
+        _wl_result &= (_o1.listaMesas == _o2.listaMesas || _o1.listaMesas != null && _o2.listaMesas != null && _o1.listaMesas.length == _o2.listaMesas.length);
+        for(int i=0;_wl_result && _o1.listaMesas != null && (i<_o1.listaMesas.length);i++)
             _wl_result &= ((_o1.listaMesas[i] == _o2.listaMesas[i]) || (_o1.listaMesas[i] != null) && (_o2.listaMesas[i] != null) && _o1.listaMesas[i].equals(_o2.listaMesas[i]));
         // The message is only compared when the lists already matched.
         if(_wl_result)
@@ -127,5 +127,10 @@ public final class InfoPuestoVacios implements IDLEntity
         // Cleared so later comparisons on this thread start fresh.
         _cmpMap.remove(_thread);
         return _wl_result;
+    }
+
+    public int hashCode()
+    {
+        return mensaje != null ? mensaje.hashCode() : 0;
     }
 }

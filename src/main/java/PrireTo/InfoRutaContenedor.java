@@ -22,8 +22,7 @@ public final class InfoRutaContenedor implements IDLEntity
      */
     public String[] ListaUbic;
     /**
-     * Both strings start empty rather than null. ListaUbic stays null until assigned, and equals
-     * reads its length.
+     * Both strings start empty rather than null. ListaUbic stays null until assigned.
      */
     public InfoRutaContenedor()
     {
@@ -136,11 +135,17 @@ public final class InfoRutaContenedor implements IDLEntity
             _wl_result &= ((_o1.ruta == _o2.ruta) || (_o1.ruta != null) && (_o2.ruta != null) && _o1.ruta.equals(_o2.ruta));
         // The list length is only compared when both strings already matched.
         if(_wl_result)
-            _wl_result &= (_o1.ListaUbic.length == _o2.ListaUbic.length);
-        for(int i=0;_wl_result && (i<_o1.ListaUbic.length);i++)
+            _wl_result &= (_o1.ListaUbic == _o2.ListaUbic || _o1.ListaUbic != null && _o2.ListaUbic != null && _o1.ListaUbic.length == _o2.ListaUbic.length);
+        for(int i=0;_wl_result && _o1.ListaUbic != null && (i<_o1.ListaUbic.length);i++)
             _wl_result &= ((_o1.ListaUbic[i] == _o2.ListaUbic[i]) || (_o1.ListaUbic[i] != null) && (_o2.ListaUbic[i] != null) && _o1.ListaUbic[i].equals(_o2.ListaUbic[i]));
         // Cleared so later comparisons on this thread start fresh.
         _cmpMap.remove(_thread);
         return _wl_result;
+    }
+
+    public int hashCode()
+    {
+        int h = etiqueta != null ? etiqueta.hashCode() : 0;
+        return 31 * h + (ruta != null ? ruta.hashCode() : 0);
     }
 }

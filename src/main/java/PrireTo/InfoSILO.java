@@ -65,4 +65,12 @@ final public class InfoSILO
         return false;
     }
 
+    public int hashCode()
+    {
+        int h = id;
+        h = 31 * h + estado;
+        h = 31 * h + (descripcion!=null ? descripcion.hashCode() : 0);
+        return h;
+    }
+
 }

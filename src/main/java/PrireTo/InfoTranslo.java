@@ -110,4 +110,12 @@ final public class InfoTranslo
         return false;
     }
 
+    public int hashCode()
+    {
+        int h = idMovil;
+        h = 31 * h + (nombre!=null ? nombre.hashCode() : 0);
+        h = 31 * h + (hora!=null ? hora.hashCode() : 0);
+        return h;
+    }
+
 }

@@ -80,4 +80,9 @@ public final class TipoEstadoSilo
         TipoEstadoSilo mem = (TipoEstadoSilo) o;
         return __value == mem.__value;
     }
+
+    @Override
+    public int hashCode() {
+        return __value;
+    }
 }
