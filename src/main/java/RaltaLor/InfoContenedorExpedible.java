@@ -190,6 +190,15 @@ public final class InfoContenedorExpedible implements org.omg.CORBA.portable.IDL
     }
   }
 
+  public int hashCode()
+  {
+    int h = (estadoContenedorExpedible != null) ? estadoContenedorExpedible.hashCode() : 0;
+    h = 31 * h + idContenedor;
+    h = 31 * h + idTipoContenedor;
+    h = 31 * h + ((etiquetaContenedor != null) ? etiquetaContenedor.hashCode() : 0);
+    return h;
+  }
+
 
 
 }

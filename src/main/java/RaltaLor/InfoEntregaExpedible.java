@@ -305,6 +305,15 @@ public final class InfoEntregaExpedible implements org.omg.CORBA.portable.IDLEnt
     }
   }
 
+  public int hashCode()
+  {
+    int h = idEntregaExpedible;
+    h = 31 * h + ((estadoEntregaExpedible != null) ? estadoEntregaExpedible.hashCode() : 0);
+    h = 31 * h + idRuta;
+    h = 31 * h + ((codigoRuta != null) ? codigoRuta.hashCode() : 0);
+    return h;
+  }
+
 
 
 }
