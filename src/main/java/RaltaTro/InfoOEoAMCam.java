@@ -75,4 +75,11 @@ final public class InfoOEoAMCam
 	  return true;
     }
 
+    public int hashCode() {
+        int h = this.idOEoAM;
+        h = 31 * h + this.tipoFactura;
+        h = 31 * h + ((this.factura != null) ? this.factura.hashCode() : 0);
+        return h;
+    }
+
 }

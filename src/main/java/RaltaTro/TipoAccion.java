@@ -69,4 +69,8 @@ final public class TipoAccion
         return (this.__value == rhs.__value);
     }
 
+    public int hashCode() {
+        return __value;
+    }
+
 }

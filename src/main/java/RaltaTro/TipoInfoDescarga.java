@@ -124,4 +124,8 @@ public final class TipoInfoDescarga implements org.omg.CORBA.portable.IDLEntity
         else
             return false;
   }
+
+  public int hashCode () {
+        return __value;
+  }
 } // class TipoInfoDescarga

@@ -91,4 +91,8 @@ public final class TipoMision implements org.omg.CORBA.portable.IDLEntity
         else
             return false;
   }
+
+  public int hashCode () {
+        return __value;
+  }
 } // class TipoMision

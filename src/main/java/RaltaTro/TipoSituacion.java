@@ -70,4 +70,8 @@ public final class TipoSituacion implements org.omg.CORBA.portable.IDLEntity
         else
             return false;
   }
+
+  public int hashCode () {
+        return __value;
+  }
 } // class TipoSituacion
