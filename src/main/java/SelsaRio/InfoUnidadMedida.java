@@ -85,4 +85,12 @@ public final class InfoUnidadMedida implements IDLEntity
     if (!result) { return false; } 
     return result;
   }
+
+  public int hashCode()
+  {
+    int h = id;
+    h = 31 * h + (codigo != null ? codigo.hashCode() : 0);
+    h = 31 * h + numero_decimales;
+    return h;
+  }
 } // class InfoUnidadMedida
