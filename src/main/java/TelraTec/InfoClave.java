@@ -56,5 +56,11 @@ public final class InfoClave implements org.omg.CORBA.portable.IDLEntity
     
     return _e_;
   }
+
+  public int hashCode()
+  {
+    int _h_ = (this.documento != null) ? this.documento.hashCode() : 0;
+    return 31 * _h_ + ((this.CAI != null) ? this.CAI.hashCode() : 0);
+  }
   
 }

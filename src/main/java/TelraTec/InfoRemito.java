@@ -64,4 +64,11 @@ public final class InfoRemito implements org.omg.CORBA.portable.IDLEntity
 
     return _e_;
   }
+
+  public int hashCode()
+  {
+    int _h_ = (this.documento != null) ? this.documento.hashCode() : 0;
+    _h_ = 31 * _h_ + this.idMercaderia;
+    return 31 * _h_ + this.idULMayor;
+  }
 }
