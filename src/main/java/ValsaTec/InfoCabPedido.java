@@ -707,8 +707,7 @@ public final  class InfoCabPedido
 
     /**
      * Deep, field-by-field equality over every field, including the nested cliente and receptor
-     * and each element of listaIdsValAgregado. Only another InfoCabPedido can be equal. hashCode
-     * is not overridden here.
+     * and each element of listaIdsValAgregado. Only another InfoCabPedido can be equal.
      */
     public boolean equals(java.lang.Object arg0) {
         boolean _equal = false;
@@ -1020,5 +1019,13 @@ public final  class InfoCabPedido
         // by the identity shortcut. It runs only on the normal return path.
         _cmpMap.remove(_t);
         return _equal;
+    }
+
+    public int hashCode() {
+        int h = this.id;
+        h = 31 * h + this.idLocal;
+        h = 31 * h + this.idRuta;
+        h = 31 * h + (this.codigoPedido != null ? this.codigoPedido.hashCode() : 0);
+        return h;
     }
 }

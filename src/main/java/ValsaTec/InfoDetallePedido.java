@@ -22,8 +22,7 @@ public final class InfoDetallePedido implements org.omg.CORBA.portable.IDLEntity
 	public String[] comentarioServicio;
 
 	/**
-	 * All three arrays stay null here. equals reads their lengths, so they must be set before
-	 * comparing.
+	 * All three arrays stay null here.
 	 */
 	public InfoDetallePedido() {
 	} // ctor
@@ -162,11 +161,11 @@ public final class InfoDetallePedido implements org.omg.CORBA.portable.IDLEntity
 			_cmpMap.put(_t, other);
 			InfoDetallePedido rhs = (InfoDetallePedido) other;
 			boolean _localEquals = true;
-			// All three arrays must be non-null on both sides. Two arrays match when their lengths
+			// Two arrays match when both are null or when their lengths
 			// are equal and each pair of elements is the same reference or equal. A later array is
 			// checked only if the earlier ones matched.
-			_localEquals = (lineas.length == rhs.lineas.length);
-			if (_localEquals) {
+			_localEquals = (lineas == rhs.lineas || lineas != null && rhs.lineas != null && lineas.length == rhs.lineas.length);
+			if (_localEquals && lineas != null) {
 				for (int i = 0; _localEquals && i < lineas.length; i++) {
 					_localEquals =
 						(
@@ -178,8 +177,8 @@ public final class InfoDetallePedido implements org.omg.CORBA.portable.IDLEntity
 			}
 
 			if (_localEquals) {
-				_localEquals = (comentariosManipulacionCompletos.length == rhs.comentariosManipulacionCompletos.length);
-				if (_localEquals) {
+				_localEquals = (comentariosManipulacionCompletos == rhs.comentariosManipulacionCompletos || comentariosManipulacionCompletos != null && rhs.comentariosManipulacionCompletos != null && comentariosManipulacionCompletos.length == rhs.comentariosManipulacionCompletos.length);
+				if (_localEquals && comentariosManipulacionCompletos != null) {
 					for (int i = 0;
 						_localEquals && i < comentariosManipulacionCompletos.length;
 						i++) {
@@ -194,8 +193,8 @@ public final class InfoDetallePedido implements org.omg.CORBA.portable.IDLEntity
 			}
 
 			if (_localEquals) {
-				_localEquals = (comentarioServicio.length == rhs.comentarioServicio.length);
-				if (_localEquals) {
+				_localEquals = (comentarioServicio == rhs.comentarioServicio || comentarioServicio != null && rhs.comentarioServicio != null && comentarioServicio.length == rhs.comentarioServicio.length);
+				if (_localEquals && comentarioServicio != null) {
 					for (int i = 0;
 						_localEquals && i < comentarioServicio.length;
 						i++) {
@@ -216,4 +215,8 @@ public final class InfoDetallePedido implements org.omg.CORBA.portable.IDLEntity
 
 		return false;
 	} //Equals
+
+	public int hashCode() {
+		return 0;
+	} //hashCode
 } // class InfoDetallePedido

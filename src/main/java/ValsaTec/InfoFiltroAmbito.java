@@ -76,4 +76,8 @@ public final class InfoFiltroAmbito implements org.omg.CORBA.portable.IDLEntity 
 		// Any object that is not an InfoFiltroAmbito is never equal.
 		return false;
 	} //Equals
+
+	public int hashCode() {
+		return 31 * (filtrarActivado ? 1 : 0) + filtroAmbito;
+	} //hashCode
 } // class InfoFiltroAmbito

@@ -57,4 +57,9 @@ final public class InfoFiltroCodigoCentroServicio implements org.omg.CORBA.porta
 		else return false;
 	}
 
+	public int hashCode ()
+	{
+		return 31 * (filtrarActivado ? 1 : 0) + (filtroCodigoCentroServicio != null ? filtroCodigoCentroServicio.hashCode () : 0);
+	}
+
 }

@@ -55,4 +55,9 @@ final public class InfoFiltroCodigoCliente implements org.omg.CORBA.portable.IDL
 		else return false;
 	}
 
+	public int hashCode ()
+	{
+		return 31 * (filtrarActivado ? 1 : 0) + (filtroCodigoCliente != null ? filtroCodigoCliente.hashCode () : 0);
+	}
+
 }

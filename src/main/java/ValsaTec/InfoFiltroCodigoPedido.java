@@ -55,4 +55,9 @@ final public class InfoFiltroCodigoPedido implements org.omg.CORBA.portable.IDLE
 		else return false;
 	}
 
+	public int hashCode ()
+	{
+		return 31 * (filtrarActivado ? 1 : 0) + (filtroCodigoPedido != null ? filtroCodigoPedido.hashCode () : 0);
+	}
+
 }

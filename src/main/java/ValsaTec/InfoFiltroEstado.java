@@ -53,4 +53,9 @@ final public class InfoFiltroEstado implements org.omg.CORBA.portable.IDLEntity
 		else return false;
 	}
 
+	public int hashCode ()
+	{
+		return 31 * (filtrarActivado ? 1 : 0) + filtroEstado;
+	}
+
 }

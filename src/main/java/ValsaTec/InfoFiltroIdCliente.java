@@ -60,4 +60,8 @@ public final class InfoFiltroIdCliente implements org.omg.CORBA.portable.IDLEnti
         return false;
     }
 
+    public int hashCode() {
+        return 31 * (filtrarActivado ? 1 : 0) + (filtroIdCliente != null ? filtroIdCliente.hashCode() : 0);
+    }
+
 }

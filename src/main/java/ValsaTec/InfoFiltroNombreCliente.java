@@ -61,4 +61,8 @@ public final class InfoFiltroNombreCliente implements org.omg.CORBA.portable.IDL
         return false;
     }
 
+    public int hashCode() {
+        return 31 * (filtrarActivado ? 1 : 0) + (filtroNombreCliente != null ? filtroNombreCliente.hashCode() : 0);
+    }
+
 }

@@ -54,4 +54,8 @@ public final class InfoFiltroRuta implements org.omg.CORBA.portable.IDLEntity {
         return false;
     }
 
+    public int hashCode() {
+        return 31 * (filtrarActivado ? 1 : 0) + (sinRuta ? 1 : 0);
+    }
+
 }

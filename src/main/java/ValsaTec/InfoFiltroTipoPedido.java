@@ -57,4 +57,8 @@ public final class InfoFiltroTipoPedido implements org.omg.CORBA.portable.IDLEnt
         return false;
     }
 
+    public int hashCode() {
+        return 31 * (filtrarActivado ? 1 : 0) + filtroTipoPedido;
+    }
+
 }

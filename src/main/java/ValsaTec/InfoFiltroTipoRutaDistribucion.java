@@ -59,4 +59,8 @@ public final class InfoFiltroTipoRutaDistribucion implements org.omg.CORBA.porta
         return false;
     }
 
+    public int hashCode() {
+        return 31 * (filtrarTipoRutaDistribucion ? 1 : 0) + idTipoRutaDistribucion;
+    }
+
 }

@@ -71,4 +71,9 @@ int _filtroUrgenciaMinima)
                 return false; 
             }
     }
+
+    public int hashCode()
+    {
+        return 31 * (filtrarActivado ? 1 : 0) + filtroUrgenciaMinima;
+    }
 }

@@ -286,4 +286,9 @@ boolean _filtrarPedidosActivos)
                 return false; 
             }
     }
+
+    public int hashCode()
+    {
+        return 31 * (mostrarTotalesCantidades ? 1 : 0) + (filtrarPedidosActivos ? 1 : 0);
+    }
 }

@@ -135,4 +135,9 @@ public final class InfoFiltrosStockParaPedido
         }
     }
 
+    public int hashCode()
+    {
+        return 0;
+    }
+
 } // class InfoFiltrosStockParaPedido

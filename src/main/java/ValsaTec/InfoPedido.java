@@ -109,4 +109,9 @@ public final class InfoPedido
         }
     }
 
+    public int hashCode()
+    {
+        return 0;
+    }
+
 } // class InfoPedido

@@ -130,4 +130,13 @@ public final class InfoStockParaPedido
 			return false;
 		}
 	}
+
+	public int hashCode()
+	{
+		int h = this.idArticulo;
+		h = 31 * h + (this.codigoArticuloPropietario != null ? this.codigoArticuloPropietario.hashCode() : 0);
+		h = 31 * h + this.estadoCalidad;
+		h = 31 * h + (this.lote != null ? this.lote.hashCode() : 0);
+		return h;
+	}
 }
