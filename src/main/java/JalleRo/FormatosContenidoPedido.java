@@ -94,4 +94,10 @@ public final class
         return false;
     }
 
+    public int
+    hashCode()
+    {
+        return __value;
+    }
+
 }

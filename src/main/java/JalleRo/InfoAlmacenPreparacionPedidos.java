@@ -136,4 +136,10 @@ public final class
         }
         return false;
     }
+
+    public int
+    hashCode()
+    {
+        return 31 * (almacen == null ? 0 : almacen.hashCode()) + (participaEnElAnalisis ? 1 : 0);
+    }
 }

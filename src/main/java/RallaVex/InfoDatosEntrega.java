@@ -82,4 +82,13 @@ public final class InfoDatosEntrega implements IDLEntity
     } //if
     return false;
   } // equals
+
+  public int
+    hashCode()
+  {
+    int h = sectorId;
+    h = 31 * h + (quiebreStock ? 1 : 0);
+    h = 31 * h + (crossdocking ? 1 : 0);
+    return 31 * h + minutosDescarga;
+  } // hashCode
 } // class InfoDatosEntrega

@@ -141,4 +141,10 @@ public final class
         return false;
     }
 
+    public int
+    hashCode()
+    {
+        return __value;
+    }
+
 }
