@@ -285,4 +285,36 @@ class RoundTripTest
         }
         assertTrue(problems.isEmpty(), String.join("\n", problems));
     }
+
+    /** Every value type with its own equals: two default-built values compare equal, and equal values hash alike. */
+    @Test
+    void valueEquality() throws Exception
+    {
+        List<String> problems = new ArrayList<>();
+        for (String name : (Iterable<String>) built("Helper.class").map(p -> className(p, ".class"))::iterator) {
+            Class<?> helper = Class.forName(name);
+            Method extract;
+            try {
+                extract = helper.getMethod("extract", Any.class);
+            } catch (NoSuchMethodException e) {
+                continue;
+            }
+            Class<?> t = extract.getReturnType();
+            if (t.isArray() || t.isInterface() || t.getMethod("equals", Object.class).getDeclaringClass() != t)
+                continue;
+            try {
+                Object v = values.make(t);
+                Any a = server.create_any();
+                helper.getMethod("insert", Any.class, t).invoke(null, a, v);
+                Object copy = extract.invoke(null, a);
+                if (copy.equals(v) && copy.hashCode() != v.hashCode())
+                    problems.add(name + ": equal values hash apart");
+                if (!Values.isEnum(t) && !t.getConstructor().newInstance().equals(t.getConstructor().newInstance()))
+                    problems.add(name + ": default values differ");
+            } catch (RuntimeException | InvocationTargetException e) {
+                problems.add(name + ": " + (e instanceof InvocationTargetException ? e.getCause() : e));
+            }
+        }
+        assertTrue(problems.isEmpty(), String.join("\n", problems));
+    }
 }
