@@ -43,9 +43,9 @@ public final class IGestorTiposOperacionHelper
   public static ValriVia.IGestorTiposOperacion bind(org.omg.CORBA.ORB orb) {
     return bind(orb, null, null, null);
   }
-  public static ValriVia.IGestorTiposOperacion bind(org.omg.CORBA.ORB orb, String host)
+  public static ValriVia.IGestorTiposOperacion bind(org.omg.CORBA.ORB orb, String name)
   {
-    return bind(orb, host, null, null);
+    return bind(orb, name, null, null);
   }
   /**
    * Binding needs a com.inprise.vbroker ORB; any other ORB gets BAD_PARAM. The result is narrowed
