@@ -56,16 +56,16 @@ public final class IGestorTerminalesHelper
     return narrow(((com.inprise.vbroker.CORBA.ORB)$orb).bind(id(), name, host, options), true);
   }
 
-  public static BrariRio.IGestorTerminales bind(org.omg.CORBA.ORB $orb, String host, byte[] objectId)
+  public static BrariRio.IGestorTerminales bind(org.omg.CORBA.ORB $orb, String poaName, byte[] objectId)
   {
-    return bind($orb, host, objectId, null, null);
+    return bind($orb, poaName, objectId, null, null);
   }
 
-  public static BrariRio.IGestorTerminales bind(org.omg.CORBA.ORB $orb, String host, byte[] objectId, String name, com.inprise.vbroker.CORBA.BindOptions options)
+  public static BrariRio.IGestorTerminales bind(org.omg.CORBA.ORB $orb, String poaName, byte[] objectId, String host, com.inprise.vbroker.CORBA.BindOptions options)
   {
     if (!($orb instanceof com.inprise.vbroker.CORBA.ORB))
       throw new org.omg.CORBA.BAD_PARAM();
-    return narrow(((com.inprise.vbroker.CORBA.ORB)$orb).bind(host, objectId, name, options), true);
+    return narrow(((com.inprise.vbroker.CORBA.ORB)$orb).bind(poaName, objectId, host, options), true);
   }
 
   public java.lang.Object read_Object(final org.omg.CORBA.portable.InputStream $in)
@@ -127,7 +127,7 @@ public final class IGestorTerminalesHelper
     return narrow(any.extract_Object());
   }
 
-  private static org.omg.CORBA.TypeCode _type;
+  private static volatile org.omg.CORBA.TypeCode _type;
 
   /**
    * The TypeCode is built once. The second null check inside the lock stops two threads from both

@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.ObjectImpl;
  * Static helpers to narrow, bind and marshal IGestorSILOS references and to build its type code.
  */
 public final class IGestorSILOSHelper {
-    private static TypeCode _type;
+    private static volatile TypeCode _type;
     private static boolean _initializing = false;
 
     public static IGestorSILOS narrow(org.omg.CORBA.Object obj) {
@@ -41,25 +41,25 @@ public final class IGestorSILOSHelper {
         return bind(orb, null, null, null);
     }
 
-    public static IGestorSILOS bind(ORB orb, String host_name) {
-        return bind(orb, host_name, null, null);
+    public static IGestorSILOS bind(ORB orb, String name) {
+        return bind(orb, name, null, null);
     }
 
-    public static IGestorSILOS bind(ORB orb, String host_name, String str, BindOptions options) {
+    public static IGestorSILOS bind(ORB orb, String name, String str, BindOptions options) {
         // Binding needs the VisiBroker ORB, so any other ORB raises BAD_PARAM.
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB)) throw new BAD_PARAM();
-        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(id(), host_name, str, options), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(id(), name, str, options), true);
     }
 
-    public static IGestorSILOS bind(ORB orb, String host_name, byte[] objKey) {
-        return bind(orb, host_name, objKey, null, null);
+    public static IGestorSILOS bind(ORB orb, String poaName, byte[] objKey) {
+        return bind(orb, poaName, objKey, null, null);
     }
 
-    public static IGestorSILOS bind(ORB orb, String host_name, byte[] objKey, String str, BindOptions options) {
+    public static IGestorSILOS bind(ORB orb, String poaName, byte[] objKey, String str, BindOptions options) {
         if (!(orb instanceof com.inprise.vbroker.CORBA.ORB)) throw new BAD_PARAM();
         // This bind looks up by object key, not by id(), and the unchecked narrow does not verify
         // the type.
-        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(host_name, objKey, str, options), true);
+        return narrow(((com.inprise.vbroker.CORBA.ORB) orb).bind(poaName, objKey, str, options), true);
     }
 
     public Object read_Object(org.omg.CORBA.portable.InputStream input) {

@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 public final class IGestorTraspasosHelper
 {
-	static private TypeCode _type;
+	static private volatile TypeCode _type;
 	static private boolean _initializing = false;
 
 	public IGestorTraspasosHelper()
@@ -51,17 +51,17 @@ public final class IGestorTraspasosHelper
 		return bind(orb, null, null, null);
 	}
 
-	public static IGestorTraspasos bind(ORB orb, String poaName)
+	public static IGestorTraspasos bind(ORB orb, String name)
 	{
-		return bind(orb, poaName, null, null);
+		return bind(orb, name, null, null);
 	}
 
-	public static IGestorTraspasos bind(ORB orb, String poaName, String host, BindOptions options)
+	public static IGestorTraspasos bind(ORB orb, String name, String host, BindOptions options)
 	{
 		// Only a VisiBroker ORB offers bind, so any other ORB is rejected with BAD_PARAM.
 		if(!(orb instanceof com.inprise.vbroker.CORBA.ORB))
 			throw new BAD_PARAM();
-		org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), poaName, host, options);
+		org.omg.CORBA.Object obj = ((com.inprise.vbroker.CORBA.ORB)orb).bind(id(), name, host, options);
 		return narrow(obj, true);
 	}
 

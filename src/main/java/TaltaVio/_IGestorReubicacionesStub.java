@@ -138,6 +138,7 @@ public class _IGestorReubicacionesStub
 							throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
 						}
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				// Every path through preinvoke ends in either normalCompletion or
 				// exceptionalCompletion, so the ORB sees how the call ended.
@@ -268,8 +269,7 @@ public class _IGestorReubicacionesStub
 					_in = _invoke(_out);
 					// The result is read only after _invoke succeeds. A user exception reply never
 					// reaches this line.
-					FentaTor.InfoContenedorReubicable[] _rs2741 = FentaTor.ListaContenedorReubicableHelper.read(_in);
-					return _rs2741;
+					return FentaTor.ListaContenedorReubicableHelper.read(_in);
 				} 
 				catch(org.omg.CORBA.portable.RemarshalException _ex) {} 
 				catch(org.omg.CORBA.portable.ApplicationException _ex) 
@@ -351,13 +351,14 @@ public class _IGestorReubicacionesStub
 							throw DravoDex.ErrorBDGenericoExcepcionHelper.read(_reply.create_input_stream());
 						}
 					}
+					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
 				}
 				// Reached on a normal reply. The result list is the only thing left in the stream.
-				FentaTor.InfoContenedorReubicable[] _rs_2741 = FentaTor.ListaContenedorReubicableHelper.read(_in);
+				FentaTor.InfoContenedorReubicable[] _result = FentaTor.ListaContenedorReubicableHelper.read(_in);
 
 				if(_so instanceof org.omg.CORBA.portable.ServantObjectExt)
 					((org.omg.CORBA.portable.ServantObjectExt)_so).normalCompletion();
-				return _rs_2741;
+				return _result;
 			} 
 			catch(DravoDex.NoAdmisibleExcepcion _ex) 
 			{
