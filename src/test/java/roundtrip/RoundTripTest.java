@@ -251,7 +251,10 @@ class RoundTripTest
             problems.add(at + d);
     }
 
-    /** Every helper with insert and extract: a value survives the Any, and the Any a stream. */
+    /**
+     * Every helper with insert and extract: a value survives the Any, and the Any a stream. A value
+     * type with its own equals also finds two default-built values equal and hashes like its copy.
+     */
     @Test
     void dataTypes() throws Exception
     {
@@ -269,7 +272,8 @@ class RoundTripTest
             try {
                 Any a = server.create_any();
                 insert.invoke(null, a, v);
-                String d = Values.diff(extract.invoke(null, a), v, name + " insert, extract");
+                Object copy = extract.invoke(null, a);
+                String d = Values.diff(copy, v, name + " insert, extract");
                 a = server.create_any();
                 insert.invoke(null, a, v);
                 OutputStream out = server.create_output_stream();
@@ -279,40 +283,15 @@ class RoundTripTest
                     d = Values.diff(extract.invoke(null, in.read_any()), v, name + " write_any, read_any");
                 if (d != null)
                     problems.add(d);
+                Class<?> t = extract.getReturnType();
+                if (!t.isArray() && !t.isInterface() && t.getMethod("equals", Object.class).getDeclaringClass() == t) {
+                    if (copy.equals(v) && copy.hashCode() != v.hashCode())
+                        problems.add(name + ": equal values hash apart");
+                    if (!Values.isEnum(t) && !t.getConstructor().newInstance().equals(t.getConstructor().newInstance()))
+                        problems.add(name + ": default values differ");
+                }
             } catch (InvocationTargetException e) {
                 problems.add(name + ": " + e.getCause());
-            }
-        }
-        assertTrue(problems.isEmpty(), String.join("\n", problems));
-    }
-
-    /** Every value type with its own equals: two default-built values compare equal, and equal values hash alike. */
-    @Test
-    void valueEquality() throws Exception
-    {
-        List<String> problems = new ArrayList<>();
-        for (String name : (Iterable<String>) built("Helper.class").map(p -> className(p, ".class"))::iterator) {
-            Class<?> helper = Class.forName(name);
-            Method extract;
-            try {
-                extract = helper.getMethod("extract", Any.class);
-            } catch (NoSuchMethodException e) {
-                continue;
-            }
-            Class<?> t = extract.getReturnType();
-            if (t.isArray() || t.isInterface() || t.getMethod("equals", Object.class).getDeclaringClass() != t)
-                continue;
-            try {
-                Object v = values.make(t);
-                Any a = server.create_any();
-                helper.getMethod("insert", Any.class, t).invoke(null, a, v);
-                Object copy = extract.invoke(null, a);
-                if (copy.equals(v) && copy.hashCode() != v.hashCode())
-                    problems.add(name + ": equal values hash apart");
-                if (!Values.isEnum(t) && !t.getConstructor().newInstance().equals(t.getConstructor().newInstance()))
-                    problems.add(name + ": default values differ");
-            } catch (RuntimeException | InvocationTargetException e) {
-                problems.add(name + ": " + (e instanceof InvocationTargetException ? e.getCause() : e));
             }
         }
         assertTrue(problems.isEmpty(), String.join("\n", problems));
