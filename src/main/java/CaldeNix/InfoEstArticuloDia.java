@@ -198,17 +198,17 @@ public final class InfoEstArticuloDia
     {
         int h = idArticuloDia;
         h = 31 * h + idArticulo;
-        h = 31 * h + strHash(EAN13);
-        h = 31 * h + strHash(codigo);
-        h = 31 * h + strHash(familia);
-        h = 31 * h + strHash(grupoDespacho);
-        h = 31 * h + strHash(fecha);
-        h = 31 * h + strHash(hora);
-        h = 31 * h + strHash(rotacion);
-        h = 31 * h + strHash(descripcion);
-        h = 31 * h + strHash(umd);
-        h = 31 * h + strHash(tipoRecepcion);
-        h = 31 * h + strHash(tipoContenedor);
+        h = 31 * h + java.util.Objects.hashCode(EAN13);
+        h = 31 * h + java.util.Objects.hashCode(codigo);
+        h = 31 * h + java.util.Objects.hashCode(familia);
+        h = 31 * h + java.util.Objects.hashCode(grupoDespacho);
+        h = 31 * h + java.util.Objects.hashCode(fecha);
+        h = 31 * h + java.util.Objects.hashCode(hora);
+        h = 31 * h + java.util.Objects.hashCode(rotacion);
+        h = 31 * h + java.util.Objects.hashCode(descripcion);
+        h = 31 * h + java.util.Objects.hashCode(umd);
+        h = 31 * h + java.util.Objects.hashCode(tipoRecepcion);
+        h = 31 * h + java.util.Objects.hashCode(tipoContenedor);
         h = 31 * h + stockMinRepos;
         h = 31 * h + unidadesCaja;
         h = 31 * h + unidadesPack;
@@ -218,13 +218,8 @@ public final class InfoEstArticuloDia
         h = 31 * h + anchoUnidad;
         h = 31 * h + altoUnidad;
         h = 31 * h + largoUnidad;
-        h = 31 * h + strHash(codigoPais);
+        h = 31 * h + java.util.Objects.hashCode(codigoPais);
         return h;
-    }
-
-    private static int strHash(String s)
-    {
-        return s == null ? 0 : s.hashCode();
     }
 
     public int idArticuloDia;
