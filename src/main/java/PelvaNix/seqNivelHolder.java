@@ -2,6 +2,8 @@ package PelvaNix;
 
 /**
  * Descripción: Sequencia para almacenar el/los nivel/es en el almacen
+ * Streamable wrapper for an out or inout seqNivel argument; reading, writing and the TypeCode all
+ * go through seqNivelHelper.
  * @typedef InfoNivel seqNivel;
  *
  */
